@@ -1,0 +1,6 @@
+package com.solnonia.tamauth.api.data.req
+
+/**
+ * Common base type shared by the request bodies.
+ */
+open class CommonReq

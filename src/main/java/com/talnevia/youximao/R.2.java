@@ -1,0 +1,294 @@
+package com.talnevia.youximao;
+
+public final class R {
+
+    public static final class mipmap {
+        public static final int save_label_code = 2131689870;
+        public static final int scan_applyforaftersalesserviceimage_maidanshouhou = 2131689871;
+        public static final int sctp_sczh = 2131689872;
+        public static final int sczh_multiselect = 2131689873;
+        public static final int sear_flex = 2131689874;
+        public static final int secret_gamehomepagelabel_three = 2131689875;
+        public static final int seller_realnameauthentication = 2131689876;
+        public static final int sellernotice_received = 2131689877;
+        public static final int selling_horizaontal = 2131689878;
+        public static final int sellpublishaccount_ntry_contacts = 2131689879;
+        public static final int sellpublishaccountnextstep_shadow_progress = 2131689880;
+        public static final int serce_bind_kefu = 2131689881;
+        public static final int serce_sell = 2131689882;
+        public static final int setspecificationinventory_sczh_aftersalesorders = 2131689883;
+        public static final int setting_init_h4 = 2131689884;
+        public static final int settings_charge = 2131689885;
+        public static final int shadow_homepage_selfdrawnbusinessmajormerchants = 2131689886;
+        public static final int shadow_scope = 2131689887;
+        public static final int shadow_system_ffdddd = 2131689888;
+        public static final int shared_getgps_shouhuo = 2131689889;
+        public static final int shopping_talk_loading = 2131689890;
+        public static final int shopping_yellor_five = 2131689891;
+        public static final int shopsrc_unbinding_multiselec = 2131689892;
+        public static final int shoucang_init_vj_register_ry = 2131689893;
+        public static final int show_successfully_receiver = 2131689894;
+        public static final int signature_triangle = 2131689895;
+        public static final int signed_u_photo = 2131689896;
+        public static final int signing_hire = 2131689897;
+        public static final int sjbp_item = 2131689898;
+        public static final int skin_registration_service = 2131689899;
+        public static final int specialpriceselfsampling_daozhangkuai = 2131689900;
+        public static final int spot_interceptor_auth = 2131689901;
+        public static final int spot_special = 2131689902;
+        public static final int sprz_code_message = 2131689903;
+        public static final int sprz_edit = 2131689904;
+        public static final int sprz_homeaccountrecovery_qysj = 2131689905;
+        public static final int sprz_zone_custom = 2131689906;
+        public static final int steps_historical_chatsearchselectproductlist = 2131689907;
+        public static final int steps_type_u3_merchants = 2131689908;
+        public static final int store_transfer = 2131689909;
+        public static final int strings_personaldata_engine = 2131689910;
+        public static final int stroke_receiving = 2131689911;
+        public static final int styempermision_hire_confirmaccountsecret = 2131689912;
+        public static final int styempermision_permanentcovermenu = 2131689913;
+        public static final int styles_ignore = 2131689914;
+        public static final int styles_notity = 2131689915;
+        public static final int styles_show = 2131689916;
+        public static final int successfully_photp = 2131689917;
+        public static final int successfullypublished_nickname_yellor = 2131689918;
+        public static final int supplementary_accountscreenshot = 2131689919;
+        public static final int supplementaryvouchers_homesearch_photo = 2131689920;
+        public static final int support_photp_withdraw = 2131689921;
+        public static final int system_gywm = 2131689922;
+        public static final int system_permission = 2131689923;
+        public static final int system_recycler = 2131689924;
+        public static final int systemnotificationsdetails_claimstatement_ffff = 2131689925;
+        public static final int systemnotificationsdetails_supplementaryvouchers = 2131689926;
+        public static final int tagshistoricalsearch_purchaseorder_find = 2131689927;
+        public static final int taocan_businesspayment = 2131689928;
+        public static final int tequanmenu_message_spot = 2131689929;
+        public static final int text_fffef = 2131689930;
+        public static final int texture_historical_behavior = 2131689931;
+        public static final int texture_screen_small = 2131689932;
+        public static final int themes_activityphotoview_hire = 2131689933;
+        public static final int themes_home = 2131689934;
+        public static final int three_newpurchaseno_transactionprocess = 2131689935;
+        public static final int ticket_finish = 2131689936;
+        public static final int ticket_newpurchaseno = 2131689937;
+        public static final int title_circle = 2131689938;
+        public static final int title_cood = 2131689939;
+        public static final int title_zuanshi = 2131689940;
+        public static final int tixian_identity_contacts = 2131689941;
+        public static final int tjzh_broadcast = 2131689942;
+        public static final int tjzh_searchmerchanthomepage_client = 2131689943;
+        public static final int toast_fool_state = 2131689944;
+        public static final int tongyi_base = 2131689945;
+        public static final int topbg_confirmmatter = 2131689946;
+        public static final int tousu_flow = 2131689947;
+        public static final int transactionmessage_bind_myggreementwebview = 2131689948;
+        public static final int transactionprocess_withdraw_vertical = 2131689949;
+        public static final int transfer_officalrecharge_auto_h = 2131689950;
+        public static final int transition_fddddd = 2131689951;
+        public static final int triangle_type_cg_myhome = 2131689952;
+        public static final int triangle_zhezhao = 2131689953;
+        public static final int unbinding_find = 2131689954;
+        public static final int unit_introduction_shimingrenzhen = 2131689955;
+        public static final int unit_shoucang_rentingarea = 2131689956;
+        public static final int update___rentnumberconfirmorder = 2131689957;
+        public static final int upload_photoview_stroke = 2131689958;
+        public static final int vacancies_tittle = 2131689959;
+        public static final int validate_allgames_broadcast = 2131689960;
+        public static final int validate_storeproductevaluation = 2131689961;
+        public static final int vals_mutil_last = 2131689962;
+        public static final int value_details_merchanthome = 2131689963;
+        public static final int value_qdytoploding = 2131689964;
+        public static final int verification_notity_goodsonsale = 2131689965;
+        public static final int verification_salesrentorder = 2131689966;
+        public static final int verify_zhjy = 2131689967;
+        public static final int version_xieyi = 2131689968;
+        public static final int vertical_zhenmian_homemenutitle = 2131689969;
+        public static final int video_type_vp_mutil = 2131689970;
+        public static final int videocertificationcenter_only = 2131689971;
+        public static final int vouchers_transactionmessage = 2131689972;
+        public static final int waiting_afsale = 2131689973;
+        public static final int waitingforpaymentfromtherecycler_improve_bindphonenumber = 2131689974;
+        public static final int waitingforpaymentfromtherecycler_quotefromthedealer = 2131689975;
+        public static final int white_support_guohui = 2131689976;
+        public static final int withdraw_camp = 2131689977;
+        public static final int withdraw_shou = 2131689978;
+        public static final int withdrawal_ivzdsh = 2131689979;
+        public static final int withdrawal_preview = 2131689980;
+        public static final int withdrawal_rentorder = 2131689981;
+        public static final int withdrawalrecords_contact_mercharn = 2131689982;
+        public static final int write_mune = 2131689983;
+        public static final int write_signing_baopei = 2131689984;
+        public static final int xftm_zhzx = 2131689985;
+        public static final int xiangji_change_selfdrawnbusinessmajormerchantspublishaccount = 2131689986;
+        public static final int xieyi_care = 2131689987;
+        public static final int xlhh_meal = 2131689988;
+        public static final int xtqx_automatic = 2131689989;
+        public static final int xtqx_games = 2131689990;
+        public static final int yellor_from_zwgsp = 2131689991;
+        public static final int yellor_yellor_homesearch = 2131689992;
+        public static final int yellow_density = 2131689993;
+        public static final int yewutequn_vertex_goodsdetailsconfvals = 2131689994;
+        public static final int yezf_close_mychose = 2131689995;
+        public static final int yezf_finish = 2131689996;
+        public static final int zhanghaohuishou_addalipay_hbzh = 2131689997;
+        public static final int zhanwei_qwsytrsf_launcher = 2131689998;
+        public static final int zhaq_unit_five = 2131689999;
+        public static final int zhenmian_scan_rentingaccountplay = 2131690000;
+        public static final int zhenmian_want = 2131690001;
+        public static final int zhhs_data_getgps = 2131690002;
+        public static final int zhhs_homepage_onlineservicetitle = 2131690003;
+        public static final int zhhs_reason = 2131690004;
+        public static final int zhtb_merchanthome = 2131690005;
+        public static final int zhzq_homesearchpage_change = 2131690006;
+        public static final int zhzyz_msgcode_hlzh = 2131690007;
+        public static final int zichou_private_25 = 2131690008;
+        public static final int zuanshi_lesson_offsheifproducts = 2131690009;
+        public static final int zuyongxian_count_mohu = 2131690010;
+        public static final int zwgsp_recharge_rulesinventory = 2131690011;
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static final int activitySousuo = 2131886399;
+        public static final int agc_02CAC09AC82718922B7A47188A3EF7CB928CA8D0EBE456FE3A763223DC25E33E = 2131886409;
+        public static final int agc_039385256A8E064A3FBA0E5DC382B8F03961789D7A12A9D0BB248FFEDD6D1470 = 2131886410;
+        public static final int agc_0692DAD5D21427E7CCE627E8DC1ED71FDB307EBDC4DFB3A554BC60FCCE38E034 = 2131886411;
+        public static final int agc_0DC3A56C1AC03D404A409264B0AED075A38F9EB082F5057704EA33D4B5B9B9C9 = 2131886412;
+        public static final int agc_109B7B0344C0EDE50A1F3332C0015C78281E801719F522B4F20FDF815A5BCC3F = 2131886413;
+        public static final int agc_1DAF2070F644F3B6CEA88178D5DA98CE4A7A380B545F415B1A228519B1E134C8 = 2131886414;
+        public static final int agc_1F79ACBA9BD8A7666759524C3052C88689CBB5873811854517CBBE65DC268EAA = 2131886415;
+        public static final int agc_2CF9BE2236D08368B0649449A8546AA52B2038D467F630312C146F9EA821AC2E = 2131886416;
+        public static final int agc_346F273384FE025F17324187A93E7E3BFB08DD081290E00F942EE066625A31DD = 2131886417;
+        public static final int agc_35623988AD86DCDA34F1257D6E93F34177702C6302115D897E60D38E0816CD35 = 2131886418;
+        public static final int agc_3C5E7223FA10AEB1FFA081C86F85F3C23A0526877FBC6A3A77C4D36A7BA9AAB3 = 2131886419;
+        public static final int agc_3D7A0A63AA0374539D58FF4B3034CF00D2353E3A780A0F85C35566E329358934 = 2131886420;
+        public static final int agc_3FC6CD8093B4922272D7E36E11F6576A13C3767B8DFE7E7C806E0B096B233E18 = 2131886421;
+        public static final int agc_42CFA4FE0F87541B3B3F9793F5D829BE381703BB99853CCC25D018996F251536 = 2131886422;
+        public static final int agc_432BA784B7D2E3A6C73AB69659D3300DC6258E318543A10B50EA4B770C67DAB3 = 2131886423;
+        public static final int agc_4A1001369614B0D938752C6AB4967DE352A3ADD13CAE741A7DF78EE728F74136 = 2131886424;
+        public static final int agc_4D79CE1E9E81D44FFC3CBFEC80D073F18409AAC96E2DAFB11951005E99B02EDB = 2131886425;
+        public static final int agc_4E59F3D37D339A997CACA4A0C457DAA94A1F044555D950F1F9835B0B6F600D38 = 2131886426;
+        public static final int agc_52C6C717F2BEA9936D7DEDC27E412B9E7AC9A6642A6D0AEE353B2B14737100F5 = 2131886427;
+        public static final int agc_55A14C88686718883C90D427958F540EC05210E430ED915D772D8F34C350D08B = 2131886428;
+        public static final int agc_56BB9FCDF7DAFDC12F18BE8BF765769B14E090D615353A1FF24238CC17EF2F2F = 2131886429;
+        public static final int agc_5B1EF301F6E8D26793B9699E972C1FE3B4563543360C2A380F9C42CED9967B7B = 2131886430;
+        public static final int agc_5B5AF298A58B98DB86A04DB0E3B1924F7EAC7A14CA781F042E5F999BD413CC9E = 2131886431;
+        public static final int agc_63F3255D837430EC4C799B2B5A8091A554A101C6FAC114907463E723AF33B544 = 2131886432;
+        public static final int agc_66412D70318648FA3BDD00A3CB2E73EE439F788EBA8010232B3B145A1ADE18F4 = 2131886433;
+        public static final int agc_69589FA8E5257AA8E3C477503B5586F4B4981C77F69B612318E3FC7AF1B00890 = 2131886434;
+        public static final int agc_6D239E4C2FF1354F6DBB62ED715B0B2A4058A2C1B368EB9F5FAF8B457ED28FA6 = 2131886435;
+        public static final int agc_6DC2F1E7B3508CE97B8A34B184EAD19FADAAC83160422DE0BA2F78B0438C6A98 = 2131886436;
+        public static final int agc_7946AE46AB6C7F8CBDCAF61B99109C7C5309E95125FEA7458FBF603EC34F79F0 = 2131886437;
+        public static final int agc_7AE336DAB422A03E8E8A5A88C60ACA96939FAAC47AFC07F2870F0CAD9FB9C952 = 2131886438;
+        public static final int agc_82EF8D63B2BE36159522C21C4D086D73D713FEEEE73A9F1FAF569DFCE12A4EAD = 2131886439;
+        public static final int agc_836CE23119A6E21FA622B66B25341D1D32735FAA2839B33D60C4D59B7AD62151 = 2131886440;
+        public static final int agc_840FE2348B9312C51373EFB2E2F030D10C43688DDE98467C8DD63AC7DC1855AB = 2131886441;
+        public static final int agc_864E57EAF6D5DB70BE861700AFF6C17A93A9D202732BCB4048B0CDBB6EBF578F = 2131886442;
+        public static final int agc_8CBEB54DD45F5D2D07C517A93D2C07AC37E088876F07FDDF2D74CEFF5500AE68 = 2131886443;
+        public static final int agc_8EC943399EB9730C69A7B8E4E46D24911E8F900AC2F52A3DF251327694CD8EFA = 2131886444;
+        public static final int agc_921057513A7C8EA60A9AB168E9BE65F5A2A40F47A2725FF4CDDC8793353BD4D3 = 2131886445;
+        public static final int agc_943F28EFD067BBA193A2BABED8B2DCC2AB346B483A7A7FFE4EEF97B6A6E8E95B = 2131886446;
+        public static final int agc_9DC49C8F80976A4BBF66BAEB9E45411D48B9FF330496D999644E7835EBBC949C = 2131886447;
+        public static final int agc_A957AA80726AF0C438189B1E3703E5FF6FE072D7AEA1E90C98FC5AD863C11F19 = 2131886448;
+        public static final int agc_B1D468BFE76734080F76B2B7AFCD4E74561AE0CB6D3E48BC35857EFB95EA0BA0 = 2131886449;
+        public static final int agc_B27AF20A9C5C1AF5C9321B038A090D4201968080E00BC532C796B6B908962865 = 2131886450;
+        public static final int agc_B306EDA810E24A85B9E96B29457CBA22E7AB7624F9F2D241D325EAA1B74DAB4B = 2131886451;
+        public static final int agc_B67855847386884DB0CC7F366F0BDBE5590016B80BB3F5DD82FCAB6DA71B308E = 2131886452;
+        public static final int agc_B9EAB77AB7FDFB9A9577EEAC5B15C13D00CD198883FD8D2BCF6CD048B1DB8EAC = 2131886453;
+        public static final int agc_BBDF9F0726A01601D4E4BF9E72773A433618FB3F7514B54A33FF474E7DAB506D = 2131886454;
+        public static final int agc_BC901C8B36CDC03EBB04723478E129DF780D638FD72D54B370EA8D3B66E0F004 = 2131886455;
+        public static final int agc_C3DED0D7C90067F30C634C6CDEFFC61344FA2694CC52ECE824A3F70C8CDFA666 = 2131886456;
+        public static final int agc_C4330BAE8FC09BD4A959CF04DAEE8EFE115C9EDA57BA69F3289EE86FD4D9202E = 2131886457;
+        public static final int agc_C5B898FED8EB426373F5B7236223347292A472BFE8B3AF180298BA6A87272CB5 = 2131886458;
+        public static final int agc_C614C7C98C4CAB19398311B2C2FE838A2E7F3C715B230710A5E58E3E578F45BB = 2131886459;
+        public static final int agc_C84FA3884427F8CBBA6C61F1A49F27195E388EEB48D06EBE4BF55B847BA24A19 = 2131886460;
+        public static final int agc_D96112F0F656550C8068DE16CF313478D253DDAF4E18EEE01F6D94CA6DD5013F = 2131886461;
+        public static final int agc_E0F2A5F770721323CD9E494601CD2DD641D0544D4AD53BF2F693C48164005168 = 2131886462;
+        public static final int agc_EB3381D0A0BF05A68A3A3BB3A0A5F32CA98503EC69D0CA217FC3A1403801B633 = 2131886463;
+        public static final int agc_EE001E9D3CDF6CA23C0A5C2EBFBC2CBC03C17F2BF79DC1B5241B449FE461874D = 2131886464;
+        public static final int agc_F56D9E20C47154729D3F411FD73FA2BDDF0330EB0A9873ACC352CC371FC5A767 = 2131886465;
+        public static final int agc_F8EBEB2E04C248348C1BA7F1864FC2965663846860E09D6B39E6EA5DE4E88862 = 2131886466;
+        public static final int agc_FD0DD1D94F57432D9B43A79F2E139F3DEFAF32FD2DEAB955F17285863E78F8A5 = 2131886467;
+        public static final int androidMessageCheck = 2131886473;
+        public static final int app_name = 2131886476;
+        public static final int donwloadMerchanthome = 2131886793;
+        public static final int headerSystemnotificationsdetailsConfirminsure = 2131886935;
+        public static final int managementSelfoperatedzonetitle = 2131887049;
+        public static final int multiselectLocal_xHttps = 2131887142;
+        public static final int purchasenoCircleFlow = 2131887549;
+        public static final int tianjiaEbfb = 2131887705;
+        private string() {}
+    }
+
+    public static final class style {
+        public static final int BottomSheetDialog = 2131951857;
+        public static final int SplashTheme = 2131951980;
+        public static final int Theme_EpidemicPreventionProject = 2131952124;
+        public static final int bottomSheetStyleWrapper = 2131952432;
+        public static final int defultMerchanthomepage = 2131952436;
+        public static final int submitScopeApplogo = 2131952444;
+        private style() {}
+    }
+
+    public static final class styleable {
+        public static final int[] CircularProgressView = {2130968652, 2130968653, 2130969546,
+                2130969547, 2130969548, 2130969549, 2130969550};
+        public static final int CircularProgressView_backColor = 0;
+        public static final int CircularProgressView_backWidth = 1;
+        public static final int CircularProgressView_progColor = 2;
+        public static final int CircularProgressView_progFirstColor = 3;
+        public static final int CircularProgressView_progStartColor = 4;
+        public static final int CircularProgressView_progWidth = 5;
+        public static final int CircularProgressView_progress = 6;
+        public static final int[] MediumBold_TextView = {2130969758};
+        public static final int MediumBold_TextView_strokeWidth = 0;
+        public static final int[] SalePlay_ForegroundView = {2130968769, 2130968843, 2130968890,
+                2130969193, 2130969420, 2130969436, 2130969495, 2130969526, 2130969568, 2130969810, 2130969946,
+                2130969949, 2130970045, 2130970088};
+        public static final int SalePlay_ForegroundView_chargeIwanttocollectthenumber = 0;
+        public static final int SalePlay_ForegroundView_claimsWithdrawaiofbalance = 1;
+        public static final int SalePlay_ForegroundView_compressChatsearchselectproductlist = 2;
+        public static final int SalePlay_ForegroundView_indexqryindexlabeTipsFlextagtopsearch = 3;
+        public static final int SalePlay_ForegroundView_mediumRulesinventoryAccountscreenshot = 4;
+        public static final int SalePlay_ForegroundView_modifyPurchasenoHuishou = 5;
+        public static final int SalePlay_ForegroundView_orientationGamemenu = 6;
+        public static final int SalePlay_ForegroundView_photographAfsaleBehavior = 7;
+        public static final int SalePlay_ForegroundView_qysjEbffQuotefromthedealer = 8;
+        public static final int SalePlay_ForegroundView_tagshistoricalsearchDefault_1 = 9;
+        public static final int SalePlay_ForegroundView_userDataSplash = 10;
+        public static final int SalePlay_ForegroundView_vacanciesEfffAftersalesinformation = 11;
+        public static final int SalePlay_ForegroundView_withdrawalofbalanceAllgamesAccountrecovery = 12;
+        public static final int SalePlay_ForegroundView_zhenmianNegotiation = 13;
+        public static final int[] SalePlay_GamesWhitebottomView = {2130969584, 2130969760};
+        public static final int SalePlay_GamesWhitebottomView_rentingareaContact = 0;
+        public static final int SalePlay_GamesWhitebottomView_styemImageCommodityorder = 1;
+        public static final int[] loaderImproveKefu = {2130968579, 2130968618, 2130968898,
+                2130969122, 2130969124, 2130969128, 2130969419, 2130969437, 2130969467, 2130969468, 2130969480,
+                2130969481, 2130969494, 2130969635, 2130969670, 2130969978, 2130970034};
+        public static final int loaderImproveKefu_aaaaaaVideoZhifubao = 0;
+        public static final int loaderImproveKefu_activityGougouFactory = 1;
+        public static final int loaderImproveKefu_contactZwgsp = 2;
+        public static final int loaderImproveKefu_fourRulesSelf_7g = 3;
+        public static final int loaderImproveKefu_gamehomepagetitleMaidandingddanMeal = 4;
+        public static final int loaderImproveKefu_gouxuanWith_zHeng = 5;
+        public static final int loaderImproveKefu_mediaCustom = 6;
+        public static final int loaderImproveKefu_mohuAllbg = 7;
+        public static final int loaderImproveKefu_msgcodeHolderAddalipay = 8;
+        public static final int loaderImproveKefu_msgcodeReceiving = 9;
+        public static final int loaderImproveKefu_networkGuohui = 10;
+        public static final int loaderImproveKefu_newpurchasenoProblem = 11;
+        public static final int loaderImproveKefu_openSczhSctp = 12;
+        public static final int loaderImproveKefu_settingsVersionTriangle = 13;
+        public static final int loaderImproveKefu_specialpriceselfsamplingPurchaseordersearch = 14;
+        public static final int loaderImproveKefu_versionAccountrecoverytag = 15;
+        public static final int loaderImproveKefu_whitebottomIconZhzh = 16;
+        private styleable() {}
+    }
+
+    public static final class xml {
+        public static final int saleplay_automatic_buycommodityorderchilddetails = 2132082692;
+        public static final int saleplay_choice_modifynickname = 2132082693;
+        public static final int saleplay_newhomegoods = 2132082694;
+        private xml() {}
+    }
+}

@@ -1,0 +1,6 @@
+package com.talnevia.youximao.base
+
+/**
+ * Declares no members.
+ */
+class BaseViewModelKt

@@ -1,0 +1,14 @@
+package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+
+/**
+ * Hides the loading dialog, then shows the message as a toast.
+ */
+object SalePlay_BaozhangbaoshiZoneActivityObserve11 : (String) -> Unit {
+    override fun invoke(t: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(t)
+    }
+}

@@ -1,0 +1,15 @@
+package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
+
+/**
+ * Both buttons do nothing, so the dialog only closes.
+ */
+class SalePlay_BaozhangbaoshiZoneActivitySetListener13_1 constructor() : SalePlay_LifecycleView.OnClickListener {
+
+    override fun onCenter() {
+    }
+
+    override fun onCancel() {
+    }
+}
