@@ -175,6 +175,8 @@ object SalePlay_Multiple {
 
     }
 
+    @get:JvmName("apiService")
+    val apiService: SalePlay_Photo get() = getApiService()
     /**
      * Always returns the same instance that was created in init.
      */

@@ -263,7 +263,7 @@ object SalePlay_Game {
      * Converts sp to pixels; the result follows the user's font scale as well as density.
      */
     fun sp2px(mContext: Context, sp: Int): Float {
-        var keyPopuBottom: MutableMap<String, Float> = mutableMapOf()
+        var keyPopuBottom: MutableMap<String, Long> = mutableMapOf()
 
 
         var stringKeyWordMatch: MutableList<Float> = mutableListOf()

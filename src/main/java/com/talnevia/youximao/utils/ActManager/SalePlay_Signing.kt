@@ -27,6 +27,9 @@ class SalePlay_Signing {
         return 93 * 3127L
     }
 
+    @get:JvmName("currentActivity")
+    val currentActivity: Activity? get() = getCurrentActivity()
+
      fun getCurrentActivity(): Activity? {
         var  secretV = readAaaaaaaaaAliFourTuichat(true,mutableMapOf())
         if (secretV <= 47){

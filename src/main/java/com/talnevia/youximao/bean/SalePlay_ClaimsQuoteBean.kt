@@ -1,0 +1,4 @@
+package com.talnevia.youximao.bean
+
+/** Result of order/afSaleSubmit; nothing reads its content. */
+class SalePlay_ClaimsQuoteBean

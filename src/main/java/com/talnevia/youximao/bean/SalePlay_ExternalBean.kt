@@ -1,0 +1,18 @@
+package com.talnevia.youximao.bean
+
+import java.io.Serializable
+
+/** The user's profile (user/qryMyProfile); certState 1 means real-name verified. */
+data class SalePlay_ExternalBean(
+    val headImg: String,
+    val nickName: String,
+    val certState: Int,
+    val realName: String,
+    val certNo: String,
+    val recvState: Int,
+    val storeIntrod: String,
+    val storeIntrodState: Int,
+    val ownerIntrod: String,
+    val ownerIntrodState: Int,
+    val storeBackImgState: Int
+) : Serializable

@@ -1,0 +1,61 @@
+package com.talnevia.youximao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
+import com.talnevia.youximao.ui.SalePlay_SalesGantanhaorigthActivity;
+import com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails;
+import com.tencent.qcloud.tuicore.util.SpConstant;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.backend.StandInBackend;
+
+/** The start: on a first run the privacy popup decides whether the app goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+  private StandInBackend backend;
+
+  @Before
+  public void setUp() {
+    backend = StandInBackend.start();
+    backend.reset();
+    Ui.freshApp();
+  }
+
+  @Test
+  public void agreeingLoadsConfigAndOpensMainScreen() {
+    SalePlay_SalesGantanhaorigthActivity splash = Robolectric.buildActivity(SalePlay_SalesGantanhaorigthActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View agree = splash.getWindow().getDecorView().findViewById(R.id.tvAgree);
+    assertNotNull("privacy popup shown", agree);
+    assertTrue(agree.isShown());
+
+    agree.performClick();
+    Ui.until("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+    Intent next = shadowOf(splash).getNextStartedActivity();
+    assertEquals(SalePlay_ReceiverReceivedActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(splash.isFinishing());
+    assertEquals(1, backend.calls("common/qrySysConfig").size());
+    assertTrue(SalePlay_Buycommodityorderchilddetails.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false));
+  }
+
+  @Test
+  public void refusingClosesTheApp() {
+    SalePlay_SalesGantanhaorigthActivity splash = Robolectric.buildActivity(SalePlay_SalesGantanhaorigthActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    splash.getWindow().getDecorView().findViewById(R.id.tvCancel).performClick();
+    assertTrue(splash.isFinishing());
+    assertFalse(SalePlay_Buycommodityorderchilddetails.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false));
+    assertTrue(backend.calls().isEmpty());
+  }
+}

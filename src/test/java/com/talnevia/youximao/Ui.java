@@ -1,0 +1,47 @@
+package com.talnevia.youximao;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import java.util.function.BooleanSupplier;
+
+/** Test helper: runs the main looper while the app waits on the stand-in backend. */
+public final class Ui {
+  private Ui() {}
+
+  /**
+   * Robolectric gives each test a new application but keeps static fields: drops the app's
+   * singletons that hold the previous test's application or stored values.
+   */
+  public static void freshApp() {
+    clear("com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails", "sInstance");
+    clear("com.talnevia.youximao.utils.SalePlay_RegionalMore", "sApplication");
+    clear("com.tencent.qcloud.tuicore.util.MySPUtils", "instance");
+  }
+
+  private static void clear(String className, String field) {
+    try {
+      java.lang.reflect.Field f = Class.forName(className).getDeclaredField(field);
+      f.setAccessible(true);
+      f.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Idles the main looper until the condition holds; fails after ten seconds. */
+  public static void until(String what, BooleanSupplier condition) {
+    long end = SystemClock.uptimeMillis() + 10_000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) return;
+      if (SystemClock.uptimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+}

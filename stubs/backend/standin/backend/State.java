@@ -1,0 +1,131 @@
+// Stand-in backend for the app's server (not the real one): used by the tests and the start only.
+package standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+import standin.backend.Model.*;
+
+/**
+ * The stand-in's whole in-memory data, loaded from seed.json. The top-level field names are the
+ * seed file's keys. Access it only while holding the backend's lock (handlers already do; tests
+ * read it between requests).
+ */
+public final class State {
+    public SysConfig sysConfig = new SysConfig();
+    public VersionInfo version = new VersionInfo();
+    public List<User> users = new ArrayList<>();
+    public List<Seller> sellers = new ArrayList<>();
+    public List<Game> games = new ArrayList<>();
+    public List<Goods> goods = new ArrayList<>();
+    public List<Message> messages = new ArrayList<>();
+    /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
+    public List<SmsCode> smsCodes = new ArrayList<>();
+
+    /** Next id handed out by {@link #newId()}; set above every seeded id on load. */
+    private long nextId;
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** Reads the seed file. */
+    public static State load(Path seed) {
+        try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            State s = GSON.fromJson(in, State.class);
+            if (s == null) throw new IllegalStateException("empty seed file " + seed);
+            s.smsCodes = new ArrayList<>();
+            s.nextId = s.maxSeededId() + 1;
+            return s;
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read seed file " + seed.toAbsolutePath(), e);
+        }
+    }
+
+    private long maxSeededId() {
+        long max = 100_000;
+        for (User u : users) max = Math.max(max, u.uid);
+        for (Goods g : goods) max = Math.max(max, g.id);
+        for (Message m : messages) max = Math.max(max, m.id);
+        for (Game g : games) {
+            max = Math.max(max, g.id);
+            for (Area a : g.areas) {
+                max = Math.max(max, a.id);
+                for (Server v : a.servers) max = Math.max(max, v.srvId);
+            }
+            for (Param p : g.params) max = Math.max(max, p.id);
+        }
+        return max;
+    }
+
+    /** A fresh id, unique across all records of this state. */
+    public long newId() {
+        return nextId++;
+    }
+
+    public static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    private static <T> Optional<T> first(List<T> list, Predicate<T> p) {
+        return list.stream().filter(p).findFirst();
+    }
+
+    // ---- lookups (empty / null when absent) ----
+
+    public Optional<User> user(long uid) {
+        return first(users, u -> u.uid == uid);
+    }
+
+    public Optional<User> userByToken(String token) {
+        if (token == null || token.isEmpty()) return Optional.empty();
+        return first(users, u -> token.equals(u.token));
+    }
+
+    public Optional<User> userByMobile(String mobile) {
+        return first(users, u -> mobile != null && mobile.equals(u.mobile));
+    }
+
+    public Optional<Seller> seller(long uid) {
+        return first(sellers, s -> s.uid == uid);
+    }
+
+    public Optional<Game> game(long id) {
+        return first(games, g -> g.id == id);
+    }
+
+    public Optional<Area> area(long areaId) {
+        return games.stream().flatMap(g -> g.areas.stream()).filter(a -> a.id == areaId).findFirst();
+    }
+
+    public Optional<Server> server(long srvId) {
+        return games.stream().flatMap(g -> g.areas.stream()).flatMap(a -> a.servers.stream())
+                .filter(v -> v.srvId == srvId).findFirst();
+    }
+
+    public Optional<Goods> goods(long id) {
+        return first(goods, g -> g.id == id);
+    }
+
+    public Stream<Message> messagesOf(long uid) {
+        return messages.stream().filter(m -> m.uid == uid);
+    }
+
+    /** The newest code sent to a phone (any type), or null. */
+    public SmsCode lastSmsCode(String phone) {
+        for (int i = smsCodes.size() - 1; i >= 0; i--) {
+            if (smsCodes.get(i).phone.equals(phone)) return smsCodes.get(i);
+        }
+        return null;
+    }
+}
