@@ -71,6 +71,8 @@ public final class Model {
         public int sort;
         public int canSell = 1;
         public int canHire;
+        /** The game's Android package name (EnvDao's gamePkg rule); "" when unknown. */
+        public String packageName = "";
         public List<Area> areas = new ArrayList<>();
         public List<Param> params = new ArrayList<>();
     }
@@ -173,6 +175,41 @@ public final class Model {
         public String url = "";
         /** Installer mode passed to the app; 3 keeps a forced-update popup on screen. */
         public int updateType = 1;
+    }
+
+    /**
+     * A rental order: a buyer renting a goodsType 2 listing from startTime to endTime
+     * ("yyyy-MM-dd HH:mm:ss"). In progress = state RENTING and now inside that period.
+     */
+    public static class RentalOrder {
+        public static final int WAITING = 1, RENTING = 2, FINISHED = 3, CANCELLED = 4;
+
+        public long orderId;
+        /** The buyer's uid. */
+        public long uid;
+        public long goodsId;
+        public int state = RENTING;
+        public String startTime;
+        public String endTime;
+        /** Issued by order/hireOrderAutoLogin (a new login replaces it); null before. */
+        public String authCode;
+        public String authUrl;
+    }
+
+    /** The environment-check rules (EnvDao's channelListRule), one list per rule code. */
+    public static class EnvRules {
+        /** Paths whose existence means root (su binaries, Superuser apks). */
+        public List<String> root = new ArrayList<>();
+        /** Class / library names of injection frameworks. */
+        public List<String> inject = new ArrayList<>();
+        /** Markers of a virtual container in the app's files dir path. */
+        public List<String> virtual = new ArrayList<>();
+        /** System properties (or Build field names) to read. */
+        public List<String> hardware = new ArrayList<>();
+        /** Emulator markers looked for in the hardware properties' values. */
+        public List<String> emulator = new ArrayList<>();
+        /** Package names of cheat apps. */
+        public List<String> cheating = new ArrayList<>();
     }
 
     /** An SMS verification code as "sent" to a phone. */

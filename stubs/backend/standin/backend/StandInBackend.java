@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -28,12 +29,16 @@ import java.util.concurrent.Executors;
  *
  * <p>Envelope: HTTP 200 with {"code":200,"message":"ok","result":…}; a {@link Fail} gives
  * {"code":n,"message":"…"}. Unknown path: HTTP 404. One server per JVM: {@link #start()}.
+ * Endpoints of other envelopes and methods (EnvDao's, under "/env/") use {@link #routeRaw}.
  */
 public final class StandInBackend {
     public static final String BASE_URL_PROPERTY = "youximao.baseUrl";
     /** Overrides the seed file path (default stubs/backend/seed.json from the working dir). */
     public static final String SEED_PROPERTY = "youximao.seed";
     public static final String PREFIX = "/cat/v1/";
+    /** EnvDao's base URL (see {@link #envUrl()}). */
+    public static final String ENV_URL_PROPERTY = "youximao.envUrl";
+    public static final String ENV_PREFIX = "/env/";
 
     /** One logged request. body is the parsed body (empty object for none). */
     public record Call(String path, JsonObject body, Map<String, String> headers) {
@@ -49,12 +54,17 @@ public final class StandInBackend {
 
     private final Object lock = new Object();
     private final Map<String, Handler> routes = new HashMap<>();
+    /** Raw routes by "METHOD /path". */
+    private final Map<String, Handler> rawRoutes = new HashMap<>();
     private final List<Call> calls = new ArrayList<>();
     private final Path seed;
     private final HttpServer server;
     private State state;
 
-    /** Starts the server, or returns the one already running; sets {@value #BASE_URL_PROPERTY}. */
+    /**
+     * Starts the server, or returns the one already running; sets {@value #BASE_URL_PROPERTY} and
+     * {@value #ENV_URL_PROPERTY}.
+     */
     public static synchronized StandInBackend start() {
         if (running == null) {
             try {
@@ -64,6 +74,9 @@ public final class StandInBackend {
             }
         }
         System.setProperty(BASE_URL_PROPERTY, running.url());
+        System.setProperty(ENV_URL_PROPERTY, running.envUrl());
+        // the game-authorisation module's host (OpenApi): its calls live under /cat/v1/ here too
+        System.setProperty("youximao.authUrl", running.url());
         return running;
     }
 
@@ -73,6 +86,8 @@ public final class StandInBackend {
         CommonApi.register(this);
         AuthApi.register(this);
         UserApi.register(this);
+        HireAuthApi.register(this);
+        EnvApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -97,6 +112,20 @@ public final class StandInBackend {
     /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo". */
     public void route(String path, Handler handler) {
         routes.put(PREFIX + path, handler);
+    }
+
+    /**
+     * Registers an endpoint outside the app's envelope: method and full path (e.g. "GET",
+     * "/env/x"); a GET's query parameters are its body. The handler's result is the whole JSON
+     * answer; a {@link Fail} is answered {"success":false,"code":n,"message":"…"}.
+     */
+    public void routeRaw(String method, String path, Handler handler) {
+        rawRoutes.put(method.toUpperCase(Locale.ROOT) + " " + path, handler);
+    }
+
+    /** "http://127.0.0.1:port/env/": EnvDao's base URL; it appends "mobile/plugin/anon/…". */
+    public String envUrl() {
+        return url() + ENV_PREFIX.substring(1);
     }
 
     /** "http://127.0.0.1:port/": what the app's BASE_URL is; the app appends "cat/v1/". */
@@ -152,7 +181,9 @@ public final class StandInBackend {
     private void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
             String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (method.equals("GET") && ex.getRequestURI().getRawQuery() != null) raw = ex.getRequestURI().getRawQuery();
             JsonObject body;
             try {
                 body = parseBody(raw);
@@ -162,6 +193,11 @@ public final class StandInBackend {
                 return;
             }
             log(path, body, ex);
+            Handler rawHandler = rawRoutes.get(method + " " + path);
+            if (rawHandler != null) {
+                serveRaw(ex, path, body, rawHandler);
+                return;
+            }
             Handler handler = routes.get(path);
             if (handler == null) {
                 send(ex, 404, error(404, "no such endpoint: " + path));
@@ -192,6 +228,23 @@ public final class StandInBackend {
         } finally {
             ex.close();
         }
+    }
+
+    private void serveRaw(HttpExchange ex, String path, JsonObject body, Handler handler) throws IOException {
+        JsonObject out;
+        try {
+            synchronized (lock) {
+                out = State.GSON.toJsonTree(handler.handle(new Request(path, body, ex.getRequestHeaders(), state))).getAsJsonObject();
+            }
+        } catch (Fail f) {
+            out = error(f.code, f.getMessage());
+            out.addProperty("success", false);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, error(500, "stand-in error: " + e));
+            return;
+        }
+        send(ex, 200, out);
     }
 
     private void log(String path, JsonObject body, HttpExchange ex) {

@@ -3,6 +3,7 @@ package standin.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -30,8 +31,12 @@ public final class State {
     public List<Game> games = new ArrayList<>();
     public List<Goods> goods = new ArrayList<>();
     public List<Message> messages = new ArrayList<>();
+    public List<RentalOrder> rentalOrders = new ArrayList<>();
+    public EnvRules envRules = new EnvRules();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
+    /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
+    public List<JsonObject> envReports = new ArrayList<>();
 
     /** Next id handed out by {@link #newId()}; set above every seeded id on load. */
     private long nextId;
@@ -45,6 +50,7 @@ public final class State {
             State s = GSON.fromJson(in, State.class);
             if (s == null) throw new IllegalStateException("empty seed file " + seed);
             s.smsCodes = new ArrayList<>();
+            s.envReports = new ArrayList<>();
             s.nextId = s.maxSeededId() + 1;
             return s;
         } catch (IOException e) {
@@ -57,6 +63,7 @@ public final class State {
         for (User u : users) max = Math.max(max, u.uid);
         for (Goods g : goods) max = Math.max(max, g.id);
         for (Message m : messages) max = Math.max(max, m.id);
+        for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {
@@ -75,6 +82,11 @@ public final class State {
 
     public static String now() {
         return LocalDateTime.now().format(TIME);
+    }
+
+    /** Parses a "yyyy-MM-dd HH:mm:ss" time. */
+    public static LocalDateTime time(String text) {
+        return LocalDateTime.parse(text, TIME);
     }
 
     private static <T> Optional<T> first(List<T> list, Predicate<T> p) {
@@ -115,6 +127,14 @@ public final class State {
 
     public Optional<Goods> goods(long id) {
         return first(goods, g -> g.id == id);
+    }
+
+    public Optional<RentalOrder> rentalOrder(long orderId) {
+        return first(rentalOrders, o -> o.orderId == orderId);
+    }
+
+    public Optional<RentalOrder> rentalOrderByAuthCode(String authCode) {
+        return first(rentalOrders, o -> authCode != null && authCode.equals(o.authCode));
     }
 
     public Stream<Message> messagesOf(long uid) {

@@ -54,9 +54,9 @@ public class EnvDao {
     private static String getEnvConfig(Context context, boolean isRelease, String orderGameNo, int loginType) {
         String gameApkStr = "";
         try {
-            String baseUrl = "https://user-server.example/";
+            String baseUrl = System.getProperty("youximao.envUrl", "https://user-server.example/");
             if (!isRelease) {
-                baseUrl = "http://user-server-test.example/";
+                baseUrl = System.getProperty("youximao.envUrl", "http://user-server-test.example/");
             }
             cheatingInfoList.clear();
             Request.Builder builder = new Request.Builder();
@@ -152,9 +152,9 @@ public class EnvDao {
         Executors.newSingleThreadExecutor().submit(new Runnable() {
             @Override
             public void run() {
-                String baseURL = "https://user-server.example/mobile/plugin/anon/channel/detection/result";
+                String baseURL = System.getProperty("youximao.envUrl", "https://user-server.example/") + "mobile/plugin/anon/channel/detection/result";
                 if (!isRelease) {
-                    baseURL = "http://user-server-test.example/mobile/plugin/anon/channel/detection/result";
+                    baseURL = System.getProperty("youximao.envUrl", "http://user-server-test.example/") + "mobile/plugin/anon/channel/detection/result";
                 }
                 try {
                     String apkStr = getEnvConfig(context, isRelease, orderGameNo, loginType);

@@ -40,11 +40,9 @@ object OpenApi {
      * @param isDebug 是否为debug版本
      */
     fun initialize(context: Context? = null, isDebug: Boolean = false) {
-        // Debug builds switch to a plain HTTP host; the host must be chosen before defRetrofit
-        // below captures it.
-        if (isDebug){
-            host = "http://203.0.113.10"
-        }
+        // The host comes from the setting youximao.authUrl (release host by default) in every
+        // mode; it must be chosen before defRetrofit below captures it.
+        host = System.getProperty("youximao.authUrl", "https://api.backend.example/")
         NetConfig.initialize(context) {
             connectTimeout(15, TimeUnit.SECONDS)
             readTimeout(15, TimeUnit.SECONDS)

@@ -27,7 +27,7 @@ class SalePlay_Aaaaaa : BaseViewModel() {
      * Built on first use and then reused by every request below. It is not created until a post*
      * method runs.
      */
-    val defultBuymenu: SalePlay_Photo by lazy { createDefultBuymenu() }
+    val defultBuymenu: SalePlay_Photo by lazy(SalePlay_Aaaaaa_defultBuymenu2)
 
     // 个人中心信息
     var postQryUserCenterSuccess = MutableLiveData<SalePlay_PurchasenomenuBean>()

@@ -10,6 +10,7 @@ import com.talnevia.youximao.bean.SalePlay_HomeBean
 import com.talnevia.youximao.bean.SalePlay_RenzhenGetgpsBean
 import com.talnevia.youximao.bean.SalePlay_TransactionmessageIvsmshBean
 import com.talnevia.youximao.bean.SalePlay_ZhenmianTradeBean
+import com.talnevia.youximao.http.SalePlay_Multiple
 import com.talnevia.youximao.http.SalePlay_Photo
 import com.talnevia.youximao.ui.pup.SalePlay_SellernoticeTable
 import com.talnevia.youximao.utils.SalePlay_Fffefce
@@ -19,11 +20,11 @@ import kotlin.random.Random
 
 class SalePlay_ClaimstatementBilling : BaseViewModel() {
     /**
-     * This is created on the first request, not at construction. The cast throws
-     * ClassCastException if defultBuymenuInit() returns anything other than SalePlay_Photo.
+     * This is created on the first request, not at construction, and is the shared service of
+     * SalePlay_Multiple.
      */
     private val defultBuymenu: SalePlay_Photo by lazy {
-        defultBuymenuInit() as SalePlay_Photo
+        SalePlay_Multiple.apiService
     }
 
     private var enbale_SellpublishaccountDownOuter = false

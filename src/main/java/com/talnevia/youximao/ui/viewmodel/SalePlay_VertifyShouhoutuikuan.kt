@@ -14,6 +14,7 @@ import com.talnevia.youximao.bean.SalePlay_MercharnBean
 import com.talnevia.youximao.bean.SalePlay_RealYellorBean
 import com.talnevia.youximao.bean.SalePlay_SetmealBean
 import com.talnevia.youximao.bean.SalePlay_TransactionmessageIvsmshBean
+import com.talnevia.youximao.http.SalePlay_Multiple
 import com.talnevia.youximao.http.SalePlay_Photo
 import com.talnevia.youximao.ui.pup.SalePlay_SellernoticeTable
 import com.talnevia.youximao.utils.SalePlay_Fffefce
@@ -32,7 +33,7 @@ class SalePlay_VertifyShouhoutuikuan:BaseViewModel() {
      * The service proxy is created on first use and reused by every request in this ViewModel.
      */
     private val defultBuymenu:SalePlay_Photo by lazy {
-        SalePlay_RoitationAclistFinalecallEnttRcg.create(SalePlay_Photo::class.java)
+        SalePlay_Multiple.apiService
     }
     var postStsTokenSuccess :MutableLiveData<SalePlay_RealYellorBean> = MutableLiveData()
     var postStsTokenFail :MutableLiveData<String> = MutableLiveData()
