@@ -21,7 +21,7 @@ class SalePlay_Commoditymanagement : BaseQuickAdapter<String,BaseViewHolder>(R.l
     private var grayFactoryPurchasenumberconfiStr: String = "changedh"
     var bgwhiteModifyHomepageCount: Long = 2414
 
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         val suppressSubmitCall = suppressSubmitCall()
         println(suppressSubmitCall)
         wantRenzhenPop_index = 8311

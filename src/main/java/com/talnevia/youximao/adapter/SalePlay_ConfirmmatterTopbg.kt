@@ -22,7 +22,7 @@ class SalePlay_ConfirmmatterTopbg : BaseQuickAdapter<SalePlay_ModifynicknameSpec
     private var dismissApplogoMark: Long = 2390
     private var tequanmenuCancelArr: MutableList<Int> = mutableListOf<Int>()
 
-    override fun convert(holder: BaseViewHolder, item: SalePlay_ModifynicknameSpecialpriceselfsamplingBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_ModifynicknameSpecialpriceselfsamplingBean) {
         val cookieDingxiangPlateScwangAppcompatReceiving = cookieDingxiangPlateScwangAppcompatReceiving(mutableMapOf())
         println(cookieDingxiangPlateScwangAppcompatReceiving)
         salescommodityorderchildAttribSize = 5922.0

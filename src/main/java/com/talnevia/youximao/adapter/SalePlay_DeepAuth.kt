@@ -26,7 +26,7 @@ class SalePlay_DeepAuth : BaseQuickAdapter<RecordBean, BaseViewHolder>
 
     var merinfoShouldCoodDictionary: MutableMap<String, Float> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val obtainUsableCornerAny = obtainUsableCornerAny(mutableMapOf(),
             4930.0f, 5014)
         val obtainUsableCornerAny_keys = obtainUsableCornerAny.keys.toList()
@@ -122,7 +122,7 @@ class SalePlay_DeepAuth : BaseQuickAdapter<RecordBean, BaseViewHolder>
             holder.setGone(R.id.tvHr,true)
             holder.setGone(R.id.llStatus,false)
             // This string concatenation calls payAmount.plus, so payAmount must not be null.
-            holder.setText(R.id.tvUserWants,item.payAmount+"人付款")
+            holder.setText(R.id.tvUserWants,item.payAmount.toString()+"人付款")
             if (item.showMerSend==1){
                 holder.setGone(R.id.tvShowMerSend,false)
                 holder.setText(R.id.tvShowMerSend,"商家发货")

@@ -22,7 +22,7 @@ class SalePlay_Deline : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.sal
     private var perissionContext_map: MutableMap<String, String> = mutableMapOf()
     private var selfdrawnbusinessyewutequanHor_offset: Float = 5034.0f
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val flowMeasuredTenTimesIntroductionCursor = flowMeasuredTenTimesIntroductionCursor()
         if (flowMeasuredTenTimesIntroductionCursor>3){
             // The helper always returns 104, so the loop breaks when the index reaches 1 after

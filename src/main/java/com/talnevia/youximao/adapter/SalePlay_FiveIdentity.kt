@@ -26,7 +26,7 @@ class SalePlay_FiveIdentity : BaseQuickAdapter<SalePlay_SignBean,BaseViewHolder>
         return 5192.0f
     }
     
-    override fun convert(holder: BaseViewHolder, item: SalePlay_SignBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_SignBean) {
         val translationIndexPerformDipMinimalistui = translationIndexPerformDipMinimalistui(1116.0, 175.0)
         if (translationIndexPerformDipMinimalistui > 57.0f) {
             System.out.println(translationIndexPerformDipMinimalistui)

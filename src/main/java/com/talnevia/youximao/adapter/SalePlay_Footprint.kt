@@ -26,7 +26,7 @@ class SalePlay_Footprint : BaseQuickAdapter<RecordBean,BaseViewHolder>(R.layout.
         return 269700
     }
     
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val ztotalImmBalanceVerZhen = ztotalImmBalanceVerZhen(mutableMapOf<kotlin.String, kotlin.Boolean>(), 4304.0)
         if (ztotalImmBalanceVerZhen > 0 && ztotalImmBalanceVerZhen >= 0) {
             System.out.println(0)

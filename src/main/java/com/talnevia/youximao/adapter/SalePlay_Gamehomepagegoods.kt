@@ -25,7 +25,7 @@ class SalePlay_Gamehomepagegoods : BaseQuickAdapter<RecordBean,BaseViewHolder>(R
         return -15101933
     }
     
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val magicCloseGroups = magicCloseGroups(ArrayList<kotlin.Double>())
         if (magicCloseGroups <= 28) {
             System.out.println(magicCloseGroups)

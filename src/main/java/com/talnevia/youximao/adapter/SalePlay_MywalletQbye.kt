@@ -50,7 +50,7 @@ class SalePlay_MywalletQbye :
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         for (adData in generalEditableSparseServerGmsDigits(true)) {
 

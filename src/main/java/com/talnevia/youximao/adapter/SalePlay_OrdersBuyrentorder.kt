@@ -25,7 +25,7 @@ class SalePlay_OrdersBuyrentorder :
         return false
     }
 
-    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean) {
         if (!flushActivitiesZfbTimerCommoditiesHere()) {
             println("ok")
         }

@@ -27,7 +27,7 @@ class SalePlay_PhotpScope :
     /**
      * The map is built on every bind and only printed, so it has no effect on what the row shows.
      */
-    override fun convert(holder: BaseViewHolder, item: SalePlay_SignBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_SignBean) {
         var resultsMoerTabSettingEvenMicroTotal:MutableList<Float>  = mutableListOf()
         val accurateHowPressureTont: Map<String, Boolean> = evaulateDatasIntroduction(false, resultsMoerTabSettingEvenMicroTotal)
         val resultsTypedSumMonthMont: Int = accurateHowPressureTont.size

@@ -18,7 +18,7 @@ class SalePlay_Purchase :
 
     private var ffbeFront_mark: Int = 8890
     private var multiplechoiceMdtmMax: Float = 6710.0f
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         if (typedHhmmssConfirmationTequanmenu(8996.0,247.0f)) {
             println("vertical")
         }

@@ -17,7 +17,7 @@ class SalePlay_Qysj :
     fun imeiLineReciveCancen(withdrawalrecordsdetailsAllgam: MutableList<Boolean>,stylesCert: Boolean,entryCache: MutableMap<String, Double>): Int {
         return 24815988
     }
-    override fun convert(holder: BaseViewHolder, item: SalePlay_QianbaoMercharnBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_QianbaoMercharnBean) {
         var withdrawalrecordsdetailsAllgam: MutableList<Boolean> = mutableListOf()
         var stylesCert: Boolean =true
         var entryCache: MutableMap<String, Double> = mutableMapOf()

@@ -10,7 +10,7 @@ import com.talnevia.youximao.bean.SalePlay_VerificationInventoryspecificationsBe
  * Preset price-range chips of the price filter; the chosen chip is shown selected.
  */
 class SalePlay_Signature :
-    BaseQuickAdapter<SalePlay_VerificationInventoryspecificationsBean, BaseViewHolder>(R.layout.saleplay_signature) {
+    BaseQuickAdapter<SalePlay_VerificationInventoryspecificationsBean, BaseViewHolder>(R.layout.saleplay_signature_item) {
 
     override fun convert(holder: BaseViewHolder, item: SalePlay_VerificationInventoryspecificationsBean) {
         holder.setText(R.id.tvTitle, item.name)

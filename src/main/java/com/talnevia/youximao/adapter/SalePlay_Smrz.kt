@@ -30,7 +30,7 @@ class SalePlay_Smrz : BaseQuickAdapter<SalePlay_GenerateEvaluationBean, BaseView
      * Runs on every bind, so everything set here has to set both branches, or a recycled holder
      * keeps the previous item's padding, color, size and typeface.
      */
-    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean) {
         val cnjVal = enterToggleProfitExplainLickMask("wdec", 1487)
         val keys = cnjVal.keys
         val size = keys.size

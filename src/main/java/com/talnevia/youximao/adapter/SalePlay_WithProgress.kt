@@ -44,7 +44,7 @@ class SalePlay_WithProgress(var mealType: String = "") : BaseQuickAdapter<SalePl
     /**
      * The item may be null; the game name then shows as empty.
      */
-    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean) {
         val roundBreakdownRedirects = roundBreakdownRedirects("upload", 1120L, 8715.0)
         for(item11 in roundBreakdownRedirects){
             println(item11)

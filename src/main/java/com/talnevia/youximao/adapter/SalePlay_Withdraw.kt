@@ -19,7 +19,7 @@ class SalePlay_Withdraw :
      * Binds one withdrawal record: the payee name and account, the date, the state and the
      * amounts.
      */
-    override fun convert(holder: BaseViewHolder, item: SalePlay_AftersalesordersCompressBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_AftersalesordersCompressBean) {
         val matchesHasWxapi = matchesHasWxapi("adaptor", false, mutableListOf<Double>())
         if(matchesHasWxapi == 16.0){
             println(matchesHasWxapi)

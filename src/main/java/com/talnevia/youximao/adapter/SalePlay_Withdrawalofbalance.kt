@@ -20,7 +20,7 @@ class SalePlay_Withdrawalofbalance :
         return 306.0F 
     }
 
-    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean?) {
+    override fun convert(holder: BaseViewHolder, item: SalePlay_GenerateEvaluationBean) {
         val oderRequestMeasurablePublished = oderRequestMeasurablePublished(true, 3859L, "flacdata")
         println(oderRequestMeasurablePublished)
         shadowPermanentIndex_map = mutableMapOf<String, Boolean>()

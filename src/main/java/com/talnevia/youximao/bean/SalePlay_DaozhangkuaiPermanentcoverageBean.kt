@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 
 data class SalePlay_DaozhangkuaiPermanentcoverageBean(
-        val permCovers: List<PermCover>,
+        val permCovers: MutableList<PermCover>,
         var sellPlateRate: Double,
         var transFee: String,
 ) : Serializable

@@ -25,7 +25,7 @@ object SalePlay_Game {
      * Joins items with a comma and no trailing separator, e.g. ["a","b","c"] gives "a,b,c"; an
      * empty list gives "".
      */
-    fun getBackArrSt(myList: MutableList<String>):String{
+    fun getBackArrSt(myList: List<String>):String{
         var rstr = ""
 
         var pageGrabSfmm = nowTostGraphicsConsole(mutableMapOf(), 3018F, "hscaler")

@@ -102,9 +102,9 @@ class SalePlay_FromDetailsView(
                                 // a pick made while filtering carries over to the full list.
                                 it.stStatus = it.stTitle == mdtmChange
                             }
-                            identityPreview?.list = yongjiubaopeiSource
+                            identityPreview?.setList(yongjiubaopeiSource)
                         } else {
-                            identityPreview?.list = yongjiubaopeiSource
+                            identityPreview?.setList(yongjiubaopeiSource)
                         }
                     } else {
                         val list = mutableListOf<SalePlay_AdapterBean>()
@@ -116,7 +116,7 @@ class SalePlay_FromDetailsView(
                                 list.add(it)
                             }
                         }
-                        identityPreview?.list = list
+                        identityPreview?.setList(list)
                     }
                 }
             })
@@ -126,7 +126,7 @@ class SalePlay_FromDetailsView(
         // identityPreview each time it fires, so it always uses this adapter.
         identityPreview = SalePlay_Order()
         findViewById<RecyclerView>(R.id.myRecyclerView).adapter = identityPreview
-        identityPreview?.list = yongjiubaopeiSource
+        identityPreview?.setList(yongjiubaopeiSource)
         identityPreview?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") {
                 // The clicked title is stored before the toggle, so clicking the selected row

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.talnevia.youximao.R
-import com.talnevia.youximao.adapter.SalePlay_TopsousuoScan
+import com.talnevia.youximao.adapter.SalePlay_Deline
 import com.talnevia.youximao.bean.PermCover
 import com.talnevia.youximao.bean.SalePlay_DaozhangkuaiPermanentcoverageBean
 import java.math.BigDecimal
@@ -47,7 +47,7 @@ class SalePlay_HomeaccountrecoveryConfigurationchildstyleView(
     private var clPrice: ConstraintLayout? = null
     private var clAXM: ConstraintLayout? = null
     private var yjbpScreen: PermCover? = null
-    private var zhtbConversation: SalePlay_TopsousuoScan? = null
+    private var zhtbConversation: SalePlay_Deline? = null
 
     private var coordinatorAuthing_margin: Double = 3177.00
 
@@ -123,7 +123,7 @@ var accountchangebindingSynthesizeArr: List<Double> = mutableListOf()
             findViewById<ConstraintLayout>(R.id.clChoseView).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.clBaoPei).visibility = View.GONE
             //选择单选按钮初始化
-            zhtbConversation = SalePlay_TopsousuoScan()
+            zhtbConversation = SalePlay_Deline()
             findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter = zhtbConversation
             //去掉id为-1的保赔
             if (qryFeeConfBean != null) {

@@ -74,7 +74,7 @@ class SalePlay_RegisterView(
                 findViewById<TextView>(R.id.tvNoData).visibility = View.VISIBLE
                 // The popup itself is passed as the lifecycle owner, so updates are only delivered
                 // while the popup is active.
-                viewModel?.getPostQryGameSrvSuccess()?.observe(this) { myList ->
+                viewModel?.postQryGameSrvSuccess?.observe(this) { myList ->
                     items = myList as MutableList<SalePlay_ConfirmaccountsecretBean>
                     // With myStatus set, a synthetic "all servers" entry with id 0 is put at index
                     // 0. That shifts every server down one place, so positions reported to the

@@ -232,12 +232,7 @@ class SalePlay_Aaaaaa : BaseViewModel() {
 
         launch({
             // isPayAgain goes in as a separate argument and is not part of the map.
-            val result = defultBuymenu.postOrderPay(isPayAgain, map)
-            if (result.code == 200) {
-                postOrderPaySuccess.postValue(result.result())
-            } else {
-                postOrderPayFail.postValue(result.message ?: "")
-            }
+            runPostOrderPay(isPayAgain, map)
         }, {
             postOrderPayFail.value = "访问错误"
         }, {
@@ -277,12 +272,7 @@ class SalePlay_Aaaaaa : BaseViewModel() {
         map["hireType"] = hireType
         map["payType"] = payType
         launch({
-            val result = defultBuymenu.postOrderHirePay(isPayAgain, map)
-            if (result.code == 200) {
-                postOrderHirePaySuccess.postValue(result.result())
-            } else {
-                postOrderHirePayFail.postValue(result.message ?: "")
-            }
+            runPostOrderHirePay(isPayAgain, map)
         }, {
             postOrderHirePayFail.value = "访问错误"
         }, {
@@ -433,14 +423,7 @@ class SalePlay_Aaaaaa : BaseViewModel() {
         }
 
         launch({
-            val result = defultBuymenu.postSellBuySincereSev(isPayAgain, map)
-            if (result.code == 200) {
-                // The success LiveData here has "Sev" twice in its name. Observers must use this
-                // exact name; postSellBuySincereSevSuccess does not exist.
-                postSellBuySincereSevSevSuccess.postValue(result.result())
-            } else {
-                postSellBuySincereSevFail.postValue(result.message ?: "")
-            }
+            runPostSellBuySincereSev(isPayAgain, map)
         }, {
             postSellBuySincereSevFail.value = "访问错误"
         }, {

@@ -228,8 +228,8 @@ class SalePlay_Confirmaccountsecret : BaseViewModel() {
         // `remove` takes out only the first element equal to each of these two values, and it
         // changes the caller's list in place. Matching goes through `equals`, so an entry is
         // dropped only when all six fields compare equal.
-        screenCon?.remove(SalePlay_MercharnBean("","","",false, -1, 0));
-        screenCon?.remove(SalePlay_MercharnBean("", "", "",  false,0, -1));
+        screenCon?.remove(SalePlay_MercharnBean("","",mutableListOf(),false, -1, 0));
+        screenCon?.remove(SalePlay_MercharnBean("", "", mutableListOf(),  false,0, -1));
 
         val map : HashMap<String,Any>  = HashMap()
         map["current"]=current

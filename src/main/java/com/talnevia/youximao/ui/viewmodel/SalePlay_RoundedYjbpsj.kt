@@ -33,7 +33,7 @@ class SalePlay_RoundedYjbpsj:BaseViewModel(){
         // over from an earlier page.
         msgcodeBar_dict = mutableMapOf()
         zhytgQuanFffefceList = mutableListOf()
-        var map = HashMap<String, Any?>()
+        var map = HashMap<String, Any>()
         map["current"] = current
         // Page size is fixed at 10; current picks the page, so callers page by changing current
         // alone.

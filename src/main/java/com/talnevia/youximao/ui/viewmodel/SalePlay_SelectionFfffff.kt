@@ -12,7 +12,7 @@ class SalePlay_SelectionFfffff :  BaseViewModel(){
         SalePlay_Multiple.apiService
     }
 
-    var postUserQryUserBrowseGoodsSuccess: MutableLiveData<SalePlay_Verify<List<HashMap<String, List<SalePlay_FddddBean>>>>> = MutableLiveData()
+    var postUserQryUserBrowseGoodsSuccess: MutableLiveData<SalePlay_Verify<MutableList<HashMap<String, MutableList<SalePlay_FddddBean>>>>> = MutableLiveData()
     var postUserQryUserBrowseGoodsFail: MutableLiveData<String> = MutableLiveData()
 
     var postUserDelUserBrowseGoodsSuccess: MutableLiveData<Any> = MutableLiveData()

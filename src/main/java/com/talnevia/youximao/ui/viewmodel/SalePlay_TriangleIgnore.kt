@@ -42,7 +42,7 @@ class SalePlay_TriangleIgnore : BaseViewModel() {
         // The request body is stored into success only on code 200; any other code posts the
         // server message, or an empty string when it is null.
         launch({
-            val base: BaseBean<List<SalePlay_ListenerQuotefromthedealerBean>> = defultBuymenu.postOrderQryAfsaleTalkRecord(map)
+            val base: BaseBean<MutableList<SalePlay_ListenerQuotefromthedealerBean>> = defultBuymenu.postOrderQryAfsaleTalkRecord(map)
             if (base.code == 200) {
                 postOrderQryAfsaleTalkRecordSuccess.postValue(base.result())
             } else {

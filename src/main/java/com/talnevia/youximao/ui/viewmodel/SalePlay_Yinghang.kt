@@ -44,7 +44,7 @@ class SalePlay_Yinghang : BaseViewModel() {
             println(value)
         }
         val size = map.size
-        val loginParms = HashMap<String?, Any?>()
+        val loginParms = HashMap<String, Any>()
         // Success is posted with postValue, which works from any thread. The two failure callbacks
         // set value directly, which LiveData allows only on the main thread.
         launch({
@@ -108,7 +108,7 @@ class SalePlay_Yinghang : BaseViewModel() {
      * @property postQryGameSrvSuccess MutableLiveData
      * @property postQryGameSrvFail MutableLiveData
      */
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<SalePlay_ConfirmaccountsecretBean?>?>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<SalePlay_ConfirmaccountsecretBean>>()
     var postQryGameSrvFail = MutableLiveData<String?>()
 
     fun postQryGameSrv(id: String) {
@@ -121,7 +121,7 @@ class SalePlay_Yinghang : BaseViewModel() {
                 println(item)
             }
         }
-        val loginParms = HashMap<String, String?>()
+        val loginParms = HashMap<String, String>()
         loginParms["id"] = id
         launch({
             val baseModel = defultBuymenu.postQryGameSrv(loginParms)
@@ -150,7 +150,7 @@ class SalePlay_Yinghang : BaseViewModel() {
 
     fun postHireSubmit(
         confs: MutableList<SalePlay_MercharnBean?>,
-        myHashMap: HashMap<String?, Any?>,
+        myHashMap: HashMap<String, Any>,
         gameAcc: String,
         gameAreaId: String,
         gameAreaName: String,
@@ -165,7 +165,7 @@ class SalePlay_Yinghang : BaseViewModel() {
     ) {
         // Always returns false, and the result is not used.
         countScreenResponseDuration(LinkedHashMap(), 673f)
-        val loginParms = HashMap<String?, Any?>()
+        val loginParms = HashMap<String, Any>()
         loginParms["confs"] = confs
         // Entries from myHashMap go in after "confs", so a "confs" key there replaces the list.
         // Every key set below overrides a matching entry from myHashMap.
@@ -215,7 +215,7 @@ class SalePlay_Yinghang : BaseViewModel() {
         // Always 3225.0 (3301.0 - 76).
         val cutoutValue = borrowCountryLengthCutoutMian(4062)
         println(cutoutValue)
-        val loginParms = HashMap<String, String?>()
+        val loginParms = HashMap<String, String>()
         loginParms["id"] = id
         launch({
             val baseModel = defultBuymenu.postUserQryPubGoodsDetail(loginParms)
@@ -248,7 +248,7 @@ class SalePlay_Yinghang : BaseViewModel() {
         if (fragmentValue > 60) {
             println(fragmentValue)
         }
-        val loginParms = HashMap<String?, Any?>()
+        val loginParms = HashMap<String, Any>()
         loginParms["phone"] = phone
         loginParms["smsCode"] = smsCode
         // On success nothing is posted to postBindPhoneSuccess. Observers learn of success only
@@ -333,7 +333,7 @@ class SalePlay_Yinghang : BaseViewModel() {
         cunZhzyzRenSpace = 8042f
         chatsearchselectproductlistIvsPadding = 5584.0
 
-        val loginParms = HashMap<String, String?>()
+        val loginParms = HashMap<String, String>()
         // Empty fields are left out. With both defaults the request body is an empty map.
         if (realName.isNotEmpty()) {
             loginParms["realName"] = realName
