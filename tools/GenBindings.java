@@ -91,7 +91,8 @@ public class GenBindings {
 
   /** tv_title -> tvTitle; tvTitle stays. */
   static String fieldName(String id) {
-    String u = upperCamel(id);
+    String u = upperCamel(id), first = id.split("[_.\\-]+")[0];
+    if (!first.isEmpty()) return first + u.substring(first.length()); // the first part stays as written
     return u.isEmpty() ? u : Character.toLowerCase(u.charAt(0)) + u.substring(1);
   }
 

@@ -1,7 +1,8 @@
 // Stand-in for VerificationCodeInputView (com.wynsbin.vciv, not served by any registry): a row of
 // six digit boxes fed by one transparent EditText laid over them (tapping anywhere focuses it and
 // brings up the number keyboard). OnInputListener.onInput fires on every change of the entered
-// digits, and onComplete(code) once all six are entered.
+// digits, and onComplete(code) once all six are entered, as do listeners added with
+// addInputCompleteListener.
 package com.wynsbin.vciv;
 
 import android.content.Context;
@@ -30,11 +31,17 @@ public class VerificationCodeInputView extends FrameLayout {
         void onInput();
     }
 
+    /** Called with the full digit string once all digits are entered. */
+    public interface OnInputCompleteListener {
+        void onComplete(String code);
+    }
+
     private static final int DIGITS = 6;
 
     private final TextView[] mBoxes = new TextView[DIGITS];
     private final EditText mEditText;
     private OnInputListener mListener;
+    private final java.util.List<OnInputCompleteListener> mCompleteListeners = new java.util.ArrayList<>();
 
     public VerificationCodeInputView(Context context) {
         this(context, null);
@@ -103,6 +110,10 @@ public class VerificationCodeInputView extends FrameLayout {
         mListener = listener;
     }
 
+    public void addInputCompleteListener(OnInputCompleteListener listener) {
+        mCompleteListeners.add(listener);
+    }
+
     private void onCodeChanged(String code) {
         for (int i = 0; i < DIGITS; i++) {
             mBoxes[i].setText(i < code.length() ? String.valueOf(code.charAt(i)) : "");
@@ -111,6 +122,11 @@ public class VerificationCodeInputView extends FrameLayout {
             mListener.onInput();
             if (code.length() == DIGITS) {
                 mListener.onComplete(code);
+            }
+        }
+        if (code.length() == DIGITS) {
+            for (OnInputCompleteListener l : mCompleteListeners) {
+                l.onComplete(code);
             }
         }
     }

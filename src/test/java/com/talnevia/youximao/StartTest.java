@@ -50,6 +50,18 @@ public class StartTest {
   }
 
   @Test
+  public void mainScreenShowsTheTabsInTheBuild() {
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    android.view.ViewGroup tabs = main.findViewById(R.id.llTabs);
+    assertEquals(3, tabs.getChildCount());
+    tabs.getChildAt(2).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(tabs.getChildAt(2).isSelected());
+    assertFalse(tabs.getChildAt(0).isSelected());
+  }
+
+  @Test
   public void refusingClosesTheApp() {
     SalePlay_SalesGantanhaorigthActivity splash = Robolectric.buildActivity(SalePlay_SalesGantanhaorigthActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();

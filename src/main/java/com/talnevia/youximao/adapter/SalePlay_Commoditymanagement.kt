@@ -9,7 +9,7 @@ import com.talnevia.youximao.utils.SalePlay_Accountchangebinding
  * Binds image URLs; a null item is the "add" slot, shown with a placeholder image and no close
  * button.
  */
-class SalePlay_Commoditymanagement : BaseQuickAdapter<String,BaseViewHolder>(R.layout.saleplay_gjhs) {
+class SalePlay_Commoditymanagement : BaseQuickAdapter<String?,BaseViewHolder>(R.layout.saleplay_gjhs) {
 
 
     var wantRenzhenPop_index: Long = 7826
@@ -21,7 +21,7 @@ class SalePlay_Commoditymanagement : BaseQuickAdapter<String,BaseViewHolder>(R.l
     private var grayFactoryPurchasenumberconfiStr: String = "changedh"
     var bgwhiteModifyHomepageCount: Long = 2414
 
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String?) {
         val suppressSubmitCall = suppressSubmitCall()
         println(suppressSubmitCall)
         wantRenzhenPop_index = 8311

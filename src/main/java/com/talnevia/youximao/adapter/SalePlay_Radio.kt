@@ -14,7 +14,7 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter that shows each SalePlay_FlowBean as a rounded-corner image, using the
  * saleplay_youhui layout for every page.
  */
-class SalePlay_Radio(var mContext: Context,mDatas:MutableList<SalePlay_FlowBean>) : BannerAdapter<SalePlay_FlowBean,SalePlay_ConfigurationchildstyleHomeallgames>(mDatas) {
+class SalePlay_Radio(var mContext: Context,mDatas:List<SalePlay_FlowBean>) : BannerAdapter<SalePlay_FlowBean,SalePlay_ConfigurationchildstyleHomeallgames>(mDatas) {
 
     private var selfoperatedzoneRentMap: MutableMap<String, Long> = mutableMapOf()
 

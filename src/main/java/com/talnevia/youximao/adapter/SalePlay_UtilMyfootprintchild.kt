@@ -55,7 +55,8 @@ class SalePlay_UtilMyfootprintchild : BaseQuickAdapter<SalePlay_Purchasenumberco
     /**
      * Stays null until a caller sets it, and clicks are then ignored.
      */
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+    fun setOnClickItemClick(listener: OnClickItemClick?) { onClickItemClick = listener }
 
     interface OnClickItemClick {
         fun onItemClick(position: Int, item: SalePlay_PurchasenumberconfirmorderBean, positionChild: Int, itemChildBean: SalePlay_GenerateEvaluationBean)

@@ -56,7 +56,8 @@ class SalePlay_VerticalHomeaccountrecovery :
     interface OnBackListener {
         fun OnItemClickListener(itemPosition: Int, itemPositionChild: Int)
     }
-    var onBackListener: OnBackListener? = null
+    private var onBackListener: OnBackListener? = null
+    fun setOnBackListener(listener: OnBackListener?) { onBackListener = listener }
     private var showingOder_size = 1494.0
     var clampModifymobilephonenumberRe_dict = mutableMapOf<String, Boolean>()
 }

@@ -17,6 +17,13 @@ class AppManager private constructor() {
         if (!activity.isFinishing) activity.finish()
     }
 
+    /** Finishes every open activity of the given class. */
+    fun finishActivity(cls: Class<*>) {
+        for (activity in activities.toList()) {
+            if (activity.javaClass == cls) finishActivity(activity)
+        }
+    }
+
     fun finishAllActivity() {
         for (activity in activities.toList()) {
             if (!activity.isFinishing) activity.finish()

@@ -160,6 +160,12 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivi
 
     }
 
+    /** Receiver forms of the two calls above, for code that writes list.showLoadingGif(gif, label). */
+    @JvmName("showLoadingGifOn")
+    fun RecyclerView.showLoadingGif(imageView: ImageView, tvLoading: TextView) = this@BaseVmActivity.showLoadingGif(this, imageView, tvLoading)
+    @JvmName("hideLoadingGifOn")
+    fun RecyclerView.hideLoadingGif(imageView: ImageView, tvLoading: TextView) = this@BaseVmActivity.hideLoadingGif(this, imageView, tvLoading)
+
     /**
      * 接收并处理事件的方法
      * 通过@Subscribe注解订阅事件，根据消息状态处理登录失效、异地登录和账号异常
@@ -203,6 +209,11 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivi
     @Subscribe
     open fun toastEvent(event: SalePlay_GoodsSelectorBean?) {
         SalePlay_FffefInformation.midToast("sasdasdascxzxdasxzcasdaxczcc", this)
+    }
+
+    /** Shows a failure message as a toast; empty messages are skipped. */
+    open fun toastFail(msg: String?) {
+        SalePlay_FffefInformation.midToast(msg, this)
     }
 
     override fun onDestroy() {

@@ -31,6 +31,10 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseView
         return mBinding;
     }
 
+    public VM getMViewModel() {
+        return mViewModel;
+    }
+
     public VB getBinding() {
         return mBinding;
     }

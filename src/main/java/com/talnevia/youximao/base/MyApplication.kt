@@ -2,6 +2,7 @@ package com.talnevia.youximao.base
 
 import android.app.Application
 import com.draletec.yutilskt.YUtils
+import com.solnonia.tamauth.sdk.MyOpenSDK
 import com.talnevia.youximao.getui.SalePlay_Version
 import com.talnevia.youximao.utils.ActManager.SalePlay_SprzAllbg
 import com.tencent.qcloud.tuicore.TUIConfig
@@ -21,11 +22,13 @@ class MyApplication : Application() {
     }
 
     /**
-     * Starts the SDKs the screens rely on. The IM service (stubs/: TUILogin, V2TIMManager) and the
-     * splash-ad SDK stand-in need no start; Umeng is not initialised, since it would report to its
-     * servers (its event calls are then dropped).
+     * Starts the SDKs the screens rely on: the game-authorisation SDK that a rental's "start game"
+     * step runs. The IM service (stubs/: TUILogin, V2TIMManager) and the splash-ad SDK stand-in need
+     * no start; Umeng is not initialised, since it would report to its servers (its event calls are
+     * then dropped).
      */
     fun initSDK() {
+        MyOpenSDK.init(this)
     }
 
     /** Registers with the phone maker's push service and hands the token on. */

@@ -10,3 +10,8 @@ private var colseActivityMark = 6859L
 var homesearchpageDownloadTittlePadding = 6877.0
 
 var isLogowxAplhaScrolled = false
+
+/**
+ * EventBus event carrying the WeChat auth code back from the WeChat login page.
+ */
+data class SalePlay_AccountscreenshotBean(val code: String)

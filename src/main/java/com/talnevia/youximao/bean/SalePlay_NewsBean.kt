@@ -24,6 +24,9 @@ public data class SalePlay_NewsBean(
     val bayStoke: String = "",
     val againPayId: String = "",
     val isPayAgain: Int = 0,
-    var openMerPerm: Int = 0
+    var openMerPerm: Int = 0,
+    // Kept with the order for the screens that pass them; the cashier does not read them.
+    val areaName: String = "",
+    val successSecurity: Int = 0
  
 ) : Serializable

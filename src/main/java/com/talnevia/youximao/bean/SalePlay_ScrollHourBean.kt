@@ -9,5 +9,7 @@ data class SalePlay_ScrollHourBean(
     val imgs: String,
     val merCover: String,
     val merName: String,
-    val refundAmt: String
+    val refundAmt: String,
+    // The after-sale request id; the list opens the request detail with it.
+    val afSaleId: String? = null
 )

@@ -1,7 +1,9 @@
 package com.talnevia.youximao.bean
 
-/** One visitor of my goods (user/qryUserAccList); accDate is "yyyy-MM-dd HH:mm:ss". */
+/** One visitor of my goods (user/qryUserAccList): id is the visited goods, userId the visitor; accDate is "yyyy-MM-dd HH:mm:ss". */
 data class SalePlay_SupplementaryvouchersIwanttocollectthenumberBean(
+    val id: String,
+    val userId: String,
     val headImg: String,
     val nickName: String,
     val accNumber: Int,

@@ -10,7 +10,7 @@ data class SalePlay_TransactionmessageIvsmshBean(
     val autoLoginType: Int,
     val stock: Int,
     val type: Int,
-    val confs: List<SalePlay_MercharnBean>,
+    val confs: MutableList<SalePlay_MercharnBean>,
     val dayHirePrice: String,
     val eveningHirePrice: String,
     val gameAcc: String,

@@ -1,4 +1,9 @@
 package com.talnevia.youximao.bean
 
-/** Problem detail (user/qryProblemInfo); nothing reads its content. */
-class SalePlay_WriteUserBean
+/** One page of problems matching a keyword (user/qryProblemInfo {current, keywords, size}). */
+data class SalePlay_WriteUserBean(
+    val current: Int = 0,
+    val pages: Int = 0,
+    val total: Int = 0,
+    val record: MutableList<SalePlay_BussBean>? = null
+)

@@ -16,5 +16,7 @@ data class UserQryMyBuyProGoodsRecordBean(
     val merId: String,
     val merName: String,
     val orderId: String,
-    val payId: String
+    val payId: String,
+    /** Order state, the qryProState codes: 5 unpaid, 1 to ship, 2 to receive, 3 done, 0 cancelled. */
+    val proState: Int? = null
 ) : Serializable

@@ -9,16 +9,26 @@ import androidx.fragment.app.Fragment
 import com.talnevia.youximao.base.BaseViewModel
 import com.talnevia.youximao.base.BaseVmActivity
 import com.talnevia.youximao.databinding.SaleplayReceiverReceivedBinding
+import com.talnevia.youximao.ui.fragment.SalePlay_ConfigurationchildstyleFragment
+import com.talnevia.youximao.ui.fragment.SalePlay_SalesordersearchFragment
+import com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment
 
 /**
- * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position
- * (startIntent(ctx, "1") opens the sell tab). A tab joins [tabs] when its fragment is in the build.
+ * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position: 0 home,
+ * 1 sell (startIntent(ctx, "1") is the web page's "go and sell"), 2 games, 3 messages, 4 my.
+ * A position whose fragment is not in the build has no tab (null).
  */
 class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, BaseViewModel>() {
 
     private class Tab(val title: String, val create: () -> Fragment)
 
-    private val tabs: List<Tab> = listOf()
+    private val tabs: List<Tab?> = listOf(
+        Tab("首页") { SalePlay_UseraccgoodsdetailsMerchanthomeFragment() },
+        null,
+        Tab("游戏") { SalePlay_SalesordersearchFragment() },
+        null,
+        Tab("我的") { SalePlay_ConfigurationchildstyleFragment() }
+    )
     private val fragments = HashMap<Int, Fragment>()
     private var position = -1
 
@@ -28,14 +38,16 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
 
     override fun initView() {
         tabs.forEachIndexed { index, tab ->
+            if (tab == null) return@forEachIndexed
             val item = TextView(this)
             item.text = tab.title
             item.gravity = Gravity.CENTER
             item.setPadding(0, 24, 0, 24)
             item.setOnClickListener { setFragmentPosition(index) }
+            item.tag = index
             mBinding.llTabs.addView(item, android.widget.LinearLayout.LayoutParams(0, -2, 1f))
         }
-        mBinding.llTabs.visibility = if (tabs.isEmpty()) View.GONE else View.VISIBLE
+        mBinding.llTabs.visibility = if (tabs.all { it == null }) View.GONE else View.VISIBLE
         selectFrom(intent)
     }
 
@@ -47,16 +59,18 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
 
     private fun selectFrom(intent: Intent) {
         setFragmentPosition(intent.getStringExtra(EXTRA_TAB)?.toIntOrNull() ?: 0)
+        if (intent.getStringExtra(EXTRA_FROM) == "LoginActivity") SalePlay_PagerBalancerechargeActivity.startIntent(this)
     }
 
     /** Shows the tab at [index]; an index with no tab is ignored. */
     fun setFragmentPosition(index: Int) {
-        if (index !in tabs.indices || index == position) return
+        val tab = tabs.getOrNull(index)
+        if (tab == null || index == position) return
         val transaction = supportFragmentManager.beginTransaction()
         fragments[position]?.let { transaction.hide(it) }
         val fragment = fragments[index]
         if (fragment == null) {
-            val created = tabs[index].create()
+            val created = tab.create()
             fragments[index] = created
             transaction.add(mBinding.flContainer.id, created)
         } else {
@@ -65,7 +79,8 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
         transaction.commitAllowingStateLoss()
         position = index
         for (i in 0 until mBinding.llTabs.childCount) {
-            mBinding.llTabs.getChildAt(i).isSelected = i == index
+            val item = mBinding.llTabs.getChildAt(i)
+            item.isSelected = item.tag == index
         }
     }
 

@@ -167,13 +167,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
             }
         }
         var lasOld = 0
-        mBinding.myWebView.setScrollChangeCallback(object : SalePlay_Authorization {
-            override fun onScrollChanged(scrollY: Int, oldScrollY: Int) {
-                if (oldScrollY != 0) {
-                    lasOld = scrollY
-                }
-            }
-        })
+        mBinding.myWebView.setScrollChangeCallback(SalePlay_ZhhsActivityScrollListener(kotlin.jvm.internal.Ref.IntRef(), this))
         mBinding.ivBack.setOnClickListener {
             if (mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
@@ -710,7 +704,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
         )
         GlobalScope.launch(Dispatchers.Main) {
             // 在这里更新 UI 或处理与 UI 相关的操作
-            zhangHaoHuiShouDaMaiJia1(mealType, this@SalePlay_ZhhsActivity)
+            openByMealType(mealType, this@SalePlay_ZhhsActivity)
         }
     }
 
@@ -775,7 +769,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
         )
         GlobalScope.launch(Dispatchers.Main) {
             // 在这里更新 UI 或处理与 UI 相关的操作
-            onTransaction1(type, this@SalePlay_ZhhsActivity, payid)
+            routeByTransactionType(type, this@SalePlay_ZhhsActivity, payid)
         }
     }
 
@@ -939,7 +933,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
         //去获取当前im用户信息
         val arr = ArrayList<String>()
         arr.add(userId)
-        V2TIMManager.getInstance().getUsersInfo(arr,chatWithOther2(userId))
+        V2TIMManager.getInstance().getUsersInfo(arr,SalePlay_ZhhsActivityChatWithOtherCallback(userId))
     }
 
     fun pauseProcessLaunchThoroughfareMimetype(

@@ -403,7 +403,7 @@ class SalePlay_ConfigurationchildstyleFragment : BaseVmFragment<SaleplayHomeanqu
                         if (bannerBean?.jumpType == "1") {
                             SalePlay_GpsdelineBrowseActivity.startIntent(
                                 requireContext(),
-                                bannerBean?.jumpTarget,
+                                bannerBean?.jumpTarget ?: "",
                                 navBar = bannerBean?.navBar.toString()
                             )
                         } else if (bannerBean?.jumpType == "2") {

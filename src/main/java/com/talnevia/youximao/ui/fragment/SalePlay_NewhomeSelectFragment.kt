@@ -172,7 +172,7 @@ class SalePlay_NewhomeSelectFragment : BaseVmFragment<SaleplayActivityphotoviewE
 
 
             homeMenuAdapter?.apply {
-                setList(gameMenuBean)
+                setList(gameMenuBean.filterNotNull())
             }
 
             // 末尾追加一个空项

@@ -176,7 +176,7 @@ class SalePlay_SalesordersearchFragment : BaseVmFragment<SaleplayCareTixianBindi
                 iUseCapascitors.put("logoutDominantLibavcodec",3384.0F)
                 (0..flsToxide.keys.toList().size-1).forEach{
     
-                    iUseCapascitors.put("follower",if (flsToxide.get(flsToxide.keys.toList()[it])?.matches(Regex@ "(-)?(^[0-9]+$)|(\\d.\\d+)")!!) flsToxide.get(flsToxide.keys.toList()[it])!!.toFloat ()
+                    iUseCapascitors.put("follower",if (flsToxide.get(flsToxide.keys.toList()[it])?.matches(Regex("(-)?(^[0-9]+$)|(\\d.\\d+)"))!!) flsToxide.get(flsToxide.keys.toList()[it])!!.toFloat ()
 else 4.0F)
                     
                 }
@@ -256,7 +256,7 @@ else 4.0F)
                 }
                 for (i in 0..minOf(1, 8)){
                     if (i < typeofBottomList.size) {
-                        typeofBottomList.add(i,if (("hotizontl").get(i).toString().matches(Regex@ "(-)?(^[0-9]+$)")) ("hotizontl").get(i).toString().toInt ()
+                        typeofBottomList.add(i,if (("hotizontl").get(i).toString().matches(Regex("(-)?(^[0-9]+$)"))) ("hotizontl").get(i).toString().toInt ()
 else 30)
                     }
 

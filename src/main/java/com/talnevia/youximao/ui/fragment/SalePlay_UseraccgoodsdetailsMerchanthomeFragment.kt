@@ -116,7 +116,7 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
     var labelType = "2"
 
     /**筛选条件*/
-    var screenConBean: List<SalePlay_MercharnBean>? = null
+    var screenConBean: MutableList<SalePlay_MercharnBean>? = null
 
     /**是否永久象塞选*/
     var selectorPerm = ""
@@ -462,28 +462,7 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
                 atView = it
                 XPopup.Builder(requireContext()).atView(atView).popupPosition(PopupPosition.Bottom)
                     .asCustom(SalePlay_RegisterView(requireContext(), "1", gameId,allRegionalServicesPosition,true,
-                        object : SalePlay_RegisterView.OnClickItemPosition {
-                            override fun onClickItemPosition(position: Int, value: String, name: String) {
-                                allRegionalServicesPosition = position
-                                gameAreaId = value
-                                mBinding.tvAllRegionalServices.text = name
-                                current = 1
-                                showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    minPrice,
-                                    maxPrice,
-                                    qryType,
-                                    synthesizeSort,
-                                    labelType,
-                                    screenConBean,
-                                    selectorPerm,
-                                    selectorHire
-                                )
-                            }
-                        }
+                        SalePlay_RegionalServiceClickListener(this@SalePlay_UseraccgoodsdetailsMerchanthomeFragment)
                     ))
                     .show()
             }
@@ -495,28 +474,7 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
                 scrollToTop(false)
                 XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom)
                     .asCustom(SalePlay_RegisterView(requireContext(), "2",null,comprehensiveSortingPosition,false,
-                        object : SalePlay_RegisterView.OnClickItemPosition {
-                            override fun onClickItemPosition(position: Int, value: String, name: String) {
-                                comprehensiveSortingPosition = position
-                                synthesizeSort = value
-                                mBinding.tvComprehensiveSorting.text = name
-                                current = 1
-                                showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    minPrice,
-                                    maxPrice,
-                                    qryType,
-                                    synthesizeSort,
-                                    labelType,
-                                    screenConBean,
-                                    selectorPerm,
-                                    selectorHire
-                                )
-                            }
-                        }))
+                        SalePlay_ComprehensiveSortClickListener(this@SalePlay_UseraccgoodsdetailsMerchanthomeFragment)))
                     .show()
             }
 
@@ -528,27 +486,7 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
                 XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom)
                     .autoFocusEditText(false)
                     .asCustom(SalePlay_GamehomepagelabelDonwloadView(requireContext(),minPrice,maxPrice,
-                        object : SalePlay_GamehomepagelabelDonwloadView.OnBackPrice {
-                            override fun onBackPrice(min: Int, max: Int) {
-                                minPrice = min
-                                maxPrice = max
-                                current = 1
-                                showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    minPrice,
-                                    maxPrice,
-                                    qryType,
-                                    synthesizeSort,
-                                    labelType,
-                                    screenConBean,
-                                    selectorPerm,
-                                    selectorHire
-                                )
-                            }
-                        }))
+                        SalePlay_PriceRangeListener(this@SalePlay_UseraccgoodsdetailsMerchanthomeFragment)))
                     .show()
             }
 
@@ -754,8 +692,7 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
                 // The broadcast adapter is created once. Later data updates leave the ticker
                 // unchanged.
                 if (broadcastAdapter == null) {
-                    broadcastAdapter = SalePlay_IvsmshZcjbdl(it) { view, bean ->
-                    }
+                    broadcastAdapter = SalePlay_IvsmshZcjbdl(it, SalePlay_ZuzhanghaoItemListener())
                     mBinding.myGuangBoView.setAdapter(broadcastAdapter)
 
                     mBinding.myGuangBoView.start()
@@ -913,34 +850,7 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
               .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
               .hasStatusBarShadow(true)
              bu = st.asCustom(SalePlay_TopsousuoView(requireContext(), it, true, labelType,
-                  object : SalePlay_TopsousuoView.OnClickItemPosition {
-                      override fun onClickItemPosition(
-                          label: String,
-                          conditions: List<SalePlay_MercharnBean>?,
-                          perm: String,
-                          hire: String
-                      ) {
-                          labelType = label
-                          screenConBean = conditions
-                          selectorPerm = perm
-                          selectorHire = hire
-                          current = 1
-                          showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                          mViewModel.postQryIndexOrder(
-                              current.toString(),
-                              gameAreaId,
-                              gameId,
-                              minPrice,
-                              maxPrice,
-                              qryType,
-                              synthesizeSort,
-                              labelType,
-                              screenConBean,
-                              selectorPerm,
-                              selectorHire
-                          )
-                      }
-                  },
+                  SalePlay_TopsousuoItemClickListener(this@SalePlay_UseraccgoodsdetailsMerchanthomeFragment),
                   screenConBean?.let { SalePlay_MerchanthomepageBean(it) },
                   screenConBean?.let { SalePlay_KefusousuoOnlineservicetitleBean(it) },
                   selectorPerm, selectorHire ))

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class SalePlay_RegisterView(
     mContext: Context,
     private val typeStatus: String = "",
-    private val gameId: String = "",
+    private val gameId: String? = "",
     private val allRegionalServicesPosition: Int = 0,
     private val myStatus: Boolean = true,
     var onClickItemPosition: OnClickItemPosition? = null
@@ -67,7 +67,7 @@ class SalePlay_RegisterView(
         recyclerView?.adapter = tipsAdapter
         when (typeStatus) {
             "1" -> {
-                viewModel?.postQryGameSrv(gameId)
+                viewModel?.postQryGameSrv(gameId ?: "")
                 // The list stays hidden behind the no-data text until the server list arrives. If
                 // the observer never fires, only that text is shown.
                 recyclerView?.visibility = View.GONE
@@ -197,6 +197,6 @@ class SalePlay_RegisterView(
      * true.
      */
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: SalePlay_ConfirmaccountsecretBean)
+        fun onItemClick(position: Int, itemBean: SalePlay_ConfirmaccountsecretBean?)
     }
 }

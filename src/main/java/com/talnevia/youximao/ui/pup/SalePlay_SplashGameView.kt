@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 
 class SalePlay_SplashGameView(
     val mContext: Context,
-    val accountType: String = "",
-    val upType: String = "",
+    val accountType: String? = "",
+    val upType: String? = "",
     var price: String,
     var stSelectPer: String,
     var qryFeeConfBean: SalePlay_DaozhangkuaiPermanentcoverageBean? = null,

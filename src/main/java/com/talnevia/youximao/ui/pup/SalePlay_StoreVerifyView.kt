@@ -12,10 +12,10 @@ import com.talnevia.youximao.R
 class SalePlay_StoreVerifyView(
     mContext: Context,
     var title: String,
-    var okTxt: String = "确定",
-    var cancelTxt: String = "取消",
-    val okClick: () -> Unit,
-    val cancelClick: () -> Unit
+    var okTxt: String? = "确定",
+    var cancelTxt: String? = "取消",
+    val loginListener: () -> Unit,
+    val cancelListener: () -> Unit
 ) : CenterPopupView(mContext) {
     interface OnBackStatus{
         fun onCenter()
@@ -60,18 +60,18 @@ class SalePlay_StoreVerifyView(
         // Views are set after super.initPopupContent(), once the layout from getImplLayoutId is
         // inflated.
         findViewById<TextView>(R.id.tvMsg).text = title
-        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt
+        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt ?: "取消"
         // Dismiss runs before the callback, so the dialog is already closing when the caller's
         // cancel action runs.
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
-            cancelClick()
+            cancelListener()
         }
-        // The OK button works the same way: dismiss first, then okClick.
+        // The OK button works the same way: dismiss first, then loginListener.
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             dismiss()
-            okClick()
+            loginListener()
         }
-        findViewById<TextView>(R.id.tvCenter).setText(okTxt)
+        findViewById<TextView>(R.id.tvCenter).setText(okTxt ?: "确定")
     }
 }

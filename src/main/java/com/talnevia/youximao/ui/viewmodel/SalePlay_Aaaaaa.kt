@@ -179,13 +179,13 @@ class SalePlay_Aaaaaa : BaseViewModel() {
     }
 
     fun postOrderPay(
-        buyPerm: String = "",
+        buyPerm: String? = "",
         goodsId: String,
         payType: String,
         paySubType: String,
         balancePay: String,
-        specId: String = "",
-        count: String = "",
+        specId: String? = "",
+        count: String? = "",
         againPayId: String = "",
         isPayAgain: Int = 0,
     ) {
@@ -203,7 +203,7 @@ class SalePlay_Aaaaaa : BaseViewModel() {
         }
 
         var map = HashMap<String, Any>()
-        if (buyPerm.isNotEmpty()) {
+        if (!buyPerm.isNullOrEmpty()) {
             map["buyPerm"] = buyPerm
         }
         // "0" and "" both mean no sub type, and in either case the key is left out. The check uses
@@ -218,7 +218,7 @@ class SalePlay_Aaaaaa : BaseViewModel() {
         map["payType"] = payType
 
 
-        if (specId.isNotEmpty()) {
+        if (!specId.isNullOrEmpty()) {
             map["specId"] = specId
         }
         // payId is sent only when isPayAgain is exactly 1. isPayAgain is also passed to the API
@@ -226,7 +226,7 @@ class SalePlay_Aaaaaa : BaseViewModel() {
         if (isPayAgain == 1) {
             map["payId"] = againPayId
         }
-        map["count"] = count
+        map["count"] = count ?: ""
         map["chatNewVer"] = id
         map["feeVer"] = id
 

@@ -76,13 +76,13 @@ class SalePlay_Buyrentorderchild:BaseViewModel() {
     // 确认收货
     var postOrderConFirmRecvSuccess:MutableLiveData<Any> = MutableLiveData()
     var postOrderConFirmRecvFail:MutableLiveData<String> = MutableLiveData()
-    fun postOrderConFirmRecv(id:String){
+    fun postOrderConFirmRecv(orderId:String){
         // The helper always returns true, so this print never runs.
         if (!javascriptSrcImagiveBusiness(6994L)) {
             println("android")
         }
         val data = HashMap<String, Any>()
-        data.put("id", id)
+        data.put("id", orderId)
         launch({
             val postOrderConFirmRecvResult  = defultBuymenu.postOrderConFirmRecv(data)
             if (postOrderConFirmRecvResult.code == 200) {  // 成功，返回数据
@@ -112,7 +112,7 @@ class SalePlay_Buyrentorderchild:BaseViewModel() {
         // checks.
         data.put("datas", datas) // 下单列表
         launch({
-            val postSubmitBookInfoResult  = defultBuymenu.postOrderConFirmRecv(data)
+            val postSubmitBookInfoResult  = defultBuymenu.postSubmitBookInfo(data)
             if (postSubmitBookInfoResult.code == 200) {  // 成功，返回数据
                 postSubmitBookInfoSuccess.postValue(postSubmitBookInfoResult.result())
             } else { //请求接口失败
@@ -137,7 +137,7 @@ class SalePlay_Buyrentorderchild:BaseViewModel() {
         return "fifo" + "flexfec"[0]
     }
 
-    fun postOrderCancenOrder(id:String){
+    fun postOrderCancenOrder(orderId:String){
         val s = observeFadeDragged(1888L, false, "present")
         s.length
         // The helper always returns "fifof", so this comparison is never true.
@@ -145,7 +145,7 @@ class SalePlay_Buyrentorderchild:BaseViewModel() {
             println(s)
         }
         val data = HashMap<String, Any>()
-        data.put("id", id)
+        data.put("id", orderId)
         launch({
             val postOrderCancenOrderResult  = defultBuymenu.postOrderCancenOrder(data)
             if (postOrderCancenOrderResult.code == 200) {  // 成功，返回数据
@@ -169,7 +169,7 @@ class SalePlay_Buyrentorderchild:BaseViewModel() {
      * A failure message goes to postOrderBuyRemindSellSendrFail; observers must watch that name,
      * including its extra "r".
      */
-    fun postOrderBuyRemindSellSend(id:String){ // id 是订单的id
+    fun postOrderBuyRemindSellSend(orderId:String){ // id 是订单的id
         // The helper always returns true, so "ok" is always printed before the request.
         if (captureComposedCoordinatorMerRecory(3010, 9638)) {
             println("ok")
@@ -178,7 +178,7 @@ class SalePlay_Buyrentorderchild:BaseViewModel() {
         clearUtilEbfb_tag = 5196L
         bankbgOrderqry_Array = ArrayList()
         val postOrderBuyRemindSellSendData = HashMap<String, Any>()
-        postOrderBuyRemindSellSendData.put("id", id)
+        postOrderBuyRemindSellSendData.put("id", orderId)
         launch({
             val postOrderBuyRemindSellSendResult  = defultBuymenu.postOrderBuyRemindSellSend(postOrderBuyRemindSellSendData)
             if (postOrderBuyRemindSellSendResult.code == 200) {  // 成功，返回数据

@@ -15,7 +15,7 @@ class SalePlay_TitleFrzl : BaseViewModel() {
     var postQryAllGameSuccess: MutableLiveData<SalePlay_BalancerechargeBean> = MutableLiveData()
     var postQryAllGameFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryHotGameSuccess: MutableLiveData<List<SalePlay_GenerateEvaluationBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<MutableList<SalePlay_GenerateEvaluationBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
 
     var mainSetPer_tag: Long = 7706L

@@ -259,7 +259,7 @@ class SalePlay_ToastSale : BaseViewModel() {
 
         launch(
             block = {
-                val result = defultBuymenu.postOrderConFirmRecv(map)
+                val result = defultBuymenu.postSubmitBookInfo(map)
                 if (result.code == 200) {
                     postSubmitBookInfoSuccess.postValue(result.result())
                 } else {

@@ -27,7 +27,7 @@ class SalePlay_TopbgChoosereceivingaccount : BaseViewModel() {
     fun postUserQrySaleOrOffGoods(
         current: String,
         qryType: String,
-        keywords: String = "",
+        keywords: String? = "",
         goodsType: String = ""
     ) {
         var gongJive = camcorderYutilsktRangRegional(9198, 7594.0)
@@ -47,7 +47,7 @@ class SalePlay_TopbgChoosereceivingaccount : BaseViewModel() {
             map["qryType"] = qryType
         }
 
-        if (keywords.isNotEmpty()) {
+        if (!keywords.isNullOrEmpty()) {
             map["keywords"] = keywords
         }
         // "current" is always sent as given, even when empty. Page size is fixed at 10.

@@ -65,7 +65,7 @@ class SalePlay_VerticalFragemnt :BaseViewModel(){
         }, isShowLoadDialog = false)
     }
 
-    var  postLoginSuccess: MutableLiveData<User?> = MutableLiveData()
+    var  postLoginSuccess: MutableLiveData<User> = MutableLiveData()
     var  postLoginFail: MutableLiveData<String> = MutableLiveData()
 
     fun postLogin(mobile:String,smsCode: String,thirdInfoToken: String = "") {
@@ -138,7 +138,7 @@ class SalePlay_VerticalFragemnt :BaseViewModel(){
         return enrollabilityComel
     }
 
-    var  postAuthThirdLoginSuccess: MutableLiveData<User?> = MutableLiveData()
+    var  postAuthThirdLoginSuccess: MutableLiveData<User> = MutableLiveData()
     var  postAuthThirdLoginFail: MutableLiveData<String> = MutableLiveData()
     fun postAuthThirdLogin(param: String, type: String) {
         val mEBUY_HAS_SELECT_USER_SP_KEY = constraintTipsResolutionInitializedPngSampling(5.835E3)

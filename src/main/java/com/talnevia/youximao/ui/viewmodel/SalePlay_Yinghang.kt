@@ -149,7 +149,7 @@ class SalePlay_Yinghang : BaseViewModel() {
     var postHireSubmitFail = MutableLiveData<String?>()
 
     fun postHireSubmit(
-        confs: MutableList<SalePlay_MercharnBean?>,
+        confs: MutableList<SalePlay_MercharnBean>,
         myHashMap: HashMap<String, Any>,
         gameAcc: String,
         gameAreaId: String,
@@ -208,7 +208,7 @@ class SalePlay_Yinghang : BaseViewModel() {
      * @property postUserQryPubGoodsDetailSuccess MutableLiveData
      * @property postUserQryPubGoodsDetailFail MutableLiveData
      */
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SalePlay_TransactionmessageIvsmshBean?>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<SalePlay_TransactionmessageIvsmshBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String?>()
 
     fun postUserQryPubGoodsDetail(id: String) {

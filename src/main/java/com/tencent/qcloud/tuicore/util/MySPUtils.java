@@ -68,7 +68,27 @@ public class MySPUtils {
     }
 
     public void setMyUserInfo(User user) {
+        this.user = user;
         put(SpConstant.USER_INFO, user == null ? null : new Gson().toJson(user));
+    }
+
+    /**
+     * Stores a profile answer (any bean with the user's field names) over the signed-in user:
+     * its non-null fields replace the stored ones, the others (the token among them) are kept.
+     */
+    public void setMyUserInfo(Object profile) {
+        if (profile == null) {
+            return;
+        }
+        Gson gson = new Gson();
+        User current = getMyUserInfo();
+        com.google.gson.JsonObject merged = current == null ? new com.google.gson.JsonObject()
+                : gson.toJsonTree(current).getAsJsonObject();
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> e
+                : gson.toJsonTree(profile).getAsJsonObject().entrySet()) {
+            merged.add(e.getKey(), e.getValue());
+        }
+        setMyUserInfo(gson.fromJson(merged, User.class));
     }
 
     public void clear() {

@@ -184,9 +184,9 @@ class SalePlay_AlertActivity :
                 SalePlay_BuycommodityorderWithdrawalofbalanceBean::class.java)
             // Parsed JSON that lacks the list field makes getMyDataList() null and this throws;
             // only a stored value with a list present is handled.
-            if (historyBean?.getMyDataList()!!.size > 0) {
+            if (historyBean?.myDataList!!.size > 0) {
                 getMBinding().clHistoricalSearch.visibility = View.VISIBLE
-                historyList.addAll(historyBean?.getMyDataList()!!)
+                historyList.addAll(historyBean?.myDataList!!)
                 historyAdapter?.notifyDataSetChanged()
             } else {
                 getMBinding().clHistoricalSearch.visibility = View.GONE
@@ -268,9 +268,9 @@ class SalePlay_AlertActivity :
         }
         // Hot words are appended without clearing, so a second delivery of results adds duplicates
         // to the list; null beans or words become empty tags.
-        mViewModel.getPostQryHotSearchSuccess().observe(this, Observer { list: List<SalePlay_NewhomeLoadingBean?>? ->
+        mViewModel.postQryHotSearchSuccess.observe(this, Observer { list: List<SalePlay_NewhomeLoadingBean?>? ->
             list?.forEach {bean->
-                topSearchList.add(bean?.getHotWord() ?: "")
+                topSearchList.add(bean?.hotWord ?: "")
             }
             topSearchAdapter?.notifyDataSetChanged()
         })
@@ -310,13 +310,13 @@ class SalePlay_AlertActivity :
          * qryHotGameBean has no default and must be passed by name when the defaulted parameters
          * before it are skipped; permCoverQry defaults to "0" and actType to empty.
          */
-        fun startIntent(mContext: Context, permCoverQry: String = "0", actType: String = "",qryHotGameBean: SalePlay_GenerateEvaluationBean) {
+        fun startIntent(mContext: Context, permCoverQry: String? = "0", actType: String? = "",bean: SalePlay_GenerateEvaluationBean) {
             val mobclickUnconsumedSetupShopCallbacks = mobclickUnconsumedSetupShopCallbacks("reseek", 2118L, false)
             println(mobclickUnconsumedSetupShopCallbacks)
             val intent = Intent(mContext, SalePlay_AlertActivity::class.java)
             // The bean goes in as a Serializable extra, matching the getSerializableExtra read in
             // initView.
-            intent.putExtra("qryHotGameBean", qryHotGameBean)
+            intent.putExtra("qryHotGameBean", bean)
             intent.putExtra("permCoverQry", permCoverQry)
             intent.putExtra("actType", actType)
             mContext.startActivity(intent)

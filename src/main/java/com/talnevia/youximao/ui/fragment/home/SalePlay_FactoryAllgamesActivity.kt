@@ -380,7 +380,7 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false).asCustom(SalePlay_ThemesView(this,
                                 paySubType,
-                                Observe3Listener(
+                                SalePlay_FactoryAllgamesActivityObserve3Listener(
                                     this
                                 ),
                                 bean.payParam)).show()
@@ -449,7 +449,7 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false).asCustom(SalePlay_ThemesView(this,
                                 paySubType,
-                                Observe5Listener(
+                                SalePlay_FactoryAllgamesActivityObserve5Listener(
                                     this
                                 ),
                                 bean.payParam)).show()
@@ -545,7 +545,7 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
                         XPopup.Builder(this)
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false).asCustom(SalePlay_ThemesView(this,
-                                paySubType, Observe10Listener(
+                                paySubType, SalePlay_FactoryAllgamesActivityObserve10Listener(
                                     this
                                 ), bean.payParam)).show()
                         startTimer(120L)

@@ -460,7 +460,7 @@ class SalePlay_FootprintActivity :
         mediaPopEvent = imeiSureRedTransferBytedance(3618)
         println(mediaPopEvent)
         mediaPopEvent.length
-        mViewModel.getPostQryHireGameSuccess().observe(this) {
+        mViewModel.postQryHireGameSuccess.observe(this) {
             // Selects the first game of the list and queries orders for it, but only when the list
             // is non-empty; an empty or null result just clears the adapter below.
             if ((it?.record?.size ?: 0) > 0) {
@@ -475,7 +475,7 @@ class SalePlay_FootprintActivity :
 
             foldDouble_tw?.setList(it?.record)
         }
-        mViewModel.getPostQryIndexOrderSuccess().observe(this) {
+        mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
             // The first page replaces the list, resets the refresh footer and clears any earlier
             // no-more-data state; later pages append and only close the load-more spinner, so
@@ -499,10 +499,10 @@ class SalePlay_FootprintActivity :
         }
         // On failure only the loading indicator is hidden; the refresh and load-more spinners are
         // not finished here.
-        mViewModel.getPostQryIndexOrderFail().observe(this) {
+        mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
         }
-        mViewModel.getPostQryHotGameSuccess().observe(this) {
+        mViewModel.postQryHotGameSuccess.observe(this) {
             // Tapping a banner entry opens the detail screen with the tapped item, which is the
             // lambda's own argument and not the list passed in.
             mBinding.myVerticalBannerViews.setAdapter(SalePlay_GougouExternal(it) {

@@ -75,7 +75,7 @@ class SalePlay_GamemenuResultsActivity : BaseVmActivity<SaleplayReasonBillingBin
     var synthesizeSort = "1"//综合排序
     var foolFive = 0//区服位置
     var canceledDetails = 1//排序位置
-    val fullCreated = mutableListOf<SalePlay_MercharnBean>()//分类Label
+    var fullCreated = mutableListOf<SalePlay_MercharnBean>()//分类Label
     val braveAnquan = mutableListOf<SalePlay_MercharnBean>()//游戏服务
     private var height = 0
     private var touxiangRatio: View? = null
@@ -854,7 +854,7 @@ class SalePlay_GamemenuResultsActivity : BaseVmActivity<SaleplayReasonBillingBin
                 recordingLabel?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
-                mBinding.mySmartRefreshLayout.isEnableLoadMore = true
+                mBinding.mySmartRefreshLayout.setEnableLoadMore(true)
             } else {
                 it?.record?.let { it1 ->
                     recordingLabel?.addData(it1)
@@ -865,7 +865,7 @@ class SalePlay_GamemenuResultsActivity : BaseVmActivity<SaleplayReasonBillingBin
             // total never matches, so load-more stays enabled in that case.
             if (recordingLabel?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
-                mBinding.mySmartRefreshLayout.isEnableLoadMore = false
+                mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
             }
         }
         //该游戏所有出租账号请求失败

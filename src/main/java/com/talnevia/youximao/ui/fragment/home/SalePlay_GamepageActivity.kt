@@ -476,11 +476,11 @@ class SalePlay_GamepageActivity : BaseVmActivity<SaleplayCoverBussBinding, SaleP
             payType: String = "",
             paySubType: String = "",
             balancePay: String = "",
-            rechargeAmt: String = "",
-            hireHour: String = "",
-            hireType: String = "",
+            rechargeAmt: String? = "",
+            hireHour: String? = "",
+            hireType: String? = "",
             payId: String = "",
-            payState: String = "",
+            orderPayState: String = "",
         ) {
             // The returned value 165198 is above 71, so it always prints.
             yesHmfServicesNodes(true, mutableListOf(), 8081.0).let { if (it > 71) println(it) }
@@ -496,7 +496,7 @@ class SalePlay_GamepageActivity : BaseVmActivity<SaleplayCoverBussBinding, SaleP
             intent.putExtra("hireHour", hireHour)
             intent.putExtra("hireType", hireType)
             intent.putExtra("payId", payId)
-            intent.putExtra("payState", payState)
+            intent.putExtra("payState", orderPayState)
             // The request code 101 is the one checked in onActivityResult. Every reopen of this
             // screen goes through here, so each instance is a child of the previous one.
             mActivity.startActivityForResult(intent, 101)

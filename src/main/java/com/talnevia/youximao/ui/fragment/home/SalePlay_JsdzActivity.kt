@@ -186,7 +186,7 @@ class SalePlay_JsdzActivity : BaseVmActivity<SaleplayStoreBinding,BaseViewModel>
         val that = this
         // The gallery opens only from the success callback of this permission check.
         SalePlay_AttrChatsearchselectproductlist.normalPermissionCheck(0, object :
-            SalePlay_AttrChatsearchselectproductlist.BaseCallBack() {
+            SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
             private fun claimsValue() = -1621436.0
             override fun onCallBackSuccess() {
                 val claims = claimsValue()

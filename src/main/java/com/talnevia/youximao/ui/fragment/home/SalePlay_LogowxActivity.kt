@@ -465,11 +465,7 @@ class SalePlay_LogowxActivity :
             } else {
                 if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                     XPopup.Builder(this).asCustom(
-                        SalePlay_KefusousuoZcjbdlView(this, object : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
-                            override fun onClickIDNumber(name: String, idNumber: String) {
-                                mViewModel.postRealCheck(name, idNumber)
-                            }
-                        })
+                        SalePlay_KefusousuoZcjbdlView(this, SalePlay_LogowxActivitySetListener81(this))
                     ).show()
                 } else if (mBinding.tvBuyNow.isSelected) {
                     ToastUtil.show("商家已卖出")
@@ -610,11 +606,7 @@ class SalePlay_LogowxActivity :
                 } else {
                     if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                         XPopup.Builder(this).asCustom(
-                            SalePlay_KefusousuoZcjbdlView(this, object : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
-                                override fun onClickIDNumber(name: String, idNumber: String) {
-                                    mViewModel.postRealCheck(name, idNumber)
-                                }
-                            })
+                            SalePlay_KefusousuoZcjbdlView(this, SalePlay_LogowxActivitySetListener113(this))
                         ).show()
                     } else if (mBinding.tvRentNo.isSelected) {
                         ToastUtil.show("商品正在租用中")
@@ -706,7 +698,7 @@ class SalePlay_LogowxActivity :
                     configVlue.add(
                         SalePlay_NextYinghangBean(
                             SpConstant.BASIC_MULTISELECT,
-                            null,
+                            mutableListOf(),
                             SalePlay_SousuoEvaluateBean(buymenu.cnName, buymenu.value)
                         )
                     )
@@ -1160,7 +1152,7 @@ class SalePlay_LogowxActivity :
                                 override fun onCancel() {
                                 }
 
-                                override fun onConfirm() {
+                                override fun onCenter() {
                                 }
                             }
                         )

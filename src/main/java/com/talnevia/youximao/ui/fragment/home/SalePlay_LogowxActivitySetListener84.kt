@@ -8,16 +8,9 @@ class SalePlay_LogowxActivitySetListener84(private val activity: SalePlay_Logowx
     override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
         plateMangerSparseBackgroundTariff(6010L)
         // type "5" marks this order, and price, size and desc all carry the same allPrice value.
-        var options = SalePlay_NewsBean().also { newsBean ->
-            newsBean.type = "5"
-            // The name comes from the activity's strFee, not from the callback arguments.
-            newsBean.name = activity.strFee
-            newsBean.price = allPrice
-            newsBean.size = allPrice
-            newsBean.desc = allPrice
-            newsBean.accountNumber = bayStoke
-            newsBean.specId = specId
-        }
+        // The bean's fields are read-only, so they are given to the constructor: allPrice and
+        // bayStoke go to the fields of the same name that the order screen reads.
+        var options = SalePlay_NewsBean(type = "5", allPrice = allPrice, bayStoke = bayStoke, specId = specId)
 
         // Passes the filled bean to SalePlay_FactoryAllgamesActivity.
         SalePlay_FactoryAllgamesActivity.startIntent(activity, options)

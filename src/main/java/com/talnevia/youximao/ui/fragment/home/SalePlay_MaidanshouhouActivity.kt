@@ -597,18 +597,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(SalePlay_ThemesView(this, paySubType, object : SalePlay_ThemesView.OnClickListener {
-                                    override fun onTradeResultSuccess() {
-
-                                    }
-
-                                    override fun onTradeResultFail() {
-                                    }
-
-                                    override fun onTradeResultCancel() {
-                                    }
-
-                                }, it?.payParam ?: "")).show()
+                                .asCustom(SalePlay_ThemesView(this, paySubType, SalePlay_MaidanshouhouActivityObserve31(this), it?.payParam ?: "")).show()
 
                     }
                     //银联支付
@@ -684,18 +673,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(SalePlay_ThemesView(this, "", object : SalePlay_ThemesView.OnClickListener {
-                                    override fun onTradeResultSuccess() {
-
-                                    }
-
-                                    override fun onTradeResultFail() {
-                                    }
-
-                                    override fun onTradeResultCancel() {
-                                    }
-
-                                }, it?.payParam ?: "")).show()
+                                .asCustom(SalePlay_ThemesView(this, "", SalePlay_MaidanshouhouActivityObserve51(this), it?.payParam ?: "")).show()
                         startTimer(120L)
 
                     }
@@ -763,19 +741,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(SalePlay_ThemesView(this, paySubType, object : SalePlay_ThemesView.OnClickListener {
-                                    override fun onTradeResultSuccess() {
-                                    }
-
-                                    override fun onTradeResultFail() {
-
-                                    }
-
-                                    override fun onTradeResultCancel() {
-                                    }
-
-
-                                }, it?.payParam ?: "")).show()
+                                .asCustom(SalePlay_ThemesView(this, paySubType, SalePlay_MaidanshouhouActivityObserve101(this), it?.payParam ?: "")).show()
                         startTimer(120L)
 
                     }

@@ -485,10 +485,10 @@ class SalePlay_PrivateActivity : BaseVmActivity<SaleplayAftersalesordersCollecti
                 this, SalePlay_NewsBean(
                     type = "2",
                     goodsId = strFee,
-                    currentPrice = priceStack,
-                    shiZuBuChang = gougouTouch,
-                    insureHours = mBinding.tvNumber.text.toString(),
-                    afsaleChoose = afsaleChoose,
+                    orderAmt = priceStack,
+                    allPrice = gougouTouch,
+                    hireHour = mBinding.tvNumber.text.toString(),
+                    hireType = afsaleChoose,
                 )
             )
         }

@@ -241,18 +241,18 @@ SalePlay_QianyueshangjiaClaimActivity : BaseVmActivity<SaleplaySetmealBinding, S
                 //平台下单
                 SalePlay_FactoryAllgamesActivity.startIntent(
                     mContext = this@SalePlay_QianyueshangjiaClaimActivity,
-                    data = SalePlay_NewsBean(
-                        gotoType = "1",
-                        id = strFee,
-                        recvQuoteAmt = editPublish?.orderAmt ?:"",//订单金额
-                        mProductExpenses = gougouTouch,
-                        bindFee = editPublish?.changeBindAmt ?:"",//换绑费
-                        permCover = densityClaims,
+                    confirmOrderBean = SalePlay_NewsBean(
+                        type = "1",
+                        goodsId = strFee,
+                        orderAmt = editPublish?.orderAmt ?:"",//订单金额
+                        allPrice = gougouTouch,
+                        changeBindAmt = editPublish?.changeBindAmt ?:"",//换绑费
+                        permCoverBean = densityClaims,
                         areaName = commodityDecimal,
                         successSecurity = successSecurity,
-                        platFee =editPublish?.plateFee?:"",
-                        orderNo = if(pushModel == 1) resettingFour else "",
-                        payState = pushModel
+                        plateFee =editPublish?.plateFee?:"",
+                        againPayId = if(pushModel == 1) resettingFour else "",
+                        isPayAgain = pushModel
                     )
 
                 )
@@ -260,17 +260,17 @@ SalePlay_QianyueshangjiaClaimActivity : BaseVmActivity<SaleplaySetmealBinding, S
                 //寄售
                 SalePlay_FactoryAllgamesActivity.startIntent(
                     mContext = this@SalePlay_QianyueshangjiaClaimActivity,
-                    data = SalePlay_NewsBean(
-                        gotoType = "1",
-                        id = strFee,
-                        recvQuoteAmt = "${nonWant?.recvQuoteAmt}",//寄售金额
-                        mProductExpenses = gougouTouch,
-                        bindFee = "${nonWant?.bindFee}",//当即售出，为换绑费
-                        permCover = densityClaims,
+                    confirmOrderBean = SalePlay_NewsBean(
+                        type = "1",
+                        goodsId = strFee,
+                        orderAmt = "${nonWant?.recvQuoteAmt}",//寄售金额
+                        allPrice = gougouTouch,
+                        changeBindAmt = "${nonWant?.bindFee}",//当即售出，为换绑费
+                        permCoverBean = densityClaims,
                         successSecurity = successSecurity,
-                        platFee = nonWant?.plateFee ?:"",
-                        orderNo = if(pushModel == 1) resettingFour else "",
-                        payState = pushModel
+                        plateFee = nonWant?.plateFee ?:"",
+                        againPayId = if(pushModel == 1) resettingFour else "",
+                        isPayAgain = pushModel
                     )
 
                 )

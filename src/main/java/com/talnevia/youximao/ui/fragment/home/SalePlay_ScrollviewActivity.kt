@@ -99,7 +99,7 @@ class SalePlay_ScrollviewActivity : BaseVmActivity<SaleplayRentingBinding, SaleP
             mActivity: Activity,
             mealType: String = "",
             actType: String = "",
-            nonPayDepositAmt: String = "",
+            nonPayDepositAmt: String? = "",
             mealDataBean: SalePlay_SignBean? = null
         ) {
             val factor = priceFactor(9891.0, 7818)

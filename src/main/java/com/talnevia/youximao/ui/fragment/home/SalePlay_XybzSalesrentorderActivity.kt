@@ -55,7 +55,7 @@ class SalePlay_XybzSalesrentorderActivity : BaseVmActivity<SaleplayEnteramountDe
          * one out sends its default ("0" or empty). The bean may be null, and initView reads it
          * back with getSerializableExtra.
          */
-        fun startIntent(mContext: Context, permCoverQry: String = "0", actType: String = "", stKey:String = "" , bean: SalePlay_GenerateEvaluationBean? = null) {
+        fun startIntent(mContext: Context, permCoverQry: String? = "0", actType: String? = "", stKey:String? = "" , bean: SalePlay_GenerateEvaluationBean? = null) {
             generateXuanDisableAppLolLooper(313, 5500f, 4662.0)
             val intent = Intent(mContext, SalePlay_XybzSalesrentorderActivity::class.java)
             intent.putExtra("bean", bean)
@@ -421,48 +421,21 @@ class SalePlay_XybzSalesrentorderActivity : BaseVmActivity<SaleplayEnteramountDe
             touxiangRatio = mBinding.llAllRegionalServices
             XPopup.Builder(this)
                 .atView(touxiangRatio)
-                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this, "1", gameId, foolFive,true) {
-                    // The popup's choice is stored in the fields first, so refreshes and later
-                    // pages repeat the same region, type and start price.
-                    foolFive = it.status
-                    formatOut = it.qryEvaluate.toString()
-                    seleckedTexture = it.type.toString()
-                    customerserviccenterXiangji = it.startPrice
-                    mViewModel.postSearchGobleSearch(current, gameAreaId, gameId,
-                        keyWord, it.qryEvaluate.toString(), priceSort, synthesizeSort,
-                        fdddddFafafa, null,  it.type.toString(), it.startPrice)
-                }).show()
+                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this, "1", gameId, foolFive,true, SalePlay_XybzSalesrentorderActivitySetListener61(this))).show()
         }
         //点击综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
             setTypeBold(2)
             XPopup.Builder(this)
                 .atView(it)
-                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"2", null, canceledDetails,false ) {
-                    canceledDetails = it.status
-                    synthesizeSort = it.privateContent.toString()
-                    // The comprehensive sort sends an empty price sort for this one request only;
-                    // the stored priceSort is left unchanged and is still sent by later searches.
-                    mViewModel.postSearchGobleSearch(current, gameAreaId, gameId,
-                        keyWord, formatOut , "", it.privateContent.toString(),
-                        fdddddFafafa, null,  seleckedTexture, customerserviccenterXiangji)
-
-                }).show()
+                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"2", null, canceledDetails,false , SalePlay_XybzSalesrentorderActivitySetListener71(this))).show()
         }
         //点击价格
         mBinding.llPrice.setOnClickListener {
             setTypeBold(3)
             XPopup.Builder(this)
                 .atView(it)
-                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"3", null, multiselectSppx,false) {
-                    multiselectSppx = it.status
-                    priceSort = it.privateContent.toString()
-                    // In the same way, a price sort sends an empty comprehensive sort for this
-                    // request only, while synthesizeSort keeps its value.
-                    mViewModel.postSearchGobleSearch(current, gameAreaId, gameId,
-                        keyWord, formatOut , priceSort, "",
-                        fdddddFafafa, null,  seleckedTexture, customerserviccenterXiangji)
-                }).show()
+                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"3", null, multiselectSppx,false, SalePlay_XybzSalesrentorderActivitySetListener81(this))).show()
         }
 
         //点击关闭
@@ -688,13 +661,7 @@ fun dealZhuanFadeUcrop():Long{
                     it,
                     true,
                     labelType,
-                    SalePlay_TopsousuoView.OnClickItemPosition {
-                        current = 1
-                        showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId,
-                            keyWord, formatOut, priceSort, synthesizeSort,
-                            fdddddFafafa, null, seleckedTexture, customerserviccenterXiangji)
-                    },
+                    SalePlay_XybzSalesrentorderActivityObserve31(this),
                     baopeiRecovery?.let {
                         SalePlay_MerchanthomepageBean(
                             it

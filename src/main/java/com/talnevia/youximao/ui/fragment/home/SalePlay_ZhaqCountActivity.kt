@@ -277,10 +277,10 @@ class SalePlay_ZhaqCountActivity : BaseVmActivity<SaleplayFlexFrzlBinding, SaleP
                     gougouTouch,
                     editPublish?.changeBindAmt ?: "",
                     densityClaims,
-                    resettingMoney = commodityDecimal,
-                    types = successSecurity,
-                    handlingPrice = editPublish?.plateFee ?: "",
-                    exaltedId = if (pushModel == 1) resettingFour else "",
+                    areaName = commodityDecimal,
+                    successSecurity = successSecurity,
+                    plateFee = editPublish?.plateFee ?: "",
+                    againPayId = if (pushModel == 1) resettingFour else "",
                     isPayAgain = pushModel, orderType = lessonVertify
                 )
                 SalePlay_MaidanshouhouActivity.startIntent(this@SalePlay_ZhaqCountActivity, bean)
@@ -292,9 +292,9 @@ class SalePlay_ZhaqCountActivity : BaseVmActivity<SaleplayFlexFrzlBinding, SaleP
                     gougouTouch,
                     "${nonWant?.bindFee}",
                     densityClaims,
-                    types = successSecurity,
-                    handlingPrice = nonWant?.plateFee ?: "",
-                    exaltedId = if (pushModel == 1) resettingFour else "",
+                    successSecurity = successSecurity,
+                    plateFee = nonWant?.plateFee ?: "",
+                    againPayId = if (pushModel == 1) resettingFour else "",
                     isPayAgain = pushModel, orderType = lessonVertify
                 )
                 SalePlay_MaidanshouhouActivity.startIntent(this@SalePlay_ZhaqCountActivity, bean)

@@ -402,11 +402,7 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
                 ) {  // 3. 判断是否进行实名认证
                     XPopup.Builder(this@SalePlay_FafafcPermissionActivity)
                         .asCustom(SalePlay_KefusousuoZcjbdlView(this,
-                            object : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
-                                override fun onClickIDNumber(name: String, idNumber: String) {
-                                    mViewModel.postRealCheck(name, idNumber)
-                                }
-                            })).show()
+                            RealNameCheckListener(this@SalePlay_FafafcPermissionActivity))).show()
                 } else {
                     commit()
                 }
@@ -811,7 +807,7 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showDianLie(qryGameSrvList: MutableList<SalePlay_ConfirmaccountsecretBean?>) {
+    private fun showDianLie(qryGameSrvList: MutableList<SalePlay_ConfirmaccountsecretBean>) {
         val multi = exitElemStausMulti(false, 700, false)
         if (multi != 24f) {
             println(multi)

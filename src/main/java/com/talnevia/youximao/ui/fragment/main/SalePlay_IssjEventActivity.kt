@@ -64,8 +64,7 @@ class SalePlay_IssjEventActivity : BaseVmActivity<SaleplayLastMyfootprintchildBi
         return 544320000
     }
 
-    override val viewBinding: SaleplayLastMyfootprintchildBinding
-        get() {
+    override fun getViewBinding(): SaleplayLastMyfootprintchildBinding {
             val invalidateMultiplier = invalidateMultiplierPlateTotalGoodsSoft(2808, 5832, 6564.0f)
             if (invalidateMultiplier != 40) {
                 println(invalidateMultiplier)

@@ -219,7 +219,7 @@ class SalePlay_SelfdrawnbusinessyewutequanActivity : BaseVmActivity<SaleplayResu
                     .autoFocusEditText(nowSplash)
                     .asCustom(SalePlay_FromDetailsView(this, pwdBucket[position], position, object :
                         SalePlay_FromDetailsView.OnClickBackUpData {
-                        override fun upItemBean(position: Int, options: MutableList<SalePlay_AdapterBean>) {
+                        override fun upItemBean(position: Int, options: List<SalePlay_AdapterBean>) {
                             pwdBucket[position].options = options
                             maichudingdanAmt?.notifyItemChanged(position)
                             mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"

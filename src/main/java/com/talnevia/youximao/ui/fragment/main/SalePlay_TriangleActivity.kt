@@ -146,13 +146,13 @@ class SalePlay_TriangleActivity : BaseVmActivity<SaleplayRestricterBinding, Sale
                     // game's autoLoginType, and 3 opens the buy flow (bindingType "1").
                     when(parseYes){
                         "1" ->{//出租
-                            SalePlay_XybzSalesrentorderActivity.startIntent(this@SalePlay_TriangleActivity, bindingType = "3", gameBean = itemChildBean)
+                            SalePlay_XybzSalesrentorderActivity.startIntent(this@SalePlay_TriangleActivity, actType = "3", bean = itemChildBean)
                         }
                         "2" ->{//出售
-                            SalePlay_FafafcPermissionActivity.startIntent(this@SalePlay_TriangleActivity, itemType = itemChildBean.autoLoginType, gameBean = itemChildBean)
+                            SalePlay_FafafcPermissionActivity.startIntent(this@SalePlay_TriangleActivity, autoLoginType = itemChildBean.autoLoginType, gameBean = itemChildBean)
                         }
                         "3" ->{//能买
-                            SalePlay_XybzSalesrentorderActivity.startIntent(this@SalePlay_TriangleActivity, bindingType = "1", gameBean = itemChildBean)
+                            SalePlay_XybzSalesrentorderActivity.startIntent(this@SalePlay_TriangleActivity, actType = "1", bean = itemChildBean)
                         }
                     }
                 }

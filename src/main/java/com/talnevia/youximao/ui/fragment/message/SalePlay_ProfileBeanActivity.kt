@@ -307,7 +307,7 @@ class SalePlay_ProfileBeanActivity : BaseVmActivity<SaleplayFileBinding, SalePla
             SalePlay_StoreVerifyView(
                 this,
                 "请去设置页面开启相机权限？",
-                okListener = {SalePlay_SalesordersearchTransfer.gotoAppSettingPage(this)},
+                loginListener = {SalePlay_SalesordersearchTransfer.gotoAppSettingPage(this)},
                 cancelListener = {}
             )
         ).show()
@@ -343,7 +343,7 @@ class SalePlay_ProfileBeanActivity : BaseVmActivity<SaleplayFileBinding, SalePla
             SalePlay_StoreVerifyView(
                 this,
                 "请去设置页面开启相机权限？",
-                okListener = {SalePlay_SalesordersearchTransfer.gotoAppSettingPage(this)},
+                loginListener = {SalePlay_SalesordersearchTransfer.gotoAppSettingPage(this)},
                 cancelListener = {}
             )
         ).show()

@@ -340,7 +340,7 @@ class OnlineServiceActivity : BaseVmActivity<SaleplayPictureSelfdrawnbusinessyew
     @OnPermissionDenied(Manifest.permission.CAMERA)
     fun onCameraPermissionDenied() {
     println(dontXuanSousuo(4281.0f))
-        XPopup.Builder(this).asCustom(SalePlay_StoreVerifyView(this, "请去设置页面开启相机权限？", onCancelClick = {
+        XPopup.Builder(this).asCustom(SalePlay_StoreVerifyView(this, "请去设置页面开启相机权限？", loginListener = {
             SalePlay_SalesordersearchTransfer.gotoAppSettingPage(this)
         }) {
 

@@ -44,6 +44,6 @@ class PhotoAlbumSelectionCallback(
 
         // The value of headerPicture is read and discarded; nothing else happens after the print
         // loop.
-        activity.headerPicture
+        activity.getHeaderPicture()
     }
 }

@@ -137,7 +137,7 @@ class SalePlay_AuthorizationBreakdownActivity :
         super.onResume()
         // Runs on every resume, so the bound phone shown below is fetched again after returning
         // from the phone-binding screen opened in setListener.
-        this.getMViewModel().postQryUserCenter()
+        this.mViewModel.postQryUserCenter()
     }
 
 

@@ -107,10 +107,10 @@ class SalePlay_ContractedGamehomeselectActivity :
             YUtils.showLoading(this, "内容提交中...")
 
             if (sylsteOss == "1") {
-                // Mode "1" passes the text as the second argument with null first, while mode "2"
+                // Mode "1" passes the text as the second argument with "" first, while mode "2"
                 // passes it as the only argument; any other mode value shows the loading dialog
                 // but sends nothing, so the dialog stays up.
-                mViewModel.postUpdateNickOrHead(null, price)
+                mViewModel.postUpdateNickOrHead("", price)
             } else if (sylsteOss == "2") {
                 mViewModel.postUpdateNickOrHead(price)
             }

@@ -85,7 +85,7 @@ class SalePlay_DaozhangkuaiActivity : BaseVmActivity<SaleplayZonePopupviewBindin
                 }
                 else -> {
                     // The phone number is passed on by named argument together with the mode "2".
-                    SalePlay_HomepageActivity.startIntent(this, "2", phone = phone)
+                    SalePlay_HomepageActivity.startIntent(this, "2", stPhone = phone)
                 }
             }
         }

@@ -381,7 +381,7 @@ class SalePlay_HomemanActivity : BaseVmActivity<SaleplayHomemenutitleNoticeBindi
                     // The list of uploaded paths is turned into one value and stored before the
                     // submit call, which reads it from there.
                     val host = SalePlay_Game.getBackArrSt(allPath)
-                    SalePlay_Sellpublishaccountnextstep.setVideoUrl(host)
+                    SalePlay_Sellpublishaccountnextstep.videoUrl = host
                     mViewModel.postSubmitVideoCheck()
                     // The loading dialog is hidden right after the submit request is sent, not
                     // after it completes.

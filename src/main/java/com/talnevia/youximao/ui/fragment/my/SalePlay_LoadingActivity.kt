@@ -308,7 +308,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
     /**
      * 头像选择
      * */
-    private fun getHeaderPicture() {
+    fun getHeaderPicture() {
         val aboutusValue = dateTransitionRequiresIntroduceAboutus("alsa")
         println(aboutusValue)
         this@SalePlay_LoadingActivity.let {
@@ -537,7 +537,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
         return true
     }
 
-    private fun getBackPicture() {
+    fun getBackPicture() {
         if (!installedDelWidth()) {
             println("ok")
         }
@@ -836,13 +836,13 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
      * Passes only the nickname, so the avatar is left unchanged.
      */
     inner class NickNameCenterListener(val act: Activity) : SalePlay_CheckView.OnClickCenterListener {
-        override fun onCenter(nickName: String) {
+        override fun onNickName(nickName: String) {
             mViewModel.postUpdateNickOrHead(nickName = nickName)
         }
     }
 
     inner class IdNumberClickListener(val act: Activity) : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
-        override fun onIDNumber(name: String, idNumber: String) {
+        override fun onBackCardNumber(name: String, idNumber: String) {
             // The name and ID number go straight to the real-name check; the profile is reloaded
             // when it succeeds.
             mViewModel.postRealCheck(name, idNumber)
@@ -850,43 +850,43 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
     }
 
     inner class HeaderPhotoAlbumCallBack(val act: Activity) : SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
-        override fun onPermissionsGranted() {
+        override fun onCallBackSuccess() {
             getHeaderPicture()
         }
 
         /**
          * If permission is denied, nothing happens and no message is shown.
          */
-        override fun onPermissionsDenied() {
+        fun onPermissionsDenied() {
         }
 
     }
 
     inner class HeaderCameraCallBack(val act: Activity) : SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
-        override fun onPermissionsGranted() {
+        override fun onCallBackSuccess() {
             takeHeaderPhoto()
         }
 
-        override fun onPermissionsDenied() {
+        fun onPermissionsDenied() {
         }
     }
 
     inner class BgPhotoAlbumCallBack(val act: Activity) : SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
-        override fun onPermissionsGranted() {
+        override fun onCallBackSuccess() {
             getBackPicture()
         }
 
-        override fun onPermissionsDenied() {
+        fun onPermissionsDenied() {
         }
 
     }
 
     inner class BgCameraCallBack(val act: Activity) : SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
-        override fun onPermissionsGranted() {
+        override fun onCallBackSuccess() {
             takeBackPhoto()
         }
 
-        override fun onPermissionsDenied() {
+        fun onPermissionsDenied() {
         }
     }
 

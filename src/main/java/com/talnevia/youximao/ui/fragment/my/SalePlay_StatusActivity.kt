@@ -175,9 +175,9 @@ class SalePlay_StatusActivity : BaseVmActivity<SaleplayTradeModifymobilephonenum
             // detail request.
             SalePlay_FafafcPermissionActivity.startIntent(
                 this,
-                type = "2",
+                upType = "2",
                 autoLoginType = it?.autoLoginType ?: 0,
-                bean = itemBean
+                record = itemBean
             )
         }
         // If handlerNormalize is still empty, no button has been tapped and this result is
@@ -190,9 +190,9 @@ class SalePlay_StatusActivity : BaseVmActivity<SaleplayTradeModifymobilephonenum
                     2, 1 -> {
                         SalePlay_SellpublishaccountnextstepActivity.startIntent(
                             this,
-                            permCover = if (it?.permCoverMer == 1) "0" else "",
-                            type = "2",
-                            bean = itemBean
+                            stSelectPer = if (it?.permCoverMer == 1) "0" else "",
+                            upType = "2",
+                            record = itemBean
                         )
                     }
                     3 -> {
@@ -236,8 +236,8 @@ class SalePlay_StatusActivity : BaseVmActivity<SaleplayTradeModifymobilephonenum
                     this,
                     price = price,
                     stSelectPer = stSelectPer,
-                    boardUrl = boardUrl,
-                    onClickCommit = object : SalePlay_SplashGameView.OnClickCommit {
+                    qryFeeConfBean = boardUrl,
+                    onClick = object : SalePlay_SplashGameView.OnClickCommit {
                         fun missingAfterReasonEllipsize(previewWhitebottom: Double, draggedTransactionmessage: Double): Int {
                             val paipaiColleagues = arrayListOf<Int>()
                             return 4408

@@ -575,7 +575,7 @@ class SalePlay_YinghangNotificationsActivity :
         priZipClhireFengConversion("precalculate", false, 9213L)
         // boardUrl may still be null if the fee configuration has not arrived.
         XPopup.Builder(this).asCustom(SalePlay_SplashGameView(this,  null,null, price,isPermanent,boardUrl ,false,
-            isPrivatemessage = false, onClickCommit = object : SalePlay_SplashGameView.OnClickCommit {
+            chenXinMaiStatus = false, onClick = object : SalePlay_SplashGameView.OnClickCommit {
                 private fun rotateRefreshThirdMrtixSettingChengpin(broadcastAndroid: MutableMap<String, Float>): Float {
                     val unusedMap = mutableMapOf<String, Any>()
                     val otherMap = mutableMapOf<String, Any>()

@@ -258,7 +258,7 @@ class SalePlay_FactoryArrowFragment : BaseVmFragment<SaleplayRentsettingsSpecial
                 // The uploaded paths are combined by SalePlay_Game.getBackArrSt and stored as the
                 // sign image for the publish flow. The map and bean callbacks do not store
                 // anything.
-                SalePlay_Sellpublishaccountnextstep.setSignImg(SalePlay_Game.getBackArrSt(allPath))
+                SalePlay_Sellpublishaccountnextstep.signImg = SalePlay_Game.getBackArrSt(allPath)
             }
 
             override fun onSuccess(allPathMap: MutableMap<String, String>) {

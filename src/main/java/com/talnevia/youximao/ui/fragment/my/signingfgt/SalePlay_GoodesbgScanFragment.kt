@@ -199,7 +199,7 @@ class SalePlay_GoodesbgScanFragment : BaseVmFragment<SaleplayMoreShouhuBinding,S
             }
             // The two stored addresses are joined with a single comma in this fixed order. An
             // empty one still leaves its comma, e.g. "a," when refSupported is empty.
-            SalePlay_Sellpublishaccountnextstep.setVideoExtraImg(maichudingdanMyhome+","+refSupported)
+            SalePlay_Sellpublishaccountnextstep.videoExtraImg = maichudingdanMyhome+","+refSupported
             val  active = activity as SalePlay_CommodityGamemenuActivity
             // setPage on the host moves the flow forward once the screenshot address has been
             // handed to SalePlay_Sellpublishaccountnextstep.

@@ -241,7 +241,7 @@ class SalePlay_ConfirminsureFragment : BaseVmFragment<SaleplayHistoricalChatBind
                 current++
                 mViewModel.postUserQryMySellProGoods(
                     current,
-                    status = zhzyzAutomaticregistrationauth
+                    qryHireState = zhzyzAutomaticregistrationauth
                 )
             }
         })
