@@ -28,10 +28,16 @@ public class V2TIMConversationManager {
 
     /**
      * Puts a one-to-one message into the conversation with peerUserID; senderUserID is who sent
-     * it (the logged-in user or the peer). Messages from the peer count as unread.
+     * it (the logged-in user or the peer). Every message goes into the message history; messages
+     * from the peer count as unread and reach the V2TIMAdvancedMsgListeners, and those from a peer
+     * on the black list are dropped.
      */
     public static void addC2CMessage(String peerUserID, String senderUserID, V2TIMMessage message) {
         if (peerUserID == null || message == null) {
+            return;
+        }
+        boolean fromPeer = senderUserID == null || !senderUserID.equals(V2TIMManager.getInstance().getLoginUser());
+        if (fromPeer && V2TIMManager.getFriendshipManager().isInBlackList(peerUserID)) {
             return;
         }
         message.userID = peerUserID;
@@ -43,6 +49,15 @@ public class V2TIMConversationManager {
             Entry old = m.conversations.remove(peerUserID);
             int unread = (old == null ? 0 : old.unreadCount) + (message.self ? 0 : 1);
             m.conversations.put(peerUserID, new Entry(message, unread));
+        }
+        V2TIMManager.getMessageManager().onC2CMessage(message);
+    }
+
+    /** Sets the unread count of the conversation with peerUserID to 0. */
+    synchronized void clearUnread(String peerUserID) {
+        Entry old = peerUserID == null ? null : conversations.get(peerUserID);
+        if (old != null) {
+            conversations.put(peerUserID, new Entry(old.lastMessage, 0));
         }
     }
 

@@ -22,6 +22,24 @@ public class V2TIMFriendshipManager {
         update(userIDList, false, callback);
     }
 
+    /** The users on the black list. */
+    public void getBlackList(V2TIMValueCallback<List<V2TIMFriendInfo>> callback) {
+        if (!V2TIMManager.checkLogin(callback)) {
+            return;
+        }
+        List<V2TIMFriendInfo> infos = new ArrayList<>();
+        for (String id : blackList) {
+            infos.add(new V2TIMFriendInfo(id));
+        }
+        if (callback != null) {
+            callback.onSuccess(infos);
+        }
+    }
+
+    boolean isInBlackList(String userID) {
+        return userID != null && blackList.contains(userID);
+    }
+
     private void update(List<String> userIDList, boolean add,
             V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
         if (!V2TIMManager.checkLogin(callback)) {

@@ -17,6 +17,7 @@ public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
     private static final V2TIMFriendshipManager FRIENDSHIP = new V2TIMFriendshipManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH = new V2TIMOfflinePushManager();
+    private static final V2TIMMessageManager MESSAGES = new V2TIMMessageManager();
 
     private final Map<String, V2TIMUserFullInfo> profiles = new ConcurrentHashMap<>();
     private volatile String loginUser;
@@ -40,6 +41,10 @@ public class V2TIMManager {
         return OFFLINE_PUSH;
     }
 
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGES;
+    }
+
     /** Records userID as the logged-in user; the signature is not checked (no server). */
     public void login(String userID, String userSig, V2TIMCallback callback) {
         if (userID == null || userID.isEmpty()) {
@@ -52,10 +57,11 @@ public class V2TIMManager {
         }
     }
 
-    /** Forgets the logged-in user and that session's conversations and black list. */
+    /** Forgets the logged-in user and that session's conversations, messages and black list. */
     public void logout(V2TIMCallback callback) {
         loginUser = null;
         CONVERSATIONS.clear();
+        MESSAGES.clear();
         FRIENDSHIP.clear();
         OFFLINE_PUSH.clear();
         if (callback != null) {

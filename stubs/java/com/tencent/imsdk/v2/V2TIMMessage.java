@@ -1,7 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk:imsdk): the served AAR runs only on
 // Android, through native code (libImSDK.so), so this in-memory IM service replaces it.
 // Messages are made with createTextMessage/createCustomMessage and put into a conversation with
-// V2TIMConversationManager.addC2CMessage.
+// V2TIMConversationManager.addC2CMessage or V2TIMMessageManager.sendMessage.
 package com.tencent.imsdk.v2;
 
 import java.util.UUID;
@@ -19,6 +19,7 @@ public class V2TIMMessage {
     private final V2TIMCustomElem customElem;
     String sender;
     String userID;
+    String groupID;
     long timestamp;
     boolean self;
 
@@ -62,6 +63,11 @@ public class V2TIMMessage {
     /** The other user of the one-to-one conversation. */
     public String getUserID() {
         return userID;
+    }
+
+    /** The group of a group message; null for a one-to-one message. */
+    public String getGroupID() {
+        return groupID;
     }
 
     /** Seconds since the epoch, set when the message is added. */

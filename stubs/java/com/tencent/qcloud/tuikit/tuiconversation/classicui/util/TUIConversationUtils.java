@@ -1,7 +1,10 @@
-// Stand-in for TUIKit conversation's TUIConversationUtils (TUIKit is not served by any registry).
-// Written from the app's calls.
+// Stand-in for TUIKit (not served by any registry), written from the app's calls.
 package com.tencent.qcloud.tuikit.tuiconversation.classicui.util;
 
+import android.os.Bundle;
+
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 
 public class TUIConversationUtils {
@@ -9,11 +12,18 @@ public class TUIConversationUtils {
     }
 
     /**
-     * Opens the chat page of the conversation. For now this starts nothing: the chat page and
-     * TUICore (whose startActivity opens pages by name) are not written yet. The app's chat page
-     * (TUIC2CChatFragment) is opened as "TUIC2CChatActivity" with the extras "chatId",
-     * "chatName" and "chatType".
+     * Opens the chat page of the conversation ("TUIC2CChatActivity", or "TUIGroupChatActivity"
+     * for a group) with the extras "chatId", "chatName", "chatType" and "faceUrl".
      */
     public static void startChatActivity(ConversationInfo conversationInfo) {
+        if (conversationInfo == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("chatId", conversationInfo.getId());
+        bundle.putString("chatName", conversationInfo.getTitle());
+        bundle.putInt("chatType", conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
+        bundle.putString("faceUrl", conversationInfo.getIconPath());
+        TUICore.startActivity(conversationInfo.isGroup() ? "TUIGroupChatActivity" : "TUIC2CChatActivity", bundle);
     }
 }
