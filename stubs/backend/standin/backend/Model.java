@@ -154,6 +154,17 @@ public final class Model {
         public long goodsId;
     }
 
+    /** A banner of the home (pos "0") or my tab: jumpType "1" opens jumpTarget as a web page, "2" the sell tab. */
+    public static class Banner {
+        public long id;
+        public String pos = "0";
+        public String bannerImg;
+        public String jumpType = "1";
+        public String jumpTarget = "";
+        /** 0 opens the plain web screen, 1 the one with a navigation bar. */
+        public int navBar;
+    }
+
     /** The app-wide switches answered by common/qrySysConfig. */
     public static class SysConfig {
         /** 1 shows the CSJ splash ad. */

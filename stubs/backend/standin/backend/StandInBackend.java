@@ -86,6 +86,7 @@ public final class StandInBackend {
         CommonApi.register(this);
         AuthApi.register(this);
         UserApi.register(this);
+        IndexApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

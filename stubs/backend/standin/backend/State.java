@@ -31,6 +31,7 @@ public final class State {
     public List<Game> games = new ArrayList<>();
     public List<Goods> goods = new ArrayList<>();
     public List<Message> messages = new ArrayList<>();
+    public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
@@ -63,6 +64,7 @@ public final class State {
         for (User u : users) max = Math.max(max, u.uid);
         for (Goods g : goods) max = Math.max(max, g.id);
         for (Message m : messages) max = Math.max(max, m.id);
+        for (Banner b : banners) max = Math.max(max, b.id);
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
         for (Game g : games) {
             max = Math.max(max, g.id);

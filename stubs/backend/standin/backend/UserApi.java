@@ -18,6 +18,13 @@ final class UserApi {
     static void register(StandInBackend b) {
         b.route("user/qryMyInfo", UserApi::qryMyInfo);
         b.route("user/qryMsgCount", UserApi::qryMsgCount);
+        b.route("user/exitLogin", UserApi::exitLogin);
+    }
+
+    /** {cusId: push token}: ends the session; the user's token stops working. */
+    static Object exitLogin(Request req) {
+        req.requireUser().token = null;
+        return null;
     }
 
     /**

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.talnevia.youximao.ui.SalePlay_PagerBalancerechargeActivity;
 import com.talnevia.youximao.ui.SalePlay_YouhuiActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_RefreshSearchstoreActivity;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
 import org.junit.Before;
@@ -67,6 +68,20 @@ public class LoginTest {
     assertEquals("手机号码输入位数不对", ShadowToast.getTextOfLatestToast());
     assertTrue(backend.calls().isEmpty());
     assertNull(shadowOf(login).getNextStartedActivity());
+  }
+
+  @Test
+  public void logOutFromSettingsClearsTheStoredUserAndTheSession() {
+    User stored = new User();
+    stored.setUid("10001");
+    stored.setToken("test-token-10001");
+    MySPUtils.getInstance().setMyUserInfo(stored);
+    SalePlay_RefreshSearchstoreActivity settings = Robolectric.buildActivity(SalePlay_RefreshSearchstoreActivity.class).setup().get();
+    settings.findViewById(R.id.tvExit).performClick();
+    Ui.until("the logout request", () -> !backend.calls("user/exitLogin").isEmpty());
+    Ui.until("the session dropped", () -> backend.state().user(10001).get().token == null);
+    assertEquals("test-token-10001", backend.calls("user/exitLogin").get(0).header("Authorization"));
+    assertNull(MySPUtils.getInstance().getMyUserInfo());
   }
 
   private static EditText findEditText(ViewGroup group) {

@@ -3,6 +3,7 @@ package com.talnevia.youximao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,15 @@ import android.view.View;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.SalePlay_SalesGantanhaorigthActivity;
 import com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.tencent.qcloud.tuicore.util.User;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import standin.backend.StandInBackend;
 
 /** The start: on a first run the privacy popup decides whether the app goes on. */
@@ -69,5 +73,36 @@ public class StartTest {
     assertTrue(splash.isFinishing());
     assertFalse(SalePlay_Buycommodityorderchilddetails.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false));
     assertTrue(backend.calls().isEmpty());
+  }
+
+  @Test
+  public void laterRunLogsTheStoredUserInQuickly() {
+    laterRun("10001", "test-token-10001");
+    SalePlay_SalesGantanhaorigthActivity splash = Robolectric.buildActivity(SalePlay_SalesGantanhaorigthActivity.class).setup().get();
+    Ui.until("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+    assertEquals(SalePlay_ReceiverReceivedActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(1, backend.calls("user/fastLogin").size());
+    assertEquals("test-token-10001", backend.calls("user/fastLogin").get(0).header("Authorization"));
+    assertEquals("test-token-10001", MySPUtils.getInstance().getMyUserInfo().getToken());
+  }
+
+  @Test
+  public void laterRunWithABannedUsersTokenClearsTheStoredUser() {
+    laterRun("10002", "test-token-banned");
+    SalePlay_SalesGantanhaorigthActivity splash = Robolectric.buildActivity(SalePlay_SalesGantanhaorigthActivity.class).setup().get();
+    Ui.until("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+    assertEquals(1, backend.calls("user/fastLogin").size());
+    assertEquals("账号异常", ShadowToast.getTextOfLatestToast());
+    assertNull(MySPUtils.getInstance().getMyUserInfo());
+  }
+
+  /** A later run: the agreement was accepted and a user stored by an earlier login. */
+  private static void laterRun(String uid, String token) {
+    SalePlay_Buycommodityorderchilddetails.getInstance().putAppStatusBoolean(SpConstant.AGREEMENT_KEY, true);
+    User u = new User();
+    u.setUid(uid);
+    u.setToken(token);
+    u.setImSign("standin-usersig-" + uid);
+    MySPUtils.getInstance().setMyUserInfo(u);
   }
 }

@@ -3,7 +3,6 @@ package com.talnevia.youximao;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import java.util.function.BooleanSupplier;
 
 /** Test helper: runs the main looper while the app waits on the stand-in backend. */
@@ -32,11 +31,12 @@ public final class Ui {
 
   /** Idles the main looper until the condition holds; fails after ten seconds. */
   public static void until(String what, BooleanSupplier condition) {
-    long end = SystemClock.uptimeMillis() + 10_000;
+    // real time: Robolectric's SystemClock stands still while the looper is paused
+    long end = System.currentTimeMillis() + 10_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) return;
-      if (SystemClock.uptimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+      if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
       try {
         Thread.sleep(20);
       } catch (InterruptedException e) {

@@ -1088,7 +1088,8 @@ class SalePlay_YewutequnSetmeal : BaseViewModel() {
         map["cusId"] = string
         launch({
             val normalStudy = defultBuymenu
-            val result: BaseBean<Any> = normalStudy.postGeTuiLoginOut(map)
+            // the stored user (its token in the header) goes only once the request is done
+            val result: BaseBean<Any> = try { normalStudy.postGeTuiLoginOut(map) } finally { MySPUtils.getInstance().clear() }
             if (result.code == 200) {
                 // postValue is used because this block runs inside launch, possibly off the main
                 // thread.

@@ -223,9 +223,6 @@ class SalePlay_RefreshSearchstoreActivity : BaseVmActivity<SaleplayRentorderBind
                 }
             })
 
-            // Runs right after the IM logout is started, not after it finishes, so stored values
-            // are gone before the callback returns.
-            MySPUtils.getInstance().clear()
         }
     }
 
