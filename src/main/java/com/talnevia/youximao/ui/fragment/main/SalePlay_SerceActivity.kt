@@ -1,22 +1,14 @@
 package com.talnevia.youximao.ui.fragment.main
 
+import com.talnevia.youximao.utils.pickGalleryImages
 import android.content.Context
 import android.content.Intent
-import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.SandboxFileEngine
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnCallbackIndexListener
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.talnevia.youximao.R
 import com.talnevia.youximao.adapter.SalePlay_Commoditymanagement
 import com.talnevia.youximao.base.BaseVmActivity
@@ -30,8 +22,6 @@ import com.talnevia.youximao.ui.fragment.my.SalePlay_MoerMenuActivity
 import com.talnevia.youximao.ui.viewmodel.SalePlay_Number
 import com.talnevia.youximao.utils.SalePlay_AttrChatsearchselectproductlist
 import com.talnevia.youximao.utils.SalePlay_Game
-import com.talnevia.youximao.utils.SalePlay_Gywm
-import com.talnevia.youximao.utils.SalePlay_RentnumberconfirmorderRegional
 import com.talnevia.youximao.utils.oss.SalePlay_Collect
 import com.talnevia.youximao.utils.oss.SalePlay_UpdateBean
 import com.draletec.yutilskt.ToastUtil
@@ -238,24 +228,10 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
     }
 
     private fun pickImages() {
-        PictureSelector.create(this)
-            .openGallery(SelectMimeType.ofImage())
-            .setMaxSelectNum(MAX_IMAGES - images.size)
-            .isMaxSelectEnabledMask(true)
-            .setSandboxFileEngine(SandboxEngine())
-            .setCompressEngine(SalePlay_RentnumberconfirmorderRegional())
-            .setImageEngine(SalePlay_Gywm.createGlideEngine())
-            .forResult(object : OnResultCallbackListener<LocalMedia> {
-                override fun onResult(result: ArrayList<LocalMedia>?) {
-                    result?.forEach {
-                        val path = if (it.isCompressed) it.compressPath else it.realPath
-                        if (!path.isNullOrEmpty() && images.size < MAX_IMAGES) images.add(path)
-                    }
-                    showImages()
-                }
-
-                override fun onCancel() {}
-            })
+        pickGalleryImages(this, MAX_IMAGES - images.size) { paths ->
+            images.addAll(paths.take(MAX_IMAGES - images.size))
+            showImages()
+        }
     }
 
     private fun showImages() {
@@ -344,21 +320,4 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
         }
     }
 
-    /** Copies picked content-URI media into the app sandbox so a file path can be uploaded. */
-    private class SandboxEngine : SandboxFileEngine {
-        override fun onStartSandboxFileTransform(
-            context: Context, isOriginalImage: Boolean, index: Int, media: LocalMedia,
-            listener: OnCallbackIndexListener<LocalMedia>
-        ) {
-            if (PictureMimeType.isContent(media.availablePath)) {
-                media.sandboxPath = SandboxTransformUtils.copyPathToSandbox(context, media.path, media.mimeType)
-            }
-            if (isOriginalImage) {
-                val originalPath = SandboxTransformUtils.copyPathToSandbox(context, media.path, media.mimeType)
-                media.originalPath = originalPath
-                media.isOriginal = !TextUtils.isEmpty(originalPath)
-            }
-            listener.onCall(media, index)
-        }
-    }
 }

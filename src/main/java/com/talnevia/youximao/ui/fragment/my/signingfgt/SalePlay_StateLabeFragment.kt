@@ -1,19 +1,14 @@
 package com.talnevia.youximao.ui.fragment.my.signingfgt
 
-import android.content.Context
-import android.text.TextUtils
+import com.talnevia.youximao.utils.SalePlay_SandboxEngine
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.SandboxFileEngine
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnCallbackIndexListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.XPopup
 import com.talnevia.youximao.base.BaseVmFragment
 import com.talnevia.youximao.databinding.SaleplayStateLabeBinding
@@ -133,13 +128,13 @@ class SalePlay_StateLabeFragment : BaseVmFragment<SaleplayStateLabeBinding, Sale
         val selector = PictureSelector.create(requireActivity())
         if (camera) {
             selector.openCamera(SelectMimeType.ofImage())
-                .setSandboxFileEngine(SandboxEngine())
+                .setSandboxFileEngine(SalePlay_SandboxEngine())
                 .setCompressEngine(SalePlay_RentnumberconfirmorderRegional())
                 .forResultActivity(listener)
         } else {
             selector.openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
-                .setSandboxFileEngine(SandboxEngine())
+                .setSandboxFileEngine(SalePlay_SandboxEngine())
                 .setCompressEngine(SalePlay_RentnumberconfirmorderRegional())
                 .setImageEngine(SalePlay_Gywm.createGlideEngine())
                 .forResult(listener)
@@ -174,21 +169,4 @@ class SalePlay_StateLabeFragment : BaseVmFragment<SaleplayStateLabeBinding, Sale
         })
     }
 
-    /** Copies picked content-URI media into the app sandbox so a file path can be uploaded. */
-    private class SandboxEngine : SandboxFileEngine {
-        override fun onStartSandboxFileTransform(
-            context: Context, isOriginalImage: Boolean, index: Int, media: LocalMedia,
-            listener: OnCallbackIndexListener<LocalMedia>
-        ) {
-            if (PictureMimeType.isContent(media.availablePath)) {
-                media.sandboxPath = SandboxTransformUtils.copyPathToSandbox(context, media.path, media.mimeType)
-            }
-            if (isOriginalImage) {
-                val originalPath = SandboxTransformUtils.copyPathToSandbox(context, media.path, media.mimeType)
-                media.originalPath = originalPath
-                media.isOriginal = !TextUtils.isEmpty(originalPath)
-            }
-            listener.onCall(media, index)
-        }
-    }
 }
