@@ -43,7 +43,7 @@ public class HomeTest {
     // the first hot game (王者荣耀) is chosen; its two accounts for sale, most viewed first
     assertEquals(List.of("30001", "30002"), ids(feed));
     assertEquals("王者V8 百星王者 皮肤218", cardTitle(feed, 0));
-    assertEquals(View.VISIBLE, main.findViewById(R.id.myBanner).getVisibility());
+    Ui.until("the banner", () -> main.findViewById(R.id.myBanner).getVisibility() == View.VISIBLE);
 
     RecyclerView games = main.findViewById(R.id.myHomeMenuRecyclerView);
     BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?> tabs = (BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?>) games.getAdapter();
@@ -67,7 +67,7 @@ public class HomeTest {
     Ui.until("the empty view", () -> ((SalePlay_Applogo) feed.getAdapter()).hasEmptyView());
     assertTrue(ids(feed).isEmpty());
     assertTrue(texts(((SalePlay_Applogo) feed.getAdapter()).getEmptyLayout()).contains("暂无数据"));
-    assertEquals(View.GONE, main.findViewById(R.id.myBanner).getVisibility());
+    Ui.until("the banner hidden", () -> main.findViewById(R.id.myBanner).getVisibility() == View.GONE);
   }
 
   /** The title a goods card shows: binds the feed's card for that position. */

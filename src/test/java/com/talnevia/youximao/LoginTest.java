@@ -79,9 +79,9 @@ public class LoginTest {
     SalePlay_RefreshSearchstoreActivity settings = Robolectric.buildActivity(SalePlay_RefreshSearchstoreActivity.class).setup().get();
     settings.findViewById(R.id.tvExit).performClick();
     Ui.until("the logout request", () -> !backend.calls("user/exitLogin").isEmpty());
-    Ui.until("the session dropped", () -> backend.state().user(10001).get().token == null);
+    Ui.until("the stored user cleared", () -> MySPUtils.getInstance().getMyUserInfo() == null);
     assertEquals("test-token-10001", backend.calls("user/exitLogin").get(0).header("Authorization"));
-    assertNull(MySPUtils.getInstance().getMyUserInfo());
+    assertNull(backend.state().user(10001).get().token);
   }
 
   private static EditText findEditText(ViewGroup group) {
