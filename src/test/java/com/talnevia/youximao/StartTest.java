@@ -96,6 +96,21 @@ public class StartTest {
     assertNull(MySPUtils.getInstance().getMyUserInfo());
   }
 
+  @Test
+  public void aNewerReleaseOffersTheUpdateAndTheSameVersionNone() {
+    SalePlay_ReceiverReceivedActivity same = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    Ui.until("the version answer", () -> same.getMViewModel().getPostVersionCheckVerSuccess().getValue() != null);
+    assertNull(same.getWindow().getDecorView().findViewById(R.id.tvUpSylste));
+
+    backend.withState(s -> s.version.version = "1.2.0");
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    View decor = main.getWindow().getDecorView();
+    Ui.until("the update popup", () -> decor.findViewById(R.id.tvUpSylste) != null);
+    assertEquals("1.2.0", ((android.widget.TextView) decor.findViewById(R.id.tvVersion)).getText().toString());
+    assertEquals(backend.state().version.remark, ((android.widget.TextView) decor.findViewById(R.id.tvVersionContext)).getText().toString());
+    assertEquals(View.VISIBLE, decor.findViewById(R.id.tvCancel).getVisibility()); // not forced: 1.0.0 is not below minVersion
+  }
+
   /** A later run: the agreement was accepted and a user stored by an earlier login. */
   private static void laterRun(String uid, String token) {
     SalePlay_Buycommodityorderchilddetails.getInstance().putAppStatusBoolean(SpConstant.AGREEMENT_KEY, true);

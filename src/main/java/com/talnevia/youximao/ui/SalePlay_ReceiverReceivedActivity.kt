@@ -6,19 +6,23 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.talnevia.youximao.base.BaseViewModel
+import com.lxj.xpopup.XPopup
 import com.talnevia.youximao.base.BaseVmActivity
 import com.talnevia.youximao.databinding.SaleplayReceiverReceivedBinding
 import com.talnevia.youximao.ui.fragment.SalePlay_ConfigurationchildstyleFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_SalesordersearchFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment
+import com.talnevia.youximao.ui.pup.SalePlay_BuyrentorderStringsView
+import com.talnevia.youximao.ui.pup.SalePlay_FailRepayView
+import com.talnevia.youximao.ui.viewmodel.SalePlay_SubmissionDonwload
 
 /**
  * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position: 0 home,
  * 1 sell (startIntent(ctx, "1") is the web page's "go and sell"), 2 games, 3 messages, 4 my.
- * A position whose fragment is not in the build has no tab (null).
+ * A position whose fragment is not in the build has no tab (null). On start it asks version/checkVer
+ * and offers the update (forceUpdate 1 optional, 2 forced; 0 is up to date).
  */
-class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, BaseViewModel>() {
+class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, SalePlay_SubmissionDonwload>() {
 
     private class Tab(val title: String, val create: () -> Fragment)
 
@@ -34,7 +38,22 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
 
     override fun getViewBinding() = SaleplayReceiverReceivedBinding.inflate(layoutInflater)
 
-    override fun viewModelClass() = BaseViewModel::class.java
+    override fun viewModelClass() = SalePlay_SubmissionDonwload::class.java
+
+    override fun initData() {
+        mViewModel.postVersionCheckVer()
+    }
+
+    override fun observe() {
+        mViewModel.postVersionCheckVerSuccess.observe(this) { bean ->
+            if (bean == null || bean.forceUpdate == 0) return@observe
+            XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(SalePlay_BuyrentorderStringsView(this, bean) {
+                    XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                        .asCustom(SalePlay_FailRepayView(this, bean.url)).show()
+                }).show()
+        }
+    }
 
     override fun initView() {
         tabs.forEachIndexed { index, tab ->
