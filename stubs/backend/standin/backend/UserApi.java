@@ -19,6 +19,54 @@ final class UserApi {
         b.route("user/qryMyInfo", UserApi::qryMyInfo);
         b.route("user/qryMsgCount", UserApi::qryMsgCount);
         b.route("user/exitLogin", UserApi::exitLogin);
+        b.route("user/qryUserCenter", UserApi::qryUserCenter);
+        b.route("user/changeMobile", UserApi::changeMobile);
+        b.route("user/bindPhone", UserApi::bindPhone);
+    }
+
+    /** {newPhone, smsCode}: moves the account to a new phone once the code sent to that phone checks. */
+    static Object changeMobile(Request req) {
+        setMobile(req, req.requireUser(), AuthApi.phone(req.str("newPhone")), req.require("smsCode", "请输入验证码"));
+        return null;
+    }
+
+    /** {phone, smsCode}: binds a phone to the account (e.g. one signed up through WeChat). */
+    static Object bindPhone(Request req) {
+        setMobile(req, req.requireUser(), AuthApi.phone(req.str("phone")), req.require("smsCode", "请输入验证码"));
+        return null;
+    }
+
+    private static void setMobile(Request req, User u, String phone, String code) {
+        if (req.state.userByMobile(phone).filter(o -> o != u).isPresent()) throw Fail.business("该手机号已被其他账号绑定");
+        AuthApi.checkSmsCode(req.state, phone, code);
+        u.mobile = phone;
+    }
+
+    /**
+     * SalePlay_PurchasenomenuBean, the parts this user's own record holds: profile, phone, wallet
+     * amounts, seller flags, verification state and the steps still open (as qryMyInfo).
+     */
+    static Object qryUserCenter(Request req) {
+        User u = req.requireUser();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("nickName", u.nickName);
+        r.put("headImg", u.headImg);
+        r.put("mobile", u.mobile == null || u.mobile.isEmpty() ? null : u.mobile);
+        r.put("bindPhone", u.mobile == null || u.mobile.isEmpty() ? 0 : 1);
+        r.put("balance", Money.text(u.balance));
+        r.put("freezeAmt", Money.text(u.frozenAmt));
+        r.put("depositAmt", Money.text(u.depositAmt));
+        r.put("accBigSeller", u.accBigSeller);
+        r.put("hireBigSeller", u.hireBigSeller);
+        r.put("permCoverMer", u.permCoverMer);
+        r.put("compositeBigSeller", u.compositeSeller);
+        r.put("realCheck", u.realChecked() ? 1 : 0);
+        r.put("realName", u.realName);
+        r.put("certNo", u.certNo);
+        r.put("videoCheck", u.videoState);
+        r.put("videoCheckFailReason", u.videoAuthFail);
+        r.put("failSteps", ((Map<?, ?>) qryMyInfo(req)).get("failSteps"));
+        return r;
     }
 
     /** {cusId: push token}: ends the session; the user's token stops working. */

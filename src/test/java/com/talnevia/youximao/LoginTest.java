@@ -12,7 +12,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.talnevia.youximao.ui.SalePlay_PagerBalancerechargeActivity;
 import com.talnevia.youximao.ui.SalePlay_YouhuiActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_AuthorizationBreakdownActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_DaozhangkuaiActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_HomepageActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_IvsmshActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_RefreshSearchstoreActivity;
+import com.talnevia.youximao.utils.SalePlay_Fffefce;
+import android.app.Dialog;
+import android.widget.TextView;
+import org.robolectric.shadows.ShadowDialog;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
 import org.junit.Before;
@@ -76,12 +84,73 @@ public class LoginTest {
     stored.setUid("10001");
     stored.setToken("test-token-10001");
     MySPUtils.getInstance().setMyUserInfo(stored);
+    // the push client id, as Getui's receiver stores it (no push service runs here)
+    com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails.getInstance().setString(com.tencent.qcloud.tuicore.util.SpConstant.GETUI_PUSH_TOKEN, "standin-cid-1");
     SalePlay_RefreshSearchstoreActivity settings = Robolectric.buildActivity(SalePlay_RefreshSearchstoreActivity.class).setup().get();
     settings.findViewById(R.id.tvExit).performClick();
     Ui.until("the logout request", () -> !backend.calls("user/exitLogin").isEmpty());
     Ui.until("the stored user cleared", () -> MySPUtils.getInstance().getMyUserInfo() == null);
     assertEquals("test-token-10001", backend.calls("user/exitLogin").get(0).header("Authorization"));
+    assertEquals("standin-cid-1", backend.calls("user/exitLogin").get(0).body().get("cusId").getAsString());
     assertNull(backend.state().user(10001).get().token);
+  }
+
+  @Test
+  public void changingTheBoundPhoneNeedsTheCodeSentToTheNewPhone() {
+    logIn();
+    SalePlay_AuthorizationBreakdownActivity security = Robolectric.buildActivity(SalePlay_AuthorizationBreakdownActivity.class).setup().get();
+    TextView shown = security.findViewById(R.id.tvPhone);
+    Ui.until("the bound phone", () -> shown.getText().toString().equals("138****0001"));
+    security.findViewById(R.id.clPhone).performClick();
+    SalePlay_DaozhangkuaiActivity step1 = Robolectric.buildActivity(SalePlay_DaozhangkuaiActivity.class, shadowOf(security).getNextStartedActivity()).setup().get();
+    ((EditText) step1.findViewById(R.id.tvPhone)).setText("13700000009");
+    step1.findViewById(R.id.tvCommit).performClick();
+    SalePlay_HomepageActivity step2 = Robolectric.buildActivity(SalePlay_HomepageActivity.class, shadowOf(step1).getNextStartedActivity()).setup().get();
+    Ui.until("the code sent", () -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()));
+    String code = backend.lastSmsCode("13700000009");
+    EditText digits = findEditText(step2.findViewById(R.id.verificationCode));
+
+    digits.setText(code.equals("000000") ? "111111" : "000000");
+    Ui.until("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(PHONE, backend.state().user(10001).get().mobile);
+    digits.setText(code);
+    Ui.until("the screen closed", step2::isFinishing);
+    assertEquals("13700000009", backend.state().user(10001).get().mobile);
+  }
+
+  @Test
+  public void bindingAPhoneFromThePopup() {
+    logIn();
+    backend.withState(s -> s.user(10001).get().mobile = null);
+    SalePlay_IvsmshActivity accounts = Robolectric.buildActivity(SalePlay_IvsmshActivity.class).setup().get();
+    accounts.findViewById(R.id.clNoDataZFB).performClick();
+    Dialog popup = ShadowDialog.getLatestDialog();
+    ((EditText) popup.findViewById(R.id.edPhone)).setText("13700000008");
+    popup.findViewById(R.id.tvMsgCode).performClick();
+    Ui.until("the code sent", () -> accounts.getMViewModel().getPostSendSmsSuccess().getValue() != null);
+    ((EditText) popup.findViewById(R.id.edCode)).setText(backend.lastSmsCode("13700000008"));
+    popup.findViewById(R.id.tvCommit).performClick();
+    Ui.until("the phone bound", () -> SalePlay_Fffefce.readInt("isBindPhone", 0) == 1);
+    assertTrue(!popup.isShowing());
+    assertEquals("13700000008", backend.state().user(10001).get().mobile);
+  }
+
+  @Test
+  public void weChatLoginAsksTheSdkAndStopsWithoutTheWeChatApp() {
+    SalePlay_PagerBalancerechargeActivity login = Robolectric.buildActivity(SalePlay_PagerBalancerechargeActivity.class).setup().get();
+    login.findViewById(R.id.llYinSi).performClick();
+    login.findViewById(R.id.ivWxLogin).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("您尚未安装微信，请安装后重试.", ShadowToast.getTextOfLatestToast());
+    assertTrue(backend.calls().isEmpty());
+    assertNull(MySPUtils.getInstance().getMyUserInfo());
+  }
+
+  private static void logIn() {
+    User stored = new User();
+    stored.setUid("10001");
+    stored.setToken("test-token-10001");
+    MySPUtils.getInstance().setMyUserInfo(stored);
   }
 
   private static EditText findEditText(ViewGroup group) {
