@@ -1,11 +1,14 @@
 // Stand-in backend for the app's server (not the real one): used by the tests and the start only.
 package standin.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 import standin.backend.Model.Game;
 import standin.backend.Model.Goods;
@@ -40,9 +43,10 @@ final class IndexApi {
         }).toList();
     }
 
-    /** SalePlay_GenerateEvaluationBean list: the hot games in their sort order. */
+    /** {type}: SalePlay_GenerateEvaluationBean list: the hot games in their sort order; type 1 = those for rent. */
     static Object qryHotGame(Request req) {
-        return req.state.games.stream().filter(g -> g.hot == 1).sorted(Comparator.comparingInt(g -> g.sort))
+        boolean hire = "1".equals(req.str("type", "0"));
+        return req.state.games.stream().filter(g -> g.hot == 1 && (!hire || g.canHire == 1)).sorted(Comparator.comparingInt(g -> g.sort))
                 .map(IndexApi::gameView).toList();
     }
 
@@ -85,19 +89,17 @@ final class IndexApi {
     /**
      * Paged SalePlay_HomeBean of goods on sale. Filters: gameId, gameAreaId, qryType (1 sale, 2
      * rent, else both), minPrice/maxPrice (yuan, sale price), labelType (3 = sellers with
-     * permanent cover), keywords (title). synthesizeSort: 1 most viewed, 2 newest, else by id.
+     * permanent cover), keywords (title), screenCon (the game's parameters: chosen values, or a
+     * minValue/maxValue range). Composite goods are not listed here (see GameApi). Order: see
+     * {@link #order}.
      */
     static Object qryGoods(Request req) {
         long gameId = req.longOf("gameId", 0), areaId = req.longOf("gameAreaId", 0);
         String qryType = req.str("qryType", "");
         BigDecimal min = req.decimal("minPrice", null), max = req.decimal("maxPrice", null);
         String label = req.str("labelType", LABEL_ALL), words = req.str("keywords", "");
-        Comparator<Goods> order = switch (req.str("synthesizeSort", "1")) {
-            case "1" -> Comparator.comparingInt((Goods x) -> x.viewNum).reversed();
-            case "2" -> Comparator.comparing((Goods x) -> x.createTime).reversed();
-            default -> Comparator.comparingLong((Goods x) -> x.id);
-        };
         List<Goods> found = onSale(req.state)
+                .filter(x -> x.goodsType < GameApi.FIRST_COMPOSITE)
                 .filter(x -> gameId == 0 || x.gameId == gameId)
                 .filter(x -> areaId == 0 || x.areaId == areaId)
                 .filter(x -> !qryType.equals("1") || x.goodsType == Goods.SALE)
@@ -106,8 +108,45 @@ final class IndexApi {
                 .filter(x -> max == null || x.price.compareTo(max) <= 0)
                 .filter(x -> !label.equals(LABEL_PERM_COVER) || permCover(req.state, x))
                 .filter(x -> words.isEmpty() || x.goodsTitle.contains(words))
-                .sorted(order).toList();
+                .filter(screen(req))
+                .sorted(order(req)).toList();
         return Page.of(found, req, x -> recordView(req.state, x));
+    }
+
+    /** priceSort 1 cheapest first, 2 dearest first; else synthesizeSort: 1 most viewed, 2 newest, else by id. */
+    static Comparator<Goods> order(Request req) {
+        String price = req.str("priceSort", "");
+        if (price.equals("1")) return Comparator.comparing((Goods x) -> x.price);
+        if (price.equals("2")) return Comparator.comparing((Goods x) -> x.price).reversed();
+        return switch (req.str("synthesizeSort", "1")) {
+            case "1" -> Comparator.comparingInt((Goods x) -> x.viewNum).reversed();
+            case "2" -> Comparator.comparing((Goods x) -> x.createTime).reversed();
+            default -> Comparator.comparingLong((Goods x) -> x.id);
+        };
+    }
+
+    /** The request's screenCon conditions (see {@link #matches}) as one test; none = all goods. */
+    static Predicate<Goods> screen(Request req) {
+        JsonArray conds = req.body.has("screenCon") && req.body.get("screenCon").isJsonArray() ? req.body.getAsJsonArray("screenCon") : new JsonArray();
+        return x -> conds.asList().stream().allMatch(c -> matches(x, c.getAsJsonObject()));
+    }
+
+    /**
+     * One screenCon condition {enName: parameter id, value: [chosen], minValue, maxValue}: the
+     * goods' value of that parameter (multi-values comma-separated) holds one of the chosen values,
+     * or lies in the range (-1 = open). A condition with neither holds for all.
+     */
+    private static boolean matches(Goods x, JsonObject c) {
+        String param = c.has("enName") ? c.get("enName").getAsString() : "";
+        String have = x.confVals.stream().filter(v -> String.valueOf(v.paramId).equals(param)).map(v -> v.value).findFirst().orElse(null);
+        List<String> chosen = c.has("value") && c.get("value").isJsonArray()
+                ? c.getAsJsonArray("value").asList().stream().map(e -> e.getAsString()).toList() : List.of();
+        long lo = c.has("minValue") ? c.get("minValue").getAsLong() : -1, hi = c.has("maxValue") ? c.get("maxValue").getAsLong() : -1;
+        if (!chosen.isEmpty() && (have == null || chosen.stream().noneMatch(List.of(have.split(","))::contains))) return false;
+        if (lo < 0 && hi < 0) return true;
+        if (have == null || !have.matches("\\d+")) return false;
+        long n = Long.parseLong(have);
+        return (lo < 0 || n >= lo) && (hi < 0 || n <= hi);
     }
 
     static Stream<Goods> onSale(State s) {
@@ -129,7 +168,7 @@ final class IndexApi {
         r.put("gameAreaName", s.area(x.areaId).map(a -> a.areaName).orElse(""));
         r.put("gameLabels", x.confVals.stream().map(v -> v.value).toList());
         r.put("orderFee", Money.text(x.goodsType == Goods.RENT ? x.hourPrice : x.price));
-        r.put("orderType", x.goodsType == Goods.RENT ? 3 : 1);
+        r.put("orderType", x.goodsType == Goods.RENT ? 3 : x.goodsType >= GameApi.FIRST_COMPOSITE ? x.goodsType : 1);
         r.put("payAmount", 0);
         r.put("userWants", "0");
         r.put("merId", String.valueOf(x.merId));

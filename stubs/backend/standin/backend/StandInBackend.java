@@ -87,6 +87,8 @@ public final class StandInBackend {
         AuthApi.register(this);
         UserApi.register(this);
         IndexApi.register(this);
+        GameApi.register(this);
+        SearchApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -112,7 +114,7 @@ public final class StandInBackend {
 
     /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo". */
     public void route(String path, Handler handler) {
-        routes.put(PREFIX + path, handler);
+        if (routes.put(PREFIX + path, handler) != null) throw new IllegalStateException("two handlers for " + path);
     }
 
     /**

@@ -17,6 +17,38 @@ public final class Ui {
     clear("com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails", "sInstance");
     clear("com.talnevia.youximao.utils.SalePlay_RegionalMore", "sApplication");
     clear("com.tencent.qcloud.tuicore.util.MySPUtils", "instance");
+    try { // the click throttle's last click, on the previous test's clock
+      java.lang.reflect.Field f = Class.forName("com.talnevia.youximao.utils.SalePlay_Private").getDeclaredField("lastClickTime");
+      f.setAccessible(true);
+      f.setLong(null, 0L);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The topmost XPopup shown over the activity (the stand-in adds it to the decor view), or null. */
+  public static android.view.View popup(android.app.Activity activity) {
+    android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
+    for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+      if (decor.getChildAt(i) instanceof com.lxj.xpopup.core.BasePopupView) return decor.getChildAt(i);
+    }
+    return null;
+  }
+
+  /** The goods ids (RecordBean.orderId) a goods list's adapter holds, in order. */
+  @SuppressWarnings("unchecked")
+  public static java.util.List<String> goodsIds(androidx.recyclerview.widget.RecyclerView list) {
+    java.util.List<String> out = new java.util.ArrayList<>();
+    if (list.getAdapter() == null) return out;
+    for (com.talnevia.youximao.bean.RecordBean r : ((com.chad.library.adapter.base.BaseQuickAdapter<com.talnevia.youximao.bean.RecordBean, ?>) list.getAdapter()).getData()) {
+      out.add(r.getOrderId());
+    }
+    return out;
+  }
+
+  /** Runs the main looper with the clock moving on by ms (for the app's delays and click throttle). */
+  public static void pass(long ms) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
   }
 
   private static void clear(String className, String field) {
