@@ -112,7 +112,7 @@ public final class StandInBackend {
         }
     }
 
-    /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo". */
+    /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo"; one handler per path. */
     public void route(String path, Handler handler) {
         if (routes.put(PREFIX + path, handler) != null) throw new IllegalStateException("two handlers for " + path);
     }

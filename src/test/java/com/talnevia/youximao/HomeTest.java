@@ -12,6 +12,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talnevia.youximao.adapter.SalePlay_Applogo;
 import com.talnevia.youximao.bean.SalePlay_GenerateEvaluationBean;
 import com.talnevia.youximao.bean.RecordBean;
+import com.talnevia.youximao.bean.SalePlay_ConfirmaccountsecretBean;
+import android.widget.EditText;
+import standin.backend.Model;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +71,70 @@ public class HomeTest {
     assertTrue(ids(feed).isEmpty());
     assertTrue(texts(((SalePlay_Applogo) feed.getAdapter()).getEmptyLayout()).contains("暂无数据"));
     Ui.until("the banner hidden", () -> main.findViewById(R.id.myBanner).getVisibility() == View.GONE);
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void sortRegionAndPriceFiltersChangeTheFeed() {
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    RecyclerView feed = main.findViewById(R.id.myHomeRecyclerView);
+    Ui.until("the goods feed", () -> ids(feed).size() == 2);
+
+    main.findViewById(R.id.llComprehensiveSorting).performClick();
+    pick(main, 2); // 最新发布
+    Ui.until("newest first", () -> ids(feed).equals(List.of("30002", "30001")));
+
+    main.findViewById(R.id.llAllRegionalServices).performClick();
+    RecyclerView regions = Ui.popup(main).findViewById(R.id.myRecyclerView);
+    Ui.until("the game's regions", () -> regions.getAdapter().getItemCount() == 3);
+    assertEquals("安卓QQ区", ((BaseQuickAdapter<SalePlay_ConfirmaccountsecretBean, ?>) regions.getAdapter()).getItem(1).getSrvName());
+    pick(main, 1);
+    Ui.until("the 安卓QQ区 goods", () -> ids(feed).equals(List.of("30001")));
+    assertEquals("安卓QQ区", ((TextView) main.findViewById(R.id.tvAllRegionalServices)).getText().toString());
+
+    main.findViewById(R.id.llPrice).performClick();
+    ((EditText) Ui.popup(main).findViewById(R.id.inputMaxPrice)).setText("1000");
+    Ui.popup(main).findViewById(R.id.tvQueDing).performClick();
+    Ui.until("no goods up to 1000 there", () -> ids(feed).isEmpty() && ((SalePlay_Applogo) feed.getAdapter()).hasEmptyView());
+    com.google.gson.JsonObject last = backend.calls("search/qryGoods").get(backend.calls("search/qryGoods").size() - 1).body();
+    assertEquals("11", last.get("gameAreaId").getAsString());
+    assertEquals("2", last.get("synthesizeSort").getAsString());
+    assertEquals(1000, last.get("maxPrice").getAsInt());
+  }
+
+  @Test
+  public void loadingMoreAppendsTheNextPage() {
+    backend.withState(s -> {
+      for (int i = 0; i < 25; i++) {
+        Model.Goods g = new Model.Goods();
+        g.id = 31000 + i;
+        g.gameId = 1;
+        g.areaId = 11;
+        g.merId = 20001;
+        g.goodsTitle = "王者小号 " + i;
+        g.price = new java.math.BigDecimal(100 + i);
+        g.createTime = "2024-04-01 10:00:00";
+        s.goods.add(g);
+      }
+    });
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    RecyclerView feed = main.findViewById(R.id.myHomeRecyclerView);
+    Ui.until("the first page", () -> ids(feed).size() == 20);
+    ((com.scwang.smart.refresh.layout.SmartRefreshLayout) main.findViewById(R.id.mySmartRefreshLayout)).autoLoadMore();
+    Ui.pass(2000);
+    Ui.until("the second page", () -> ids(feed).size() == 27);
+    assertEquals(List.of("30001", "30002"), ids(feed).subList(0, 2));
+    assertEquals("2", backend.calls("search/qryGoods").get(backend.calls("search/qryGoods").size() - 1).body().get("current").getAsString());
+  }
+
+  /** Picks an entry of the drop-down list popup (the 综合排序 / 区服 list), as its item click does. */
+  @SuppressWarnings("unchecked")
+  private static void pick(android.app.Activity activity, int position) {
+    RecyclerView list = Ui.popup(activity).findViewById(R.id.myRecyclerView);
+    Ui.until("the list", () -> list.getAdapter().getItemCount() > position);
+    BaseQuickAdapter<SalePlay_ConfirmaccountsecretBean, ?> a = (BaseQuickAdapter<SalePlay_ConfirmaccountsecretBean, ?>) list.getAdapter();
+    a.getOnItemClickListener().onItemClick(a, list, position);
+    Ui.pass(600); // the popup shows the choice for 500 ms before it reports it
   }
 
   /** The title a goods card shows: binds the feed's card for that position. */

@@ -46,9 +46,17 @@ public final class Ui {
     return out;
   }
 
-  /** Runs the main looper with the clock moving on by ms (for the app's delays and click throttle). */
+  /**
+   * Lets ms pass on both clocks: the looper's (the app's delays) and the real one (the click
+   * throttle reads System.currentTimeMillis).
+   */
   public static void pass(long ms) {
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    try {
+      Thread.sleep(ms);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
   }
 
   private static void clear(String className, String field) {
