@@ -231,4 +231,157 @@ public final class Model {
         public long sentAt;
         public boolean used;
     }
+
+    /** A goods in a user's favourites (user/addOrDeleteUserCollectGoods toggles it). */
+    public static class Favourite {
+        public long uid;
+        public long goodsId;
+        public String createTime;
+    }
+
+    /** A seller's block of a user: blocked users cannot rent that seller's goods (index/qryBlackMe). */
+    public static class Block {
+        public long merId;
+        public long uid;
+    }
+
+    /** A skin in a camp report. */
+    public static class Skin {
+        public String name;
+        public String icon = "";
+    }
+
+    /** The game-camp check report of a goods (index/qryCampReport). */
+    public static class CampReport {
+        public long goodsId;
+        public String campId;
+        public String qryTime;
+        public String heroNum = "";
+        public String roleJob = "";
+        public String skinNum = "";
+        public String vipLevel = "";
+        public List<Skin> collectionSkin = new ArrayList<>();
+        public List<Skin> storySkin = new ArrayList<>();
+        public List<Skin> epicSkin = new ArrayList<>();
+        public List<Skin> braveSkin = new ArrayList<>();
+        public List<Skin> otherSkin = new ArrayList<>();
+    }
+
+    /**
+     * A purchase order: a buyer buying (type BUY) or renting (type HIRE) a goods. orderId is the
+     * order number, payId its payment's id; the app queries with either. proState as the app's
+     * tabs read it: 5 unpaid, 1 paid / waiting for the seller, 2 credentials sent / waiting for
+     * receipt, 3 done, 0 cancelled. A rental order shares its orderId with its {@link RentalOrder}.
+     */
+    public static class Order {
+        public static final int BUY = 1, HIRE = 2;
+        /** RENTING: a paid rental within its period (the rental tabs' qryHireState 4). */
+        public static final int UNPAID = 5, PAID = 1, SENT = 2, DONE = 3, CANCELLED = 0, RENTING = 4;
+
+        public long orderId;
+        public long payId;
+        public int type = BUY;
+        /** The buyer's uid. */
+        public long uid;
+        /** The seller's uid. */
+        public long merId;
+        public long goodsId;
+        /** Goods price (or rent) and service fee; payAmt = goodsAmt + fee. */
+        public BigDecimal goodsAmt = BigDecimal.ZERO;
+        public BigDecimal fee = BigDecimal.ZERO;
+        public BigDecimal payAmt = BigDecimal.ZERO;
+        public int proState = UNPAID;
+        /** Channel chosen at the cashier: payType/paySubType; "" before payment. */
+        public String payType = "";
+        public String paySubType = "";
+        public String createTime;
+        public String payTime = "";
+        public String finishTime = "";
+        /** Rentals: plan (hireType) and length in hours. */
+        public String hireType = "";
+        public int hireHour;
+        /** Credentials the seller handed over (order/sellUserConfirmAcc). */
+        public String phone = "";
+        public String gameAccount = "";
+        public String gamePwd = "";
+        /** Times the buyer reminded the seller to send. */
+        public int remindCount;
+        public int hasEvaluate;
+        /** 1: the buyer must submit transfer (address book) info; bookInfo holds what was sent. */
+        public int needBook;
+        public String bookInfo = "";
+
+        public boolean paid() {
+            return proState != UNPAID && !(proState == CANCELLED && payTime.isEmpty());
+        }
+    }
+
+    /** Buyer fees (order/confirmOrderQry, order/pay) and the cover plans of sell/qryFeeConf. */
+    public static class FeeConf {
+        /** Buyer's platform fee = price × plateRate. */
+        public BigDecimal plateRate = BigDecimal.ZERO;
+        /** Buyer's account change-binding fee. */
+        public BigDecimal changeBindAmt = BigDecimal.ZERO;
+        public double sellPlateRate;
+        public BigDecimal transFee = BigDecimal.ZERO;
+        public List<PermCover> permCovers = new ArrayList<>();
+    }
+
+    /** A compensation cover plan: permType "1" permanent; its price = goods price × feeRate. */
+    public static class PermCover {
+        public int id;
+        public String permType = "1";
+        public String desc = "";
+        public BigDecimal feeRate = BigDecimal.ZERO;
+        public int coverDay;
+        public int isDefault;
+    }
+
+    /** A cashier channel other than balance. jumpType: 1 Alipay, 3 WeChat mini-program QR, 4 UnionPay. */
+    public static class PayChannel {
+        public int payType;
+        public int paySubType;
+        public String name;
+        public int jumpType;
+    }
+
+    /** One entry of an after-sale's negotiation log. userType: 1 buyer, 2 seller, 3 platform. */
+    public static class Talk {
+        public long id;
+        public int userType;
+        public long uid;
+        public String submitDesc = "";
+        public List<String> imgs = new ArrayList<>();
+        public String submitTime;
+    }
+
+    /**
+     * An after-sale request on a finished order (order/afSaleSubmit). dealState: 1 in progress,
+     * 2 refunded, 3 refused, 4 cancelled by the buyer.
+     */
+    public static class AfterSale {
+        public static final int OPEN = 1, REFUNDED = 2, REFUSED = 3, CANCELLED = 4;
+
+        public long id;
+        /** The order's payId. */
+        public long payId;
+        public long uid;
+        public long merId;
+        public long goodsId;
+        public String reasonId;
+        public String reason;
+        public String applyDesc = "";
+        public List<String> imgs = new ArrayList<>();
+        public BigDecimal refundAmt = BigDecimal.ZERO;
+        public int dealState = OPEN;
+        public String createTime;
+        public List<Talk> talks = new ArrayList<>();
+    }
+
+    /** A reason of common/qryReasonConf, by list (keyName). */
+    public static class Reason {
+        public String keyName;
+        public String reasonId;
+        public String reason;
+    }
 }

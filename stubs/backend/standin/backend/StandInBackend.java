@@ -87,6 +87,7 @@ public final class StandInBackend {
         AuthApi.register(this);
         UserApi.register(this);
         IndexApi.register(this);
+        GoodsApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

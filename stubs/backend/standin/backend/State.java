@@ -34,6 +34,14 @@ public final class State {
     public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
+    public List<Order> orders = new ArrayList<>();
+    public List<AfterSale> afterSales = new ArrayList<>();
+    public List<Reason> reasons = new ArrayList<>();
+    public FeeConf fees = new FeeConf();
+    public List<PayChannel> payChannels = new ArrayList<>();
+    public List<Favourite> favourites = new ArrayList<>();
+    public List<Block> blocks = new ArrayList<>();
+    public List<CampReport> campReports = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -66,6 +74,8 @@ public final class State {
         for (Message m : messages) max = Math.max(max, m.id);
         for (Banner b : banners) max = Math.max(max, b.id);
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
+        for (Order o : orders) max = Math.max(max, Math.max(o.orderId, o.payId));
+        for (AfterSale a : afterSales) max = Math.max(max, a.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {
@@ -133,6 +143,11 @@ public final class State {
 
     public Optional<RentalOrder> rentalOrder(long orderId) {
         return first(rentalOrders, o -> o.orderId == orderId);
+    }
+
+    /** An order by its orderId or its payId. */
+    public Optional<Order> order(long id) {
+        return first(orders, o -> o.orderId == id || o.payId == id);
     }
 
     public Optional<RentalOrder> rentalOrderByAuthCode(String authCode) {

@@ -1,0 +1,90 @@
+package com.talnevia.youximao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.talnevia.youximao.adapter.SalePlay_Applogo;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_LogowxActivity;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.User;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.backend.Model;
+import standin.backend.StandInBackend;
+
+/** Goods detail: details, report and parameter tabs, similar goods, favourite on/off; the seller takes own goods down. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+  private StandInBackend backend;
+
+  @Before
+  public void setUp() {
+    backend = StandInBackend.start();
+    backend.reset();
+    Ui.freshApp();
+  }
+
+  static void logIn(String uid) {
+    User user = new User();
+    user.setUid(uid);
+    user.setToken("test-token-" + uid);
+    user.setRealCheck(1);
+    user.setRealState(1);
+    MySPUtils.getInstance().setMyUserInfo(user);
+  }
+
+  static SalePlay_LogowxActivity open(String goodsId, String wants) {
+    Intent intent = new Intent().putExtra("goodsId", goodsId).putExtra("userWants", wants);
+    return Robolectric.buildActivity(SalePlay_LogowxActivity.class, intent).setup().get();
+  }
+
+  static String text(android.app.Activity a, int id) {
+    return ((TextView) a.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void detailShowsTabsAndSimilarGoodsAndTogglesTheFavourite() throws InterruptedException {
+    logIn("10001");
+    SalePlay_LogowxActivity detail = open("30001", "3");
+    Ui.until("the goods title", () -> text(detail, R.id.tvGoodName).equals("王者V8 百星王者 皮肤218"));
+    assertEquals("1288.00", text(detail, R.id.tvPrice));
+    assertEquals("3人想要", text(detail, R.id.tvUserWants));
+    assertEquals("老猫游戏号铺", text(detail, R.id.tvShopName));
+    ViewPager tabs = detail.findViewById(R.id.myViewPager);
+    assertEquals(2, tabs.getAdapter().getCount()); // the check report, then the parameters
+    Ui.until("the report", () -> detail.findViewById(R.id.tvCampId) != null
+        && text(detail, R.id.tvCampId).equals("营地ID:868001234"));
+
+    NestedScrollView scroll = detail.findViewById(R.id.scrollView);
+    scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+    RecyclerView similar = detail.findViewById(R.id.reSameList);
+    Ui.until("similar goods", () -> ((SalePlay_Applogo) similar.getAdapter()).getData().size() == 2);
+    assertEquals("1", backend.calls("index/searchOrder").get(0).body().get("goodsType").getAsString());
+
+    detail.findViewById(R.id.llCollection).performClick();
+    Ui.until("favourite on", () -> text(detail, R.id.llCollection).equals("已收藏"));
+    assertTrue(backend.state().favourites.stream().anyMatch(f -> f.uid == 10001 && f.goodsId == 30001));
+    Thread.sleep(1100); // the button ignores a second click within a second
+    detail.findViewById(R.id.llCollection).performClick();
+    Ui.until("favourite off", () -> text(detail, R.id.llCollection).equals("收藏"));
+    assertTrue(backend.state().favourites.isEmpty());
+  }
+
+  @Test
+  public void theSellerTakesOwnGoodsDown() {
+    logIn("20001");
+    SalePlay_LogowxActivity detail = open("30003", "");
+    Ui.until("the take-down button", () -> text(detail, R.id.llStore).equals("下架"));
+    detail.findViewById(R.id.llStore).performClick();
+    Ui.until("the off-shelf label", () -> text(detail, R.id.tvUndercarriage).equals("已下架"));
+    assertEquals(Model.Goods.OFF_SHELF, backend.state().goods(30003).get().state);
+  }
+}
