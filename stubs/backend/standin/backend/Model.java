@@ -42,6 +42,8 @@ public final class Model {
         public BigDecimal frozenAmt = BigDecimal.ZERO;
         public BigDecimal depositAmt = BigDecimal.ZERO;
         public String createTime;
+        /** Users this user blocked in chat (user/blackListUser). */
+        public List<Long> blackList = new ArrayList<>();
 
         public boolean realChecked() {
             return certNo != null && !certNo.isEmpty();
@@ -59,6 +61,20 @@ public final class Model {
         public int dealNums;
         /** Average evaluation, 0..5. */
         public BigDecimal score = BigDecimal.ZERO;
+        /** Chats about this shop's goods go to a customer-service agent (index/chatAddWant). */
+        public boolean agentChat;
+    }
+
+    /** Customer service: the agents and their working hours ("HH:mm-HH:mm", both ends included). */
+    public static class ChatService {
+        public String workTime = "09:00-22:00";
+        public List<Agent> agents = new ArrayList<>();
+    }
+
+    /** A customer-service agent: an IM user id (they start with "CUS") and the name shown. */
+    public static class Agent {
+        public String cusId;
+        public String cusName;
     }
 
     public static class Game {
@@ -152,6 +168,9 @@ public final class Model {
         public boolean read;
         public String payNo = "";
         public long goodsId;
+        /** The record a trade message leads to (order id by msgSubType); "" for none. */
+        public String thirdId = "";
+        public String payId = "";
     }
 
     /** A banner of the home (pos "0") or my tab: jumpType "1" opens jumpTarget as a web page, "2" the sell tab. */

@@ -89,6 +89,8 @@ public final class StandInBackend {
         IndexApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
+        MessageApi.register(this);
+        ChatApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {

@@ -34,6 +34,7 @@ public final class State {
     public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
+    public ChatService chatService = new ChatService();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */

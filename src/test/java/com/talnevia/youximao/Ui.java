@@ -17,6 +17,7 @@ public final class Ui {
     clear("com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails", "sInstance");
     clear("com.talnevia.youximao.utils.SalePlay_RegionalMore", "sApplication");
     clear("com.tencent.qcloud.tuicore.util.MySPUtils", "instance");
+    com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null); // the IM stand-in's session
   }
 
   private static void clear(String className, String field) {

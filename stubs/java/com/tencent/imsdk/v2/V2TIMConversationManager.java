@@ -27,12 +27,18 @@ public class V2TIMConversationManager {
     }
 
     /**
-     * Puts a one-to-one message into the conversation with peerUserID; senderUserID is who sent
-     * it (the logged-in user or the peer). Every message goes into the message history; messages
-     * from the peer count as unread and reach the V2TIMAdvancedMsgListeners, and those from a peer
-     * on the black list are dropped.
+     * Puts a one-to-one message into the conversation with peerUserID, as the IM server delivers
+     * it; senderUserID is who sent it (the peer, or the logged-in user from elsewhere, e.g. the
+     * app's server). Every message goes into the message history and reaches the
+     * V2TIMAdvancedMsgListeners; messages from the peer count as unread, and those from a peer on
+     * the black list are dropped.
      */
     public static void addC2CMessage(String peerUserID, String senderUserID, V2TIMMessage message) {
+        add(peerUserID, senderUserID, message, true);
+    }
+
+    /** addC2CMessage; notify false for a message sent from here (its sender hears of it itself). */
+    static void add(String peerUserID, String senderUserID, V2TIMMessage message, boolean notify) {
         if (peerUserID == null || message == null) {
             return;
         }
@@ -50,7 +56,7 @@ public class V2TIMConversationManager {
             int unread = (old == null ? 0 : old.unreadCount) + (message.self ? 0 : 1);
             m.conversations.put(peerUserID, new Entry(message, unread));
         }
-        V2TIMManager.getMessageManager().onC2CMessage(message);
+        V2TIMManager.getMessageManager().onC2CMessage(message, notify);
     }
 
     /** Sets the unread count of the conversation with peerUserID to 0. */

@@ -45,7 +45,7 @@ public class V2TIMMessageManager {
             return;
         }
         if (!isEmpty(receiver)) {
-            V2TIMConversationManager.addC2CMessage(receiver, self, message);
+            V2TIMConversationManager.add(receiver, self, message, false);
         } else {
             message.groupID = groupID;
             message.sender = self;
@@ -104,10 +104,10 @@ public class V2TIMMessageManager {
         }
     }
 
-    /** Keeps a one-to-one message (from addC2CMessage) and tells the listeners of a received one. */
-    void onC2CMessage(V2TIMMessage message) {
+    /** Keeps a one-to-one message (from addC2CMessage) and, when notify, tells the listeners. */
+    void onC2CMessage(V2TIMMessage message, boolean notify) {
         append("c2c_" + message.userID, message);
-        if (!message.self) {
+        if (notify) {
             for (V2TIMAdvancedMsgListener listener : listeners) {
                 listener.onRecvNewMessage(message);
             }

@@ -1,4 +1,8 @@
 package com.talnevia.youximao.bean
 
-/** Unread message counts (user/qryMsgCount); nothing reads its content yet. */
-class SalePlay_ShadowAmountBean
+/** Unread message counts (user/qryMsgCount): system, trade and both. */
+data class SalePlay_ShadowAmountBean(
+    val sysMsgNums: Int,
+    val tradeMsgNums: Int,
+    val allNums: Int
+)

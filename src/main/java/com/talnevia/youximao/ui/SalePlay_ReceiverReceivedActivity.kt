@@ -6,19 +6,21 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.talnevia.youximao.base.BaseViewModel
 import com.talnevia.youximao.base.BaseVmActivity
 import com.talnevia.youximao.databinding.SaleplayReceiverReceivedBinding
 import com.talnevia.youximao.ui.fragment.SalePlay_ConfigurationchildstyleFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_SalesordersearchFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment
+import com.talnevia.youximao.ui.fragment.message.SalePlay_MessageFragment
+import com.talnevia.youximao.ui.viewmodel.SalePlay_SubmissionDonwload
+import com.tencent.qcloud.tuicore.util.MySPUtils
 
 /**
  * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position: 0 home,
  * 1 sell (startIntent(ctx, "1") is the web page's "go and sell"), 2 games, 3 messages, 4 my.
  * A position whose fragment is not in the build has no tab (null).
  */
-class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, BaseViewModel>() {
+class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, SalePlay_SubmissionDonwload>() {
 
     private class Tab(val title: String, val create: () -> Fragment)
 
@@ -26,7 +28,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
         Tab("首页") { SalePlay_UseraccgoodsdetailsMerchanthomeFragment() },
         null,
         Tab("游戏") { SalePlay_SalesordersearchFragment() },
-        null,
+        Tab(MESSAGES) { SalePlay_MessageFragment() },
         Tab("我的") { SalePlay_ConfigurationchildstyleFragment() }
     )
     private val fragments = HashMap<Int, Fragment>()
@@ -34,7 +36,20 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
 
     override fun getViewBinding() = SaleplayReceiverReceivedBinding.inflate(layoutInflater)
 
-    override fun viewModelClass() = BaseViewModel::class.java
+    override fun viewModelClass() = SalePlay_SubmissionDonwload::class.java
+
+    /** The messages tab shows the unread system and trade messages (user/qryMsgCount). */
+    override fun observe() {
+        mViewModel.postUserQryMsgCountSuccess.observe(this) {
+            val count = it?.allNums ?: 0
+            mBinding.llTabs.findViewWithTag<TextView>(3)?.text = if (count > 0) "$MESSAGES($count)" else MESSAGES
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (MySPUtils.getInstance().myUserInfo != null) mViewModel.postUserQryMsgList()
+    }
 
     override fun initView() {
         tabs.forEachIndexed { index, tab ->
@@ -87,6 +102,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
     companion object {
         private const val EXTRA_TAB = "tab"
         private const val EXTRA_FROM = "from"
+        private const val MESSAGES = "消息"
 
         /** Opens the main screen at tab [tab]; [from] "LoginActivity" asks for the login screen on top. */
         @JvmStatic
