@@ -42,6 +42,7 @@ public final class State {
     public List<Favourite> favourites = new ArrayList<>();
     public List<Block> blocks = new ArrayList<>();
     public List<CampReport> campReports = new ArrayList<>();
+    public ChatService chatService = new ChatService();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
