@@ -71,6 +71,8 @@ public final class Model {
         public int sort;
         public int canSell = 1;
         public int canHire;
+        /** 1: rentals of this game can log the renter in automatically (after the seller authorises it). */
+        public int autoLoginType;
         /** The game's Android package name (EnvDao's gamePkg rule); "" when unknown. */
         public String packageName = "";
         public List<Area> areas = new ArrayList<>();
@@ -134,8 +136,17 @@ public final class Model {
         public int startHireLen;
         public List<ParamValue> confVals = new ArrayList<>();
         public int state = ON_SALE;
+        /** Why goods are off the shelf: 0 by the seller, 1 for a rule violation, 2 expired. */
+        public int offSubState;
         public int viewNum;
         public String createTime;
+        /** What the seller gave when publishing (goods published through the app). */
+        public String gameAcc = "", gamePwd = "", campId = "", connectMobile = "", connectQq = "", connectWx = "";
+        /** The chosen compensation plan ({@link PermCoverConf#id}); 0 = none. */
+        public long permCoverId;
+        public int sincereSell;
+        /** Rentals: 1 when the renter is logged in automatically (authorised by the seller). */
+        public int autoLogin;
     }
 
     /** A message to one user: msgType 1 system, 2 trade. */
@@ -221,6 +232,41 @@ public final class Model {
         public List<String> emulator = new ArrayList<>();
         /** Package names of cheat apps. */
         public List<String> cheating = new ArrayList<>();
+    }
+
+    /** The sale fees of sell/qryFeeConf: platform rate, transfer fee text, compensation plans. */
+    public static class FeeConf {
+        /** Share of the price the platform keeps (0.05 = 5 %). */
+        public BigDecimal sellPlateRate = BigDecimal.ZERO;
+        public String transFee = "";
+        /** Share of the rent the platform keeps. */
+        public BigDecimal hirePlateRate = BigDecimal.ZERO;
+        public List<PermCoverConf> permCovers = new ArrayList<>();
+    }
+
+    /** A compensation plan a seller can buy for a listing: feeRate times the price. */
+    public static class PermCoverConf {
+        public long id;
+        public int coverDay;
+        public String desc = "";
+        public BigDecimal feeRate = BigDecimal.ZERO;
+        public int isDefault;
+        public String permType = "";
+    }
+
+    /**
+     * A seller's auto-login authorisation of a rental listing, step by step: the game's slider
+     * check (ticket), then its SMS code; the listing goes on sale when both pass.
+     */
+    public static class HireAuth {
+        public static final int SLIDER = 1, SMS = 2, DONE = 3;
+
+        public String rst;
+        public long goodsId;
+        public int step = SLIDER;
+        /** What the slider page hands back when solved. */
+        public String ticket;
+        public String phone;
     }
 
     /** An SMS verification code as "sent" to a phone. */

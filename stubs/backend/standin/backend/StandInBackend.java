@@ -89,6 +89,9 @@ public final class StandInBackend {
         IndexApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
+        SellerGoodsApi.register(this);
+        SellApi.register(this);
+        HireApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {

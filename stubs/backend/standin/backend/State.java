@@ -34,6 +34,9 @@ public final class State {
     public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
+    public FeeConf feeConf = new FeeConf();
+    /** Open auto-login authorisations of rental listings. Not part of the seed. */
+    public List<HireAuth> hireAuths = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
