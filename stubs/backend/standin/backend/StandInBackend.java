@@ -92,6 +92,9 @@ public final class StandInBackend {
         EnvApi.register(this);
         MessageApi.register(this);
         ChatApi.register(this);
+        SellerGoodsApi.register(this);
+        SellApi.register(this);
+        HireApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
