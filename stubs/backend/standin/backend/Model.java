@@ -231,4 +231,73 @@ public final class Model {
         public long sentAt;
         public boolean used;
     }
+
+    /**
+     * A movement of one user's money: accType 1 available balance, 2 frozen, 3 deposit; inoutFlag
+     * 1 in, 2 out; transType 1 recharge, 2 withdrawal, 3 sale, 4 purchase, 5 business package,
+     * 6 deposit. Amounts before and after are of that account.
+     */
+    public static class WalletEntry {
+        public long id;
+        public long uid;
+        public int accType = 1;
+        public int inoutFlag = 1;
+        public int transType;
+        public BigDecimal transAmt = BigDecimal.ZERO;
+        public BigDecimal beforeAmt = BigDecimal.ZERO;
+        public BigDecimal afterAmt = BigDecimal.ZERO;
+        public String transTime;
+    }
+
+    /** A user's receiving Alipay account (one per user). */
+    public static class AliAccount {
+        public long uid;
+        public String realName;
+        public String aliRecvAcc;
+        /** URL of the payment QR image in the object store. */
+        public String qrImg = "";
+    }
+
+    /** A withdrawal request: state 2 under review, 1 paid out, 0 refused. */
+    public static class Withdrawal {
+        public long id;
+        public long uid;
+        public BigDecimal applyAmt = BigDecimal.ZERO;
+        public BigDecimal handFee = BigDecimal.ZERO;
+        public String recvAliAcc;
+        public String recvAliName;
+        public int state = 2;
+        public String withdrawDate;
+        public String auditDateTime = "";
+        public String failReason = "";
+        public String settleNo = "";
+    }
+
+    /** Withdrawal rules: minimum amount and the fee rate taken from each withdrawal. */
+    public static class WithdrawConf {
+        public BigDecimal minAmt = BigDecimal.ONE;
+        public BigDecimal feeRate = BigDecimal.ZERO;
+    }
+
+    /** A pay channel of the cashiers: payType 1 Alipay, 2 WeChat, 4 UnionPay (3 is the balance). */
+    public static class PayChannel {
+        public int payType;
+        public int paySubType;
+        public String name;
+    }
+
+    /**
+     * A payment started by a recharge, a business package or a deposit and handed to a pay channel:
+     * state 1 waiting, 2 paid, 3 failed. Channel payments stay waiting (no channel answers here).
+     */
+    public static class Payment {
+        public String payId;
+        public long uid;
+        /** "recharge", "meal" or "deposit". */
+        public String kind;
+        public BigDecimal amount = BigDecimal.ZERO;
+        public int payType;
+        public int state = 1;
+        public String createTime;
+    }
 }

@@ -34,6 +34,13 @@ public final class State {
     public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
+    public List<WalletEntry> walletEntries = new ArrayList<>();
+    public List<AliAccount> aliAccounts = new ArrayList<>();
+    public List<Withdrawal> withdrawals = new ArrayList<>();
+    public WithdrawConf withdrawConf = new WithdrawConf();
+    public List<PayChannel> payChannels = new ArrayList<>();
+    /** Payments handed to a pay channel, oldest first. Not part of the seed. */
+    public List<Payment> payments = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -52,6 +59,7 @@ public final class State {
             if (s == null) throw new IllegalStateException("empty seed file " + seed);
             s.smsCodes = new ArrayList<>();
             s.envReports = new ArrayList<>();
+            s.payments = new ArrayList<>();
             s.nextId = s.maxSeededId() + 1;
             return s;
         } catch (IOException e) {
@@ -66,6 +74,8 @@ public final class State {
         for (Message m : messages) max = Math.max(max, m.id);
         for (Banner b : banners) max = Math.max(max, b.id);
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
+        for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
+        for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {
