@@ -95,6 +95,7 @@ public final class StandInBackend {
         SellerGoodsApi.register(this);
         SellApi.register(this);
         HireApi.register(this);
+        WalletApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {

@@ -46,6 +46,13 @@ public final class State {
     public FeeConf feeConf = new FeeConf();
     /** Open auto-login authorisations of rental listings. Not part of the seed. */
     public List<HireAuth> hireAuths = new ArrayList<>();
+    public List<WalletEntry> walletEntries = new ArrayList<>();
+    public List<AliAccount> aliAccounts = new ArrayList<>();
+    public List<Withdrawal> withdrawals = new ArrayList<>();
+    public WithdrawConf withdrawConf = new WithdrawConf();
+    public List<PayChannel> payChannels = new ArrayList<>();
+    /** Payments handed to a pay channel, oldest first. Not part of the seed. */
+    public List<Payment> payments = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -64,6 +71,7 @@ public final class State {
             if (s == null) throw new IllegalStateException("empty seed file " + seed);
             s.smsCodes = new ArrayList<>();
             s.envReports = new ArrayList<>();
+            s.payments = new ArrayList<>();
             s.nextId = s.maxSeededId() + 1;
             return s;
         } catch (IOException e) {
@@ -80,6 +88,8 @@ public final class State {
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
         for (Order o : orders) max = Math.max(max, Math.max(o.orderId, o.payId));
         for (AfterSale a : afterSales) max = Math.max(max, a.id);
+        for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
+        for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {
