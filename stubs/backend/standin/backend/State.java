@@ -50,7 +50,6 @@ public final class State {
     public List<AliAccount> aliAccounts = new ArrayList<>();
     public List<Withdrawal> withdrawals = new ArrayList<>();
     public WithdrawConf withdrawConf = new WithdrawConf();
-    public List<PayChannel> payChannels = new ArrayList<>();
     /** Payments handed to a pay channel, oldest first. Not part of the seed. */
     public List<Payment> payments = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
