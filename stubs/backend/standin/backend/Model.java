@@ -231,4 +231,30 @@ public final class Model {
         public long sentAt;
         public boolean used;
     }
+
+    /** A goods in a user's favourites (user/qryUserCollectGoods). */
+    public static class Favourite {
+        public long uid;
+        public long goodsId;
+        public String createTime;
+    }
+
+    /**
+     * A user's look at a goods: their footprint (user/qryUserBrowseGoods) and, for the goods'
+     * seller, a visitor (user/qryUserAccList). times counts the looks, createTime is the last one.
+     */
+    public static class Browse {
+        public long id;
+        public long uid;
+        public long goodsId;
+        public int times = 1;
+        public String createTime;
+    }
+
+    /** uid follows the shop / user userId. */
+    public static class Care {
+        public long uid;
+        public long userId;
+        public String createTime;
+    }
 }

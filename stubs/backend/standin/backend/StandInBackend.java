@@ -89,6 +89,7 @@ public final class StandInBackend {
         IndexApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
+        CollectApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {

@@ -34,6 +34,9 @@ public final class State {
     public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
+    public List<Favourite> favourites = new ArrayList<>();
+    public List<Browse> browses = new ArrayList<>();
+    public List<Care> cares = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -66,6 +69,7 @@ public final class State {
         for (Message m : messages) max = Math.max(max, m.id);
         for (Banner b : banners) max = Math.max(max, b.id);
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
+        for (Browse b : browses) max = Math.max(max, b.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {

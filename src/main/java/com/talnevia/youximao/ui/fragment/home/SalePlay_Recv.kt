@@ -225,8 +225,9 @@ class SalePlay_Recv : BaseVmActivity<SaleplayMyhomeBaozhenBinding, SalePlay_Zhhb
         mBinding.tvCareStatus.setOnClickListener {
             if (needLogin()) return@setOnClickListener
             YUtils.showLoading(this, "状态修改中...")
-            // careStatus 0 means not followed yet, so the tap follows; otherwise it unfollows.
-            mViewModel.postEditUserCareStatus(merId, merInfo?.careStatus == 0)
+            // The shown status is sent (true = followed), as the follows and fans lists do: the
+            // backend turns 0 into a follow and 1 into an unfollow.
+            mViewModel.postEditUserCareStatus(merId, merInfo?.careStatus != 0)
         }
         mBinding.llChat.setOnClickListener {
             if (needLogin()) return@setOnClickListener

@@ -366,7 +366,7 @@ class SalePlay_HireActivity : BaseVmActivity<SaleplayXlhhIndexqryindexlabeBindin
                 pwdBucket.remove(bean)
             }
             packYezf.clear()
-            changeDrawn?.notifyDataSetChanged()
+            changeDrawn?.setList(pwdBucket)
         }
         // The failure message is shown as-is.
         mViewModel.postUserDelUserBrowseGoodsFail.observe(this) {

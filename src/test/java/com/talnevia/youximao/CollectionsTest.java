@@ -1,0 +1,114 @@
+package com.talnevia.youximao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.User;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.backend.StandInBackend;
+
+/** The My tab's favourites, footprint, follows, fans and visitors: lists from the backend, deletes and follows change it. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionsTest {
+  private StandInBackend backend;
+
+  @Before
+  public void setUp() {
+    backend = StandInBackend.start();
+    backend.reset();
+    Ui.freshApp();
+  }
+
+  @Test
+  public void favouritesAndFootprintDeleteFromTheBackend() {
+    Activity fav = open("10001", R.id.llCollect);
+    BaseQuickAdapter<?, ?> favs = adapter(fav);
+    Ui.until("the favourites", () -> favs.getData().size() == 2);
+    fav.findViewById(R.id.tvTitleRight).performClick(); // 管理
+    favs.getOnItemClickListener().onItemClick(favs, list(fav), 0); // the newest: 30004
+    fav.findViewById(R.id.tvCell).performClick(); // 删除
+    Ui.until("one favourite left", () -> favs.getData().size() == 1);
+    assertEquals(List.of(30001L), backend.state().favourites.stream().map(f -> f.goodsId).toList());
+
+    Activity foot = open("10001", R.id.llFootprint);
+    BaseQuickAdapter<?, ?> days = adapter(foot);
+    Ui.until("two days of footprint", () -> days.getData().size() == 2);
+    foot.findViewById(R.id.tvTitleRight).performClick(); // 管理
+    foot.findViewById(R.id.tvChose).performClick(); // 全选
+    foot.findViewById(R.id.tvCell).performClick();
+    Ui.until("an empty footprint", () -> days.getData().isEmpty());
+    assertTrue(backend.state().browses.stream().noneMatch(b -> b.uid == 10001));
+  }
+
+  @Test
+  public void unfollowAFollowedShopAndFollowAFanBack() {
+    Activity follows = open("10001", R.id.llFollow);
+    BaseQuickAdapter<?, ?> shops = adapter(follows);
+    Ui.until("the followed shop", () -> shops.getData().size() == 1);
+    shops.getOnItemChildClickListener().onItemChildClick(shops, new View(follows) {{ setId(R.id.tvFanStatus); }}, 0);
+    Ui.until("no followed shop", () -> shops.getData().isEmpty());
+    assertFalse(backend.state().cares.stream().anyMatch(c -> c.uid == 10001 && c.userId == 20001));
+
+    Activity fans = open("10001", R.id.llFans);
+    BaseQuickAdapter<?, ?> rows = adapter(fans);
+    Ui.until("two fans", () -> rows.getData().size() == 2);
+    rows.getOnItemChildClickListener().onItemChildClick(rows, new View(fans) {{ setId(R.id.tvFanStatus); }}, 0); // 20002
+    Ui.until("following 20002 back", () -> backend.calls("user/qryFanUserList").size() == 2 && careStatus(rows, 0) == 2);
+    assertTrue(backend.state().cares.stream().anyMatch(c -> c.uid == 10001 && c.userId == 20002));
+  }
+
+  @Test
+  public void visitorsOfTheSellersGoodsAndAVisitsDetails() {
+    Activity visitors = open("20001", R.id.llVisitor);
+    BaseQuickAdapter<?, ?> rows = adapter(visitors);
+    Ui.until("the two visits", () -> rows.getData().size() == 2); // 10001 on 30003 and 30002, not 20002's 30005
+    rows.getOnItemChildClickListener().onItemChildClick(rows, new View(visitors) {{ setId(R.id.tvDetails); }}, 0);
+    Ui.until("the visit popup", () -> visitors.findViewById(R.id.tvGoodsTitle) != null);
+    assertEquals("和平精英 王牌 金龙套", ((TextView) visitors.findViewById(R.id.tvGoodsTitle)).getText().toString());
+    assertEquals("访问次数：3", ((TextView) visitors.findViewById(R.id.tvAccNumber)).getText().toString());
+  }
+
+  /** Logs uid in, opens the My tab and follows its entry with that id to the screen it starts. */
+  private Activity open(String uid, int entry) {
+    User user = new User();
+    user.setUid(uid);
+    user.setToken("test-token-" + uid);
+    MySPUtils.getInstance().setMyUserInfo(user);
+    Intent tab = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SalePlay_ReceiverReceivedActivity.class).putExtra("tab", "4");
+    Activity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class, tab).setup().get();
+    main.findViewById(entry).performClick();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    try {
+      return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static RecyclerView list(Activity a) {
+    return a.findViewById(R.id.myRecyclerView);
+  }
+
+  private static BaseQuickAdapter<?, ?> adapter(Activity a) {
+    return (BaseQuickAdapter<?, ?>) list(a).getAdapter();
+  }
+
+  private static int careStatus(BaseQuickAdapter<?, ?> rows, int i) {
+    return ((com.talnevia.youximao.bean.SalePlay_ModifynicknameSpecialpriceselfsamplingBean) rows.getData().get(i)).getCareStatus();
+  }
+}
