@@ -96,6 +96,7 @@ public final class StandInBackend {
         SellApi.register(this);
         HireApi.register(this);
         WalletApi.register(this);
+        CollectApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {

@@ -52,6 +52,8 @@ public final class State {
     public WithdrawConf withdrawConf = new WithdrawConf();
     /** Payments handed to a pay channel, oldest first. Not part of the seed. */
     public List<Payment> payments = new ArrayList<>();
+    public List<Browse> browses = new ArrayList<>();
+    public List<Care> cares = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -89,6 +91,7 @@ public final class State {
         for (AfterSale a : afterSales) max = Math.max(max, a.id);
         for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
         for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
+        for (Browse b : browses) max = Math.max(max, b.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {
