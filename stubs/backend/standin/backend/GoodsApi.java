@@ -22,7 +22,6 @@ final class GoodsApi {
         b.route("index/qryCampReport", GoodsApi::qryCampReport);
         b.route("index/qryBlackMe", GoodsApi::qryBlackMe);
         b.route("user/addOrDeleteUserCollectGoods", GoodsApi::addOrDeleteUserCollectGoods);
-        b.route("accRecv/offAccRecv", GoodsApi::offAccRecv);
     }
 
     /** The app's goodsType: 1 account for sale, 3 rental. */
@@ -186,16 +185,6 @@ final class GoodsApi {
             f.createTime = State.now();
             req.state.favourites.add(f);
         }
-        return null;
-    }
-
-    /** {id}: the seller takes their own goods off the shelf; only goods on sale. */
-    static Object offAccRecv(Request req) {
-        User u = req.requireUser();
-        Goods g = goods(req, "id");
-        if (g.merId != u.uid) throw Fail.business("只能下架自己的商品");
-        if (g.state != Goods.ON_SALE) throw Fail.business("商品不在售");
-        g.state = Goods.OFF_SHELF;
         return null;
     }
 }

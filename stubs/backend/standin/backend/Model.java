@@ -253,7 +253,7 @@ public final class Model {
         public List<String> cheating = new ArrayList<>();
     }
 
-    /** The sale fees of sell/qryFeeConf: platform rate, transfer fee text, compensation plans. */
+    /** The fees: sell/qryFeeConf (platform rate, transfer fee text, compensation plans) and the buyer's (order/confirmOrderQry). */
     public static class FeeConf {
         /** Share of the price the platform keeps (0.05 = 5 %). */
         public BigDecimal sellPlateRate = BigDecimal.ZERO;
@@ -261,6 +261,10 @@ public final class Model {
         /** Share of the rent the platform keeps. */
         public BigDecimal hirePlateRate = BigDecimal.ZERO;
         public List<PermCoverConf> permCovers = new ArrayList<>();
+        /** Buyer's platform fee = price × plateRate. */
+        public BigDecimal plateRate = BigDecimal.ZERO;
+        /** Buyer's account change-binding fee. */
+        public BigDecimal changeBindAmt = BigDecimal.ZERO;
     }
 
     /** A compensation plan a seller can buy for a listing: feeRate times the price. */
@@ -379,27 +383,6 @@ public final class Model {
         public boolean paid() {
             return proState != UNPAID && !(proState == CANCELLED && payTime.isEmpty());
         }
-    }
-
-    /** Buyer fees (order/confirmOrderQry, order/pay) and the cover plans of sell/qryFeeConf. */
-    public static class FeeConf {
-        /** Buyer's platform fee = price × plateRate. */
-        public BigDecimal plateRate = BigDecimal.ZERO;
-        /** Buyer's account change-binding fee. */
-        public BigDecimal changeBindAmt = BigDecimal.ZERO;
-        public double sellPlateRate;
-        public BigDecimal transFee = BigDecimal.ZERO;
-        public List<PermCover> permCovers = new ArrayList<>();
-    }
-
-    /** A compensation cover plan: permType "1" permanent; its price = goods price × feeRate. */
-    public static class PermCover {
-        public int id;
-        public String permType = "1";
-        public String desc = "";
-        public BigDecimal feeRate = BigDecimal.ZERO;
-        public int coverDay;
-        public int isDefault;
     }
 
     /** A cashier channel other than balance. jumpType: 1 Alipay, 3 WeChat mini-program QR, 4 UnionPay. */

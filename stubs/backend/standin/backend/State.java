@@ -37,7 +37,6 @@ public final class State {
     public List<Order> orders = new ArrayList<>();
     public List<AfterSale> afterSales = new ArrayList<>();
     public List<Reason> reasons = new ArrayList<>();
-    public FeeConf fees = new FeeConf();
     public List<PayChannel> payChannels = new ArrayList<>();
     public List<Favourite> favourites = new ArrayList<>();
     public List<Block> blocks = new ArrayList<>();
