@@ -385,7 +385,6 @@ public final class Model {
         }
     }
 
-    /** A cashier channel other than balance. jumpType: 1 Alipay, 3 WeChat mini-program QR, 4 UnionPay. */
     /**
      * A movement of one user's money: accType 1 available balance, 2 frozen, 3 deposit; inoutFlag
      * 1 in, 2 out; transType 1 recharge, 2 withdrawal, 3 sale, 4 purchase, 5 business package,
@@ -493,6 +492,9 @@ public final class Model {
         public BigDecimal amount = BigDecimal.ZERO;
         public int payType;
         public int state = 1;
+        public String createTime;
+    }
+
     /**
      * A user's look at a goods: their footprint (user/qryUserBrowseGoods) and, for the goods'
      * seller, a visitor (user/qryUserAccList). times counts the looks, createTime is the last one.
