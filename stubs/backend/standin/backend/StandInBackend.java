@@ -88,6 +88,9 @@ public final class StandInBackend {
         UserApi.register(this);
         IndexApi.register(this);
         GoodsApi.register(this);
+        PayApi.register(this);
+        OrderApi.register(this);
+        AfterSaleApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

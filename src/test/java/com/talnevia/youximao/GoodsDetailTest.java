@@ -1,5 +1,7 @@
 package com.talnevia.youximao;
 
+import static com.talnevia.youximao.OrderScreens.logIn;
+import static com.talnevia.youximao.OrderScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.talnevia.youximao.adapter.SalePlay_Applogo;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_LogowxActivity;
-import com.tencent.qcloud.tuicore.util.MySPUtils;
-import com.tencent.qcloud.tuicore.util.User;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,22 +32,9 @@ public class GoodsDetailTest {
     Ui.freshApp();
   }
 
-  static void logIn(String uid) {
-    User user = new User();
-    user.setUid(uid);
-    user.setToken("test-token-" + uid);
-    user.setRealCheck(1);
-    user.setRealState(1);
-    MySPUtils.getInstance().setMyUserInfo(user);
-  }
-
   static SalePlay_LogowxActivity open(String goodsId, String wants) {
     Intent intent = new Intent().putExtra("goodsId", goodsId).putExtra("userWants", wants);
     return Robolectric.buildActivity(SalePlay_LogowxActivity.class, intent).setup().get();
-  }
-
-  static String text(android.app.Activity a, int id) {
-    return ((TextView) a.findViewById(id)).getText().toString();
   }
 
   @Test

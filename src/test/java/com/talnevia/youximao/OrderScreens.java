@@ -1,0 +1,111 @@
+package com.talnevia.youximao;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.talnevia.youximao.bean.SalePlay_AftersalesnegotiationBean;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.User;
+import org.robolectric.Robolectric;
+
+/** Test helpers for the buy, order and after-sale screens: a logged-in user, navigation, lists, popups. */
+final class OrderScreens {
+  private OrderScreens() {}
+
+  /** Stores a verified user with its seed token, as a login would. */
+  static void logIn(String uid) {
+    User user = new User();
+    user.setUid(uid);
+    user.setToken("test-token-" + uid);
+    user.setRealCheck(1);
+    user.setRealState(1);
+    MySPUtils.getInstance().setMyUserInfo(user);
+  }
+
+  static <T extends Activity> T start(Class<T> type, Intent intent) {
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Waits for the screen the activity opens next, checks its class and builds it. */
+  static <T extends Activity> T next(Activity from, Class<T> type) {
+    Ui.until(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertEquals(type.getName(), intent.getComponent().getClassName());
+    return start(type, intent);
+  }
+
+  static String text(Activity a, int id) {
+    return ((TextView) a.findViewById(id)).getText().toString();
+  }
+
+  /** Clicks the centre (confirm) button of the popup shown last over the activity. */
+  static void confirmPopup(Activity a) {
+    Ui.until("a popup", () -> popup(a) != null);
+    popup(a).findViewById(R.id.tvCenter).performClick();
+  }
+
+  /** The fragment of that class whose "payStatus" argument is the given tab code. */
+  static Fragment tab(FragmentActivity a, Class<?> type, String payStatus) {
+    return tab(a, type, "payStatus", payStatus);
+  }
+
+  /** The fragment of that class whose argument under key is the given value, once it has a view. */
+  static Fragment tab(FragmentActivity a, Class<?> type, String key, String value) {
+    Fragment[] found = new Fragment[1];
+    Ui.until(type.getSimpleName() + " " + value, () -> (found[0] = find(a.getSupportFragmentManager(), type, key, value)) != null
+        && found[0].getView() != null);
+    return found[0];
+  }
+
+  private static Fragment find(FragmentManager fm, Class<?> type, String key, String value) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) && f.getArguments() != null && value.equals(f.getArguments().getString(key))) return f;
+      Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type, key, value) : null;
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  /** The popup shown last over the activity, or null. */
+  static View popup(Activity a) {
+    ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+    View last = decor.getChildAt(decor.getChildCount() - 1);
+    return last instanceof com.lxj.xpopup.core.BasePopupView ? last : null;
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T> BaseQuickAdapter<T, BaseViewHolder> list(View root) {
+    return (BaseQuickAdapter<T, BaseViewHolder>) ((RecyclerView) root.findViewById(R.id.myRecyclerView)).getAdapter();
+  }
+
+  /** Clicks a child view of a list row, the way the bound row sends it. */
+  static void clickChild(BaseQuickAdapter<?, BaseViewHolder> adapter, RecyclerView rv, int position, int id) {
+    BaseViewHolder row = adapter.createViewHolder(rv, adapter.getItemViewType(position));
+    adapter.bindViewHolder(row, position);
+    adapter.getOnItemChildClickListener().onItemChildClick(adapter, row.getView(id), position);
+  }
+
+  /** In the cashier, picks the channel labelled so (or balance for null) and pays. */
+  @SuppressWarnings("unchecked")
+  static void pay(SalePlay_FactoryAllgamesActivity cashier, String channel) {
+    RecyclerView rv = cashier.findViewById(R.id.rcPayType);
+    BaseQuickAdapter<SalePlay_AftersalesnegotiationBean, ?> channels = (BaseQuickAdapter<SalePlay_AftersalesnegotiationBean, ?>) rv.getAdapter();
+    Ui.until("the channels and the balance", () -> channels.getData().size() == 3);
+    int pos = 0;
+    while (channel == null ? channels.getData().get(pos).getPayType() != -1 : !channel.equals(channels.getData().get(pos).getPayBalance())) pos++;
+    channels.getOnItemClickListener().onItemClick(channels, rv, pos);
+    cashier.findViewById(R.id.tvPay).performClick();
+  }
+}

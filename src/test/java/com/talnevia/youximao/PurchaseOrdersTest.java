@@ -1,0 +1,91 @@
+package com.talnevia.youximao;
+
+import static com.talnevia.youximao.OrderScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.solnonia.tamauth.utils.MyTransparentActivity;
+import com.talnevia.youximao.bean.UserQryMyBuyProGoodsRecordBean;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_NewhomegoodsWithdrawalActivity;
+import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.SalePlay_CheckFragment;
+import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SalePlay_BaozhangbaoshiZoneActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import standin.backend.Model;
+import standin.backend.StandInBackend;
+
+/** The buyer's orders: status tabs, remind the seller, confirm receipt, order detail; a rental's start-game step. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseOrdersTest {
+  private StandInBackend backend;
+
+  @Before
+  public void setUp() {
+    backend = StandInBackend.start();
+    backend.reset();
+    Ui.freshApp();
+    logIn("10001");
+  }
+
+  private static BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> tabList(SalePlay_NewhomegoodsWithdrawalActivity orders, String state, String orderId) {
+    Fragment tab = tab(orders, SalePlay_CheckFragment.class, state);
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> list = list(tab.requireView());
+    Ui.until("order " + orderId + " in tab " + state, () -> list.getData().size() == 1 && list.getData().get(0).getOrderId().equals(orderId));
+    return list;
+  }
+
+  @Test
+  public void remindTheSellerAndConfirmReceipt() {
+    SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
+        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"));
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toShip = tabList(orders, "1", "51001");
+    RecyclerView rv = tab(orders, SalePlay_CheckFragment.class, "1").requireView().findViewById(R.id.myRecyclerView);
+    clickChild(toShip, rv, 0, R.id.tvRemind);
+    confirmPopup(orders);
+    Ui.until("the reminder toast", () -> "已提醒卖家发货".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(1, backend.state().order(51001).get().remindCount);
+
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toReceive = tabList(orders, "2", "51003");
+    toReceive.getOnItemClickListener().onItemClick(toReceive, rv, 0);
+    SalePlay_BaozhangbaoshiZoneActivity detail = next(orders, SalePlay_BaozhangbaoshiZoneActivity.class);
+    Ui.until("the to-receive state", () -> text(detail, R.id.tvState).equals("待收货"));
+    assertEquals("订单编号：51003", text(detail, R.id.tvOrderId));
+    detail.findViewById(R.id.tvConfirmRecv).performClick();
+    confirmPopup(detail);
+    Ui.until("the done state", () -> text(detail, R.id.tvState).equals("已完成"));
+    assertEquals(Model.Order.DONE, backend.state().order(51003).get().proState);
+    assertEquals("3399.00", backend.state().user(20001).get().balance.toPlainString());
+  }
+
+  @Test
+  public void startGameOnARentalHandsTheOrderToTheAuthorisationSdk() {
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(packageOf("com.miHoYo.Yuanshen"));
+    ShadowSettings.setCanDrawOverlays(true);
+    SalePlay_BaozhangbaoshiZoneActivity detail = start(SalePlay_BaozhangbaoshiZoneActivity.class, new Intent().putExtra("id", "50001"));
+    Ui.until("the start-game step", () -> detail.findViewById(R.id.tvStartGame).isShown());
+    detail.findViewById(R.id.tvStartGame).performClick();
+    confirmPopup(detail);
+    Intent auth = shadowOf(detail).getNextStartedActivity();
+    assertEquals(MyTransparentActivity.class.getName(), auth.getComponent().getClassName());
+    assertEquals("50001", auth.getStringExtra("orderId"));
+    assertEquals("com.miHoYo.Yuanshen", auth.getStringExtra("gameId"));
+  }
+
+  private static android.content.pm.PackageInfo packageOf(String name) {
+    android.content.pm.PackageInfo p = new android.content.pm.PackageInfo();
+    p.packageName = name;
+    p.applicationInfo = new android.content.pm.ApplicationInfo();
+    p.applicationInfo.packageName = name;
+    return p;
+  }
+}
