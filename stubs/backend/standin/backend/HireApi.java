@@ -2,6 +2,7 @@
 package standin.backend;
 
 import java.math.BigDecimal;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,8 @@ final class HireApi {
 
     /** {current, size}: a page of the games that can be rented out, with autoLoginType. */
     static Object qryHireGame(Request req) {
-        List<Game> games = req.state.games.stream().filter(g -> g.canHire == 1).toList();
+        List<Game> games = req.state.games.stream().filter(g -> g.canHire == 1)
+                .sorted(Comparator.comparing((Game g) -> g.initial).thenComparingInt(g -> g.sort)).toList();
         return Page.of(games, req, g -> {
             Map<String, Object> r = IndexApi.gameView(g);
             r.put("autoLoginType", g.autoLoginType);

@@ -29,7 +29,6 @@ final class PayApi {
     static void register(StandInBackend b) {
         b.route("order/confirmOrderQry", PayApi::confirmOrderQry);
         b.route("order/qrySupportChannel", PayApi::qrySupportChannel);
-        b.route("user/qryUserCenter", PayApi::qryUserCenter);
         b.route("order/pay", PayApi::pay);
         b.route("order/payAgain", PayApi::pay);
         b.route("order/cancelPay", PayApi::cancelPay);
@@ -84,30 +83,6 @@ final class PayApi {
             r.put("isCheck", false);
             return r;
         }).toList();
-    }
-
-    /** SalePlay_PurchasenomenuBean: the wallet and the order counts of the current user. */
-    static Object qryUserCenter(Request req) {
-        User u = req.requireUser();
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("balance", Money.text(u.balance));
-        r.put("freezeAmt", Money.text(u.frozenAmt));
-        r.put("depositAmt", Money.text(u.depositAmt));
-        r.put("nickName", u.nickName);
-        r.put("headImg", u.headImg);
-        r.put("mobile", u.mobile);
-        r.put("bindPhone", u.mobile == null || u.mobile.isEmpty() ? 0 : 1);
-        r.put("realCheck", u.realChecked() ? 1 : 0);
-        r.put("realName", u.realName);
-        r.put("certNo", u.certNo);
-        r.put("accBigSeller", u.accBigSeller);
-        r.put("hireBigSeller", u.hireBigSeller);
-        r.put("permCoverMer", u.permCoverMer);
-        r.put("buyOrderNums", req.state.orders.stream().filter(o -> o.uid == u.uid).count());
-        r.put("saleOrderNums", req.state.orders.stream().filter(o -> o.merId == u.uid).count());
-        r.put("buyOrderAfNums", req.state.afterSales.stream().filter(a -> a.uid == u.uid).count());
-        r.put("saleOrderAfNums", req.state.afterSales.stream().filter(a -> a.merId == u.uid).count());
-        return r;
     }
 
     /**

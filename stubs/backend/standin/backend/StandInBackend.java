@@ -91,6 +91,8 @@ public final class StandInBackend {
         PayApi.register(this);
         OrderApi.register(this);
         AfterSaleApi.register(this);
+        GameApi.register(this);
+        SearchApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
         MessageApi.register(this);
@@ -123,7 +125,7 @@ public final class StandInBackend {
 
     /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo". */
     public void route(String path, Handler handler) {
-        routes.put(PREFIX + path, handler);
+        if (routes.put(PREFIX + path, handler) != null) throw new IllegalStateException("two handlers for " + path);
     }
 
     /**

@@ -53,6 +53,8 @@ public final class State {
     public List<Payment> payments = new ArrayList<>();
     public List<Browse> browses = new ArrayList<>();
     public List<Care> cares = new ArrayList<>();
+    /** The search page's hot words, in order. */
+    public List<String> hotWords = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */

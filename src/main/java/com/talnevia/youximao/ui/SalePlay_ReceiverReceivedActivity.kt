@@ -6,19 +6,23 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.lxj.xpopup.XPopup
 import com.talnevia.youximao.base.BaseVmActivity
 import com.talnevia.youximao.databinding.SaleplayReceiverReceivedBinding
 import com.talnevia.youximao.ui.fragment.SalePlay_ConfigurationchildstyleFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_SalesordersearchFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment
 import com.talnevia.youximao.ui.fragment.message.SalePlay_MessageFragment
+import com.talnevia.youximao.ui.pup.SalePlay_BuyrentorderStringsView
+import com.talnevia.youximao.ui.pup.SalePlay_FailRepayView
 import com.talnevia.youximao.ui.viewmodel.SalePlay_SubmissionDonwload
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 /**
  * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position: 0 home,
  * 1 sell (startIntent(ctx, "1") is the web page's "go and sell"), 2 games, 3 messages, 4 my.
- * A position whose fragment is not in the build has no tab (null).
+ * A position whose fragment is not in the build has no tab (null). On start it asks version/checkVer
+ * and offers the update (forceUpdate 1 optional, 2 forced; 0 is up to date).
  */
 class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, SalePlay_SubmissionDonwload>() {
 
@@ -38,11 +42,23 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
 
     override fun viewModelClass() = SalePlay_SubmissionDonwload::class.java
 
+    override fun initData() {
+        mViewModel.postVersionCheckVer()
+    }
+
     /** The messages tab shows the unread system and trade messages (user/qryMsgCount). */
     override fun observe() {
         mViewModel.postUserQryMsgCountSuccess.observe(this) {
             val count = it?.allNums ?: 0
             mBinding.llTabs.findViewWithTag<TextView>(3)?.text = if (count > 0) "$MESSAGES($count)" else MESSAGES
+        }
+        mViewModel.postVersionCheckVerSuccess.observe(this) { bean ->
+            if (bean == null || bean.forceUpdate == 0) return@observe
+            XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(SalePlay_BuyrentorderStringsView(this, bean) {
+                    XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                        .asCustom(SalePlay_FailRepayView(this, bean.url)).show()
+                }).show()
         }
     }
 
