@@ -1,0 +1,102 @@
+package com.talnevia.youximao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.talnevia.youximao.bean.SalePlay_RoundedPhotoBean;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_HomepageActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_IvsmshActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_PopupDownActivity;
+import com.talnevia.youximao.utils.SalePlay_Fffefce;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.User;
+import java.util.HashMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import standin.backend.StandInBackend;
+
+/** The receiving Alipay account: add it with an SMS code, see it, unbind it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceivingAccountTest {
+  private StandInBackend backend;
+
+  @Before
+  public void setUp() {
+    backend = StandInBackend.start();
+    backend.reset();
+    Ui.freshApp();
+    User stored = new User();
+    stored.setUid("10001");
+    stored.setToken("test-token-10001");
+    MySPUtils.getInstance().setMyUserInfo(stored);
+  }
+
+  private boolean hasAccount() {
+    return backend.state().aliAccounts.stream().anyMatch(a -> a.uid == 10001);
+  }
+
+  @Test
+  public void addWithSmsCodeShowAndUnbind() {
+    ActivityController<SalePlay_IvsmshActivity> controller = Robolectric.buildActivity(SalePlay_IvsmshActivity.class).setup();
+    SalePlay_IvsmshActivity accounts = controller.get();
+    SalePlay_Fffefce.writeInt("isBindPhone", 1); // stored at login; the preferences follow the foreground activity
+    View none = accounts.findViewById(R.id.clNoDataZFB);
+    View card = accounts.findViewById(R.id.clZFB);
+    none.performClick();
+    SalePlay_PopupDownActivity form = WalletTest.next(accounts, SalePlay_PopupDownActivity.class);
+
+    // the form as the add screen hands it on once its QR image is in the object store
+    HashMap<String, String> params = new HashMap<>();
+    params.put("realName", "张三");
+    params.put("aliRecvAcc", "zhangsan@example.com");
+    params.put("qrImg", backend.url() + "oss/qr.png");
+    SalePlay_HomepageActivity.Companion.startIntent(form, "1", new SalePlay_RoundedPhotoBean(params), "");
+    SalePlay_HomepageActivity verify = WalletTest.next(form, SalePlay_HomepageActivity.class);
+    Ui.until("the code sent", () -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()));
+    findEditText(verify.findViewById(R.id.verificationCode)).setText(backend.lastSmsCode("13800000001"));
+    Ui.until("the account added", verify::isFinishing);
+    assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(hasAccount());
+
+    controller.pause().resume();
+    Ui.until("the account shown", () -> card.getVisibility() == View.VISIBLE);
+    assertEquals("张三   zhangsan@example.com", WalletTest.text(accounts, R.id.tvZhiFuBaoTitle));
+    card.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    accounts.getWindow().getDecorView().findViewById(R.id.tvAuthenticateNow).performClick();
+    Ui.until("the account unbound", () -> none.getVisibility() == View.VISIBLE && card.getVisibility() == View.GONE);
+    assertFalse(hasAccount());
+  }
+
+  @Test
+  public void theAddFormNeedsTheQrImage() {
+    SalePlay_PopupDownActivity form = Robolectric.buildActivity(SalePlay_PopupDownActivity.class).setup().get();
+    ((EditText) form.findViewById(R.id.edName)).setText("张三");
+    ((EditText) form.findViewById(R.id.edAccountNumber)).setText("zhangsan@example.com");
+    form.findViewById(R.id.tvCommit).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("请添加支付二维码", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(form).getNextStartedActivity());
+  }
+
+  private static EditText findEditText(ViewGroup group) {
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View v = group.getChildAt(i);
+      if (v instanceof EditText) return (EditText) v;
+      if (v instanceof ViewGroup && findEditText((ViewGroup) v) != null) return findEditText((ViewGroup) v);
+    }
+    return null;
+  }
+}
