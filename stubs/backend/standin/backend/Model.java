@@ -42,6 +42,8 @@ public final class Model {
         public BigDecimal frozenAmt = BigDecimal.ZERO;
         public BigDecimal depositAmt = BigDecimal.ZERO;
         public String createTime;
+        /** Users this user blocked in chat (user/blackListUser). */
+        public List<Long> blackList = new ArrayList<>();
 
         public boolean realChecked() {
             return certNo != null && !certNo.isEmpty();
@@ -59,6 +61,20 @@ public final class Model {
         public int dealNums;
         /** Average evaluation, 0..5. */
         public BigDecimal score = BigDecimal.ZERO;
+        /** Chats about this shop's goods go to a customer-service agent (index/chatAddWant). */
+        public boolean agentChat;
+    }
+
+    /** Customer service: the agents and their working hours ("HH:mm-HH:mm", both ends included). */
+    public static class ChatService {
+        public String workTime = "09:00-22:00";
+        public List<Agent> agents = new ArrayList<>();
+    }
+
+    /** A customer-service agent: an IM user id (they start with "CUS") and the name shown. */
+    public static class Agent {
+        public String cusId;
+        public String cusName;
     }
 
     public static class Game {
@@ -71,6 +87,8 @@ public final class Model {
         public int sort;
         public int canSell = 1;
         public int canHire;
+        /** 1: rentals of this game can log the renter in automatically (after the seller authorises it). */
+        public int autoLoginType;
         /** The game's Android package name (EnvDao's gamePkg rule); "" when unknown. */
         public String packageName = "";
         public List<Area> areas = new ArrayList<>();
@@ -134,8 +152,17 @@ public final class Model {
         public int startHireLen;
         public List<ParamValue> confVals = new ArrayList<>();
         public int state = ON_SALE;
+        /** Why goods are off the shelf: 0 by the seller, 1 for a rule violation, 2 expired. */
+        public int offSubState;
         public int viewNum;
         public String createTime;
+        /** What the seller gave when publishing (goods published through the app). */
+        public String gameAcc = "", gamePwd = "", campId = "", connectMobile = "", connectQq = "", connectWx = "";
+        /** The chosen compensation plan ({@link PermCoverConf#id}); 0 = none. */
+        public long permCoverId;
+        public int sincereSell;
+        /** Rentals: 1 when the renter is logged in automatically (authorised by the seller). */
+        public int autoLogin;
     }
 
     /** A message to one user: msgType 1 system, 2 trade. */
@@ -152,6 +179,9 @@ public final class Model {
         public boolean read;
         public String payNo = "";
         public long goodsId;
+        /** The record a trade message leads to (order id by msgSubType); "" for none. */
+        public String thirdId = "";
+        public String payId = "";
     }
 
     /** A banner of the home (pos "0") or my tab: jumpType "1" opens jumpTarget as a web page, "2" the sell tab. */
@@ -223,6 +253,45 @@ public final class Model {
         public List<String> cheating = new ArrayList<>();
     }
 
+    /** The fees: sell/qryFeeConf (platform rate, transfer fee text, compensation plans) and the buyer's (order/confirmOrderQry). */
+    public static class FeeConf {
+        /** Share of the price the platform keeps (0.05 = 5 %). */
+        public BigDecimal sellPlateRate = BigDecimal.ZERO;
+        public String transFee = "";
+        /** Share of the rent the platform keeps. */
+        public BigDecimal hirePlateRate = BigDecimal.ZERO;
+        public List<PermCoverConf> permCovers = new ArrayList<>();
+        /** Buyer's platform fee = price × plateRate. */
+        public BigDecimal plateRate = BigDecimal.ZERO;
+        /** Buyer's account change-binding fee. */
+        public BigDecimal changeBindAmt = BigDecimal.ZERO;
+    }
+
+    /** A compensation plan a seller can buy for a listing: feeRate times the price. */
+    public static class PermCoverConf {
+        public long id;
+        public int coverDay;
+        public String desc = "";
+        public BigDecimal feeRate = BigDecimal.ZERO;
+        public int isDefault;
+        public String permType = "";
+    }
+
+    /**
+     * A seller's auto-login authorisation of a rental listing, step by step: the game's slider
+     * check (ticket), then its SMS code; the listing goes on sale when both pass.
+     */
+    public static class HireAuth {
+        public static final int SLIDER = 1, SMS = 2, DONE = 3;
+
+        public String rst;
+        public long goodsId;
+        public int step = SLIDER;
+        /** What the slider page hands back when solved. */
+        public String ticket;
+        public String phone;
+    }
+
     /** An SMS verification code as "sent" to a phone. */
     public static class SmsCode {
         public String phone;
@@ -232,6 +301,91 @@ public final class Model {
         public boolean used;
     }
 
+    /** A goods in a user's favourites (user/qryUserCollectGoods; user/addOrDeleteUserCollectGoods toggles it). */
+    public static class Favourite {
+        public long uid;
+        public long goodsId;
+        public String createTime;
+    }
+
+    /** A seller's block of a user: blocked users cannot rent that seller's goods (index/qryBlackMe). */
+    public static class Block {
+        public long merId;
+        public long uid;
+    }
+
+    /** A skin in a camp report. */
+    public static class Skin {
+        public String name;
+        public String icon = "";
+    }
+
+    /** The game-camp check report of a goods (index/qryCampReport). */
+    public static class CampReport {
+        public long goodsId;
+        public String campId;
+        public String qryTime;
+        public String heroNum = "";
+        public String roleJob = "";
+        public String skinNum = "";
+        public String vipLevel = "";
+        public List<Skin> collectionSkin = new ArrayList<>();
+        public List<Skin> storySkin = new ArrayList<>();
+        public List<Skin> epicSkin = new ArrayList<>();
+        public List<Skin> braveSkin = new ArrayList<>();
+        public List<Skin> otherSkin = new ArrayList<>();
+    }
+
+    /**
+     * A purchase order: a buyer buying (type BUY) or renting (type HIRE) a goods. orderId is the
+     * order number, payId its payment's id; the app queries with either. proState as the app's
+     * tabs read it: 5 unpaid, 1 paid / waiting for the seller, 2 credentials sent / waiting for
+     * receipt, 3 done, 0 cancelled. A rental order shares its orderId with its {@link RentalOrder}.
+     */
+    public static class Order {
+        public static final int BUY = 1, HIRE = 2;
+        /** RENTING: a paid rental within its period (the rental tabs' qryHireState 4). */
+        public static final int UNPAID = 5, PAID = 1, SENT = 2, DONE = 3, CANCELLED = 0, RENTING = 4;
+
+        public long orderId;
+        public long payId;
+        public int type = BUY;
+        /** The buyer's uid. */
+        public long uid;
+        /** The seller's uid. */
+        public long merId;
+        public long goodsId;
+        /** Goods price (or rent) and service fee; payAmt = goodsAmt + fee. */
+        public BigDecimal goodsAmt = BigDecimal.ZERO;
+        public BigDecimal fee = BigDecimal.ZERO;
+        public BigDecimal payAmt = BigDecimal.ZERO;
+        public int proState = UNPAID;
+        /** Channel chosen at the cashier: payType/paySubType; "" before payment. */
+        public String payType = "";
+        public String paySubType = "";
+        public String createTime;
+        public String payTime = "";
+        public String finishTime = "";
+        /** Rentals: plan (hireType) and length in hours. */
+        public String hireType = "";
+        public int hireHour;
+        /** Credentials the seller handed over (order/sellUserConfirmAcc). */
+        public String phone = "";
+        public String gameAccount = "";
+        public String gamePwd = "";
+        /** Times the buyer reminded the seller to send. */
+        public int remindCount;
+        public int hasEvaluate;
+        /** 1: the buyer must submit transfer (address book) info; bookInfo holds what was sent. */
+        public int needBook;
+        public String bookInfo = "";
+
+        public boolean paid() {
+            return proState != UNPAID && !(proState == CANCELLED && payTime.isEmpty());
+        }
+    }
+
+    /** A cashier channel other than balance. jumpType: 1 Alipay, 3 WeChat mini-program QR, 4 UnionPay. */
     /**
      * A movement of one user's money: accType 1 available balance, 2 frozen, 3 deposit; inoutFlag
      * 1 in, 2 out; transType 1 recharge, 2 withdrawal, 3 sale, 4 purchase, 5 business package,
@@ -284,6 +438,47 @@ public final class Model {
         public int payType;
         public int paySubType;
         public String name;
+        public int jumpType;
+    }
+
+    /** One entry of an after-sale's negotiation log. userType: 1 buyer, 2 seller, 3 platform. */
+    public static class Talk {
+        public long id;
+        public int userType;
+        public long uid;
+        public String submitDesc = "";
+        public List<String> imgs = new ArrayList<>();
+        public String submitTime;
+    }
+
+    /**
+     * An after-sale request on a finished order (order/afSaleSubmit). dealState: 1 in progress,
+     * 2 refunded, 3 refused, 4 cancelled by the buyer.
+     */
+    public static class AfterSale {
+        public static final int OPEN = 1, REFUNDED = 2, REFUSED = 3, CANCELLED = 4;
+
+        public long id;
+        /** The order's payId. */
+        public long payId;
+        public long uid;
+        public long merId;
+        public long goodsId;
+        public String reasonId;
+        public String reason;
+        public String applyDesc = "";
+        public List<String> imgs = new ArrayList<>();
+        public BigDecimal refundAmt = BigDecimal.ZERO;
+        public int dealState = OPEN;
+        public String createTime;
+        public List<Talk> talks = new ArrayList<>();
+    }
+
+    /** A reason of common/qryReasonConf, by list (keyName). */
+    public static class Reason {
+        public String keyName;
+        public String reasonId;
+        public String reason;
     }
 
     /**
@@ -298,6 +493,22 @@ public final class Model {
         public BigDecimal amount = BigDecimal.ZERO;
         public int payType;
         public int state = 1;
+    /**
+     * A user's look at a goods: their footprint (user/qryUserBrowseGoods) and, for the goods'
+     * seller, a visitor (user/qryUserAccList). times counts the looks, createTime is the last one.
+     */
+    public static class Browse {
+        public long id;
+        public long uid;
+        public long goodsId;
+        public int times = 1;
+        public String createTime;
+    }
+
+    /** uid follows the shop / user userId. */
+    public static class Care {
+        public long uid;
+        public long userId;
         public String createTime;
     }
 }

@@ -87,9 +87,16 @@ public final class StandInBackend {
         AuthApi.register(this);
         UserApi.register(this);
         IndexApi.register(this);
+        GoodsApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
+        MessageApi.register(this);
+        ChatApi.register(this);
+        SellerGoodsApi.register(this);
+        SellApi.register(this);
+        HireApi.register(this);
         WalletApi.register(this);
+        CollectApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {

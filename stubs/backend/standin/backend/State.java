@@ -34,13 +34,25 @@ public final class State {
     public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
+    public List<Order> orders = new ArrayList<>();
+    public List<AfterSale> afterSales = new ArrayList<>();
+    public List<Reason> reasons = new ArrayList<>();
+    public List<PayChannel> payChannels = new ArrayList<>();
+    public List<Favourite> favourites = new ArrayList<>();
+    public List<Block> blocks = new ArrayList<>();
+    public List<CampReport> campReports = new ArrayList<>();
+    public ChatService chatService = new ChatService();
+    public FeeConf feeConf = new FeeConf();
+    /** Open auto-login authorisations of rental listings. Not part of the seed. */
+    public List<HireAuth> hireAuths = new ArrayList<>();
     public List<WalletEntry> walletEntries = new ArrayList<>();
     public List<AliAccount> aliAccounts = new ArrayList<>();
     public List<Withdrawal> withdrawals = new ArrayList<>();
     public WithdrawConf withdrawConf = new WithdrawConf();
-    public List<PayChannel> payChannels = new ArrayList<>();
     /** Payments handed to a pay channel, oldest first. Not part of the seed. */
     public List<Payment> payments = new ArrayList<>();
+    public List<Browse> browses = new ArrayList<>();
+    public List<Care> cares = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -74,8 +86,11 @@ public final class State {
         for (Message m : messages) max = Math.max(max, m.id);
         for (Banner b : banners) max = Math.max(max, b.id);
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
+        for (Order o : orders) max = Math.max(max, Math.max(o.orderId, o.payId));
+        for (AfterSale a : afterSales) max = Math.max(max, a.id);
         for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
         for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
+        for (Browse b : browses) max = Math.max(max, b.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {
@@ -143,6 +158,11 @@ public final class State {
 
     public Optional<RentalOrder> rentalOrder(long orderId) {
         return first(rentalOrders, o -> o.orderId == orderId);
+    }
+
+    /** An order by its orderId or its payId. */
+    public Optional<Order> order(long id) {
+        return first(orders, o -> o.orderId == id || o.payId == id);
     }
 
     public Optional<RentalOrder> rentalOrderByAuthCode(String authCode) {
