@@ -25,7 +25,6 @@ final class GameApi {
     static void register(StandInBackend b) {
         b.route("index/qryAllGame", GameApi::qryAllGame);
         b.route("sell/qrySellGame", req -> games(req, g -> g.canSell == 1));
-        b.route("hire/qryHireGame", req -> games(req, g -> g.canHire == 1));
         b.route("index/qryGameSrv", GameApi::qryGameSrv);
         b.route("index/qryGameSelector", GameApi::qryGameSelector);
         b.route("index/qryGameTwoLevelShow", GameApi::qryGameTwoLevelShow);

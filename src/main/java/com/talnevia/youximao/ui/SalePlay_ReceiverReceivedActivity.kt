@@ -12,9 +12,11 @@ import com.talnevia.youximao.databinding.SaleplayReceiverReceivedBinding
 import com.talnevia.youximao.ui.fragment.SalePlay_ConfigurationchildstyleFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_SalesordersearchFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment
+import com.talnevia.youximao.ui.fragment.message.SalePlay_MessageFragment
 import com.talnevia.youximao.ui.pup.SalePlay_BuyrentorderStringsView
 import com.talnevia.youximao.ui.pup.SalePlay_FailRepayView
 import com.talnevia.youximao.ui.viewmodel.SalePlay_SubmissionDonwload
+import com.tencent.qcloud.tuicore.util.MySPUtils
 
 /**
  * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position: 0 home,
@@ -30,7 +32,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
         Tab("首页") { SalePlay_UseraccgoodsdetailsMerchanthomeFragment() },
         null,
         Tab("游戏") { SalePlay_SalesordersearchFragment() },
-        null,
+        Tab(MESSAGES) { SalePlay_MessageFragment() },
         Tab("我的") { SalePlay_ConfigurationchildstyleFragment() }
     )
     private val fragments = HashMap<Int, Fragment>()
@@ -44,7 +46,12 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
         mViewModel.postVersionCheckVer()
     }
 
+    /** The messages tab shows the unread system and trade messages (user/qryMsgCount). */
     override fun observe() {
+        mViewModel.postUserQryMsgCountSuccess.observe(this) {
+            val count = it?.allNums ?: 0
+            mBinding.llTabs.findViewWithTag<TextView>(3)?.text = if (count > 0) "$MESSAGES($count)" else MESSAGES
+        }
         mViewModel.postVersionCheckVerSuccess.observe(this) { bean ->
             if (bean == null || bean.forceUpdate == 0) return@observe
             XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
@@ -53,6 +60,11 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
                         .asCustom(SalePlay_FailRepayView(this, bean.url)).show()
                 }).show()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (MySPUtils.getInstance().myUserInfo != null) mViewModel.postUserQryMsgList()
     }
 
     override fun initView() {
@@ -106,6 +118,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
     companion object {
         private const val EXTRA_TAB = "tab"
         private const val EXTRA_FROM = "from"
+        private const val MESSAGES = "消息"
 
         /** Opens the main screen at tab [tab]; [from] "LoginActivity" asks for the login screen on top. */
         @JvmStatic
