@@ -56,13 +56,14 @@ public class GoodsDetailTest {
     Ui.until("similar goods", () -> ((SalePlay_Applogo) similar.getAdapter()).getData().size() == 2);
     assertEquals("1", backend.calls("index/searchOrder").get(0).body().get("goodsType").getAsString());
 
+    assertEquals("已收藏", text(detail, R.id.llCollection)); // a favourite of the seed
+    detail.findViewById(R.id.llCollection).performClick();
+    Ui.until("favourite off", () -> text(detail, R.id.llCollection).equals("收藏"));
+    assertTrue(backend.state().favourites.stream().noneMatch(f -> f.uid == 10001 && f.goodsId == 30001));
+    Thread.sleep(1100); // the button ignores a second click within a second
     detail.findViewById(R.id.llCollection).performClick();
     Ui.until("favourite on", () -> text(detail, R.id.llCollection).equals("已收藏"));
     assertTrue(backend.state().favourites.stream().anyMatch(f -> f.uid == 10001 && f.goodsId == 30001));
-    Thread.sleep(1100); // the button ignores a second click within a second
-    detail.findViewById(R.id.llCollection).performClick();
-    Ui.until("favourite off", () -> text(detail, R.id.llCollection).equals("收藏"));
-    assertTrue(backend.state().favourites.isEmpty());
   }
 
   @Test

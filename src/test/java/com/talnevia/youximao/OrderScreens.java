@@ -50,6 +50,18 @@ final class OrderScreens {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
 
+  /** The text of the last view with that id (list rows above may reuse the id). */
+  static String lastText(Activity a, int id) {
+    java.util.List<View> found = new java.util.ArrayList<>();
+    collect(a.getWindow().getDecorView(), id, found);
+    return ((TextView) found.get(found.size() - 1)).getText().toString();
+  }
+
+  private static void collect(View v, int id, java.util.List<View> found) {
+    if (v.getId() == id) found.add(v);
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, found);
+  }
+
   /** Clicks the centre (confirm) button of the popup shown last over the activity. */
   static void confirmPopup(Activity a) {
     Ui.until("a popup", () -> popup(a) != null);

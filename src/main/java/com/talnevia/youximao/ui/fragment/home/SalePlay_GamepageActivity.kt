@@ -267,18 +267,19 @@ class SalePlay_GamepageActivity : BaseVmActivity<SaleplayCoverBussBinding, SaleP
         takeLintFinishingMark(6129f, 8385f).let { println(it) }
         this.gamepageOssDuration_str = "extrapolator"
         this.withdrawalrecordsBroad_margin = 7233f
-        // getStringExtra returns null for a missing extra, and toString() turns that into the text
-        // "null". A missing key therefore matches no when branch below, rather than failing.
+        // getStringExtra returns null for a missing extra. The extras the pay screens may pass as
+        // null (rechargeAmt, hireHour, hireType) go through a string template, which turns null
+        // into the text "null"; such a value matches no when branch below.
         type = intent.getStringExtra("type").toString()
-        destroyedModifymobilephonenumb = intent.getStringExtra("rechargeAmt").toString()
+        destroyedModifymobilephonenumb = "${intent.getStringExtra("rechargeAmt")}"
         pathBangt = intent.getStringExtra("payStatus").toString()
         biaoModify = intent.getStringExtra("buyPerm").toString()
         strFee = intent.getStringExtra("goodsId").toString()
         payType = intent.getStringExtra("payType").toString()
         paySubType = intent.getStringExtra("paySubType").toString()
         maichudingdanGuangbo = intent.getStringExtra("balancePay").toString()
-        networkWith_fd = intent.getStringExtra("hireHour").toString()
-        afsaleChoose = intent.getStringExtra("hireType").toString()
+        networkWith_fd = "${intent.getStringExtra("hireHour")}"
+        afsaleChoose = "${intent.getStringExtra("hireType")}"
         payId = intent.getStringExtra("payId").toString()
         xiangjiDecoration = intent.getStringExtra("payState").toString()
 

@@ -1,0 +1,69 @@
+package com.talnevia.youximao;
+
+import static com.talnevia.youximao.OrderScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_GamepageActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_LogowxActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_QianyueshangjiaClaimActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.backend.Model;
+import standin.backend.StandInBackend;
+
+/** Buying from the goods detail: confirm order, cashier, balance pay (or another channel, left unpaid), result. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyTest {
+  private StandInBackend backend;
+
+  @Before
+  public void setUp() {
+    backend = StandInBackend.start();
+    backend.reset();
+    Ui.freshApp();
+    logIn("10001");
+  }
+
+  /** From the detail of 30002 (299.00) through the confirm screen (+10.00 change-bind, +5.98 platform fee) to the cashier. */
+  private static SalePlay_FactoryAllgamesActivity cashier() {
+    SalePlay_LogowxActivity detail = GoodsDetailTest.open("30002", "");
+    Ui.until("the goods", () -> text(detail, R.id.tvGoodName).equals("苹果微信 星耀 皮肤56"));
+    detail.findViewById(R.id.tvBuyNow).performClick();
+    SalePlay_QianyueshangjiaClaimActivity confirm = next(detail, SalePlay_QianyueshangjiaClaimActivity.class);
+    Ui.until("the total", () -> lastText(confirm, R.id.tvPrice).equals("314.98"));
+    confirm.findViewById(R.id.tvPay).performClick();
+    return next(confirm, SalePlay_FactoryAllgamesActivity.class);
+  }
+
+  @Test
+  public void balancePayBuysTheGoods() {
+    SalePlay_FactoryAllgamesActivity cashier = cashier();
+    pay(cashier, null);
+    SalePlay_GamepageActivity result = next(cashier, SalePlay_GamepageActivity.class);
+    assertEquals(View.VISIBLE, result.findViewById(R.id.clPaymentSucceeded).getVisibility());
+    assertEquals("185.02", backend.state().user(10001).get().balance.toPlainString());
+    assertEquals(Model.Goods.SOLD, backend.state().goods(30002).get().state);
+    Model.Order o = backend.state().orders.stream().filter(x -> x.goodsId == 30002).findFirst().get();
+    assertEquals(Model.Order.PAID, o.proState);
+    assertEquals("314.98", o.payAmt.toPlainString());
+  }
+
+  @Test
+  public void anotherChannelReachesItsSdkAndLeavesTheOrderUnpaid() {
+    SalePlay_FactoryAllgamesActivity cashier = cashier();
+    pay(cashier, "银联支付");
+    Ui.until("the UnionPay request", () -> UnifyPayPlugin.getLastRequestForTest() != null
+        && UnifyPayPlugin.getLastRequestForTest().payData.contains("amt=314.98"));
+    Model.Order o = backend.state().orders.stream().filter(x -> x.goodsId == 30002).findFirst().get();
+    assertTrue(UnifyPayPlugin.getLastRequestForTest().payData.contains("payId=" + o.payId));
+    assertEquals(Model.Order.UNPAID, o.proState);
+    assertEquals("500.00", backend.state().user(10001).get().balance.toPlainString());
+    assertEquals(Model.Goods.ON_SALE, backend.state().goods(30002).get().state);
+  }
+}
