@@ -9,10 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import standin.backend.Model.Agent;
+import standin.backend.Model.Block;
 import standin.backend.Model.Goods;
 import standin.backend.Model.User;
 
@@ -37,18 +39,21 @@ final class ChatApi {
         b.route("user/blackListUser", ChatApi::blackListUser);
         b.route("mer/qryMerOpenState", ChatApi::qryMerOpenState);
         b.route("mer/sendGoodsMsg", ChatApi::sendGoodsMsg);
+        b.route("mer/qryMerOrders", ChatApi::qryMerOrders);
     }
 
     /**
-     * {id: goodsId, chatNewVer}: who answers a chat about the goods. intoSellCus 0 the seller; a
-     * shop with agentChat: 1 an agent (cusId, cusName) within the working hours, else 2; workTime
-     * always.
+     * {id: goodsId, chatNewVer[, toUserId]}: who answers a chat about the goods. intoSellCus 0 the
+     * seller; a shop with agentChat: 1 an agent (cusId, cusName) within the working hours, else 2;
+     * workTime always.
      */
     static Object chatAddWant(Request req) {
         User u = req.requireUser();
         Goods g = req.state.goods(req.longOf("id", -1)).orElseThrow(() -> Fail.business("商品不存在"));
-        if (g.merId == u.uid) throw Fail.business("不能和自己聊天");
-        boolean viaAgent = req.state.seller(g.merId).map(s -> s.agentChat).orElse(false);
+        // with toUserId the goods' owner chats with that user (a visitor) himself
+        boolean toVisitor = req.has("toUserId");
+        if (g.merId == u.uid && !toVisitor) throw Fail.business("不能和自己聊天");
+        boolean viaAgent = !toVisitor && req.state.seller(g.merId).map(s -> s.agentChat).orElse(false);
         Agent agent = req.state.chatService.agents.isEmpty() ? null : req.state.chatService.agents.get(0);
         int into = !viaAgent ? TO_SELLER : agent != null && onDuty(req.state) ? TO_AGENT : OFF_HOURS;
         Map<String, Object> r = new LinkedHashMap<>();
@@ -107,11 +112,16 @@ final class ChatApi {
         return r;
     }
 
-    /** {id}: the current user blocks that user. */
+    /** {id}: the current user blocks that user (a Block: merId the blocker, uid the blocked). */
     static Object blackListUser(Request req) {
         User u = req.requireUser();
         User other = req.state.user(req.longOf("id", -1)).orElseThrow(() -> Fail.business("用户不存在"));
-        if (!u.blackList.contains(other.uid)) u.blackList.add(other.uid);
+        if (req.state.blocks.stream().noneMatch(b -> b.merId == u.uid && b.uid == other.uid)) {
+            Block b = new Block();
+            b.merId = u.uid;
+            b.uid = other.uid;
+            req.state.blocks.add(b);
+        }
         return null;
     }
 
@@ -157,6 +167,16 @@ final class ChatApi {
                     V2TIMMessage.createCustomMessage(data.toString().getBytes(StandardCharsets.UTF_8)));
         }
         return null;
+    }
+
+    /** {merId, current, size, keyWord}: a shop's goods on sale (RecordBean), newest first, titles with keyWord. */
+    static Object qryMerOrders(Request req) {
+        long merId = req.longOf("merId", -1);
+        String words = req.str("keyWord", "");
+        List<Goods> found = IndexApi.onSale(req.state).filter(x -> x.merId == merId)
+                .filter(x -> words.isEmpty() || x.goodsTitle.contains(words))
+                .sorted(Comparator.comparing((Goods x) -> x.createTime).reversed()).toList();
+        return Page.of(found, req, x -> IndexApi.recordView(req.state, x));
     }
 
     /** Now within chatService.workTime ("HH:mm-HH:mm", both ends included). */

@@ -42,8 +42,6 @@ public final class Model {
         public BigDecimal frozenAmt = BigDecimal.ZERO;
         public BigDecimal depositAmt = BigDecimal.ZERO;
         public String createTime;
-        /** Users this user blocked in chat (user/blackListUser). */
-        public List<Long> blackList = new ArrayList<>();
 
         public boolean realChecked() {
             return certNo != null && !certNo.isEmpty();

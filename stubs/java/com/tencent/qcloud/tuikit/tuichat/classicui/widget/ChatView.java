@@ -2,6 +2,7 @@
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.component.TitleBarLayout;
 import com.tencent.qcloud.tuicore.component.interfaces.ITitleBarLayout;
 import com.tencent.qcloud.tuikit.tuichat.R;
@@ -32,7 +34,8 @@ import java.util.List;
 
 /**
  * The chat page's body (layout chat_view): title bar, tip banner, "switch service agent" banner,
- * message list, input bar and the "trade rebind group" entry that can replace the input bar.
+ * message list, input bar (its goods button opens the app's SalePlay_BrowseCertActivity for this
+ * chat) and the "trade rebind group" entry that can replace the input bar.
  * setChatInfo shows the chat: title, avatars and messages through the presenter.
  */
 public class ChatView extends LinearLayout {
@@ -69,6 +72,14 @@ public class ChatView extends LinearLayout {
         inputLayout = findViewById(R.id.chat_input_layout);
         clChatAddWant = findViewById(R.id.clChatAddWant);
         inputLayout.setMessageHandler(this::sendText);
+        // the input's "more" action the app adds: send goods cards into this chat
+        inputLayout.findViewById(R.id.goods_btn).setOnClickListener(v -> {
+            if (chatInfo != null) {
+                Bundle param = new Bundle();
+                param.putString("chatInfoId", chatInfo.getId());
+                TUICore.startActivity(getContext(), "SalePlay_BrowseCertActivity", param, 102);
+            }
+        });
         messageLayout.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onMessageLongClick(View view, int position, TUIMessageBean messageInfo) {
