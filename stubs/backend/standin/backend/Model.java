@@ -127,7 +127,7 @@ public final class Model {
 
     /** A listing: an account for sale (goodsType 1) or for rent (goodsType 2). */
     public static class Goods {
-        public static final int SALE = 1, RENT = 2;
+        public static final int SALE = 1, RENT = 2, COMPOSITE = 4;
         public static final int ON_SALE = 1, OFF_SHELF = 2, SOLD = 3;
 
         public long id;
@@ -163,6 +163,17 @@ public final class Model {
         public int sincereSell;
         /** Rentals: 1 when the renter is logged in automatically (authorised by the seller). */
         public int autoLogin;
+        /** Composite goods: the kind of item, 0 stock only / 1 specs, the stock, the specs. */
+        public int accountType, specType, stock;
+        public List<Spec> specs = new ArrayList<>();
+    }
+
+    /** One spec of composite goods (name, picture, price, stock). */
+    public static class Spec {
+        public String title;
+        public String img = "";
+        public BigDecimal price = BigDecimal.ZERO;
+        public int stock;
     }
 
     /** A message to one user: msgType 1 system, 2 trade. */
@@ -493,6 +504,9 @@ public final class Model {
         public BigDecimal amount = BigDecimal.ZERO;
         public int payType;
         public int state = 1;
+        public String createTime;
+    }
+
     /**
      * A user's look at a goods: their footprint (user/qryUserBrowseGoods) and, for the goods'
      * seller, a visitor (user/qryUserAccList). times counts the looks, createTime is the last one.

@@ -214,6 +214,19 @@ final class SellApi {
             r.put("weekHirePrice", Money.text(g.weekHirePrice));
             r.put("startHireLen", String.valueOf(g.startHireLen));
         }
+        if (g.goodsType == Goods.COMPOSITE) {
+            r.put("accountType", g.accountType);
+            r.put("type", g.specType);
+            r.put("stock", g.stock);
+            r.put("spec", g.specs.stream().map(x -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("title", x.title);
+                m.put("img", x.img);
+                m.put("price", Money.text(x.price));
+                m.put("stock", x.stock);
+                return m;
+            }).toList());
+        }
         r.put("autoTitle", 0);
         return r;
     }

@@ -97,6 +97,7 @@ public final class StandInBackend {
         HireApi.register(this);
         WalletApi.register(this);
         CollectApi.register(this);
+        CompositeApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {

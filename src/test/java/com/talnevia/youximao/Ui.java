@@ -17,6 +17,15 @@ public final class Ui {
     clear("com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails", "sInstance");
     clear("com.talnevia.youximao.utils.SalePlay_RegionalMore", "sApplication");
     clear("com.tencent.qcloud.tuicore.util.MySPUtils", "instance");
+    // the foreground-activity tracker (the preference helpers' context) keeps the previous test's activity
+    try {
+      Object tracker = com.talnevia.youximao.utils.ActManager.SalePlay_Signing.getInstance();
+      java.lang.reflect.Field f = tracker.getClass().getDeclaredField("hireallgamesFfeb");
+      f.setAccessible(true);
+      f.set(tracker, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
     com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null); // the IM stand-in's session
   }
 
