@@ -26,30 +26,11 @@ final class SellApi {
     private SellApi() {}
 
     static void register(StandInBackend b) {
-        b.route("sell/qrySellGame", SellApi::qrySellGame);
-        b.route("index/qryGameSrv", SellApi::qryGameSrv);
         b.route("sell/qryGameParam", SellApi::qryGameParam);
         b.route("sell/qryFeeConf", SellApi::qryFeeConf);
         b.route("sell/submitSellOrder", SellApi::submitSellOrder);
         b.route("user/qryPubGoodsDetail", SellApi::qryPubGoodsDetail);
         b.route("user/updatePubGoods", SellApi::updatePubGoods);
-    }
-
-    /** {current, size}: a page of the games that can be sold (SalePlay_GenerateEvaluationBean). */
-    static Object qrySellGame(Request req) {
-        List<Game> games = req.state.games.stream().filter(g -> g.canSell == 1).toList();
-        return Page.of(games, req, IndexApi::gameView);
-    }
-
-    /** {id: gameId}: the game's areas as SalePlay_ConfirmaccountsecretBean {srvId, srvName, plateType}. */
-    static Object qryGameSrv(Request req) {
-        return game(req, "id").areas.stream().map(a -> {
-            Map<String, Object> r = new LinkedHashMap<>();
-            r.put("srvId", a.id);
-            r.put("srvName", a.areaName);
-            r.put("plateType", a.plateType);
-            return r;
-        }).toList();
     }
 
     /** {id: gameId}: the listing parameters (SalePlay_SetmealBean); enName is the parameter id. */

@@ -88,6 +88,11 @@ public final class StandInBackend {
         UserApi.register(this);
         IndexApi.register(this);
         GoodsApi.register(this);
+        PayApi.register(this);
+        OrderApi.register(this);
+        AfterSaleApi.register(this);
+        GameApi.register(this);
+        SearchApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
         MessageApi.register(this);
@@ -119,9 +124,9 @@ public final class StandInBackend {
         }
     }
 
-    /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo". */
+    /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo"; one handler per path. */
     public void route(String path, Handler handler) {
-        routes.put(PREFIX + path, handler);
+        if (routes.put(PREFIX + path, handler) != null) throw new IllegalStateException("two handlers for " + path);
     }
 
     /**

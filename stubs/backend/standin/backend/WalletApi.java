@@ -26,7 +26,6 @@ final class WalletApi {
     static final int PAY_BALANCE = 3;
 
     static void register(StandInBackend b) {
-        b.route("user/qryUserCenter", WalletApi::qryUserCenter);
         b.route("user/qryWalletDetail", WalletApi::qryWalletDetail);
         b.route("user/recharge", WalletApi::recharge);
         b.route("user/qryWithdrawConf", WalletApi::qryWithdrawConf);
@@ -34,7 +33,6 @@ final class WalletApi {
         b.route("user/qryWithdrawRecord", WalletApi::qryWithdrawRecord);
         b.route("user/addAliAcc", WalletApi::addAliAcc);
         b.route("user/unBindAliAcc", WalletApi::unBindAliAcc);
-        b.route("order/qrySupportChannel", WalletApi::qrySupportChannel);
     }
 
     /**
@@ -70,42 +68,6 @@ final class WalletApi {
 
     static Optional<AliAccount> aliAccount(State s, long uid) {
         return s.aliAccounts.stream().filter(a -> a.uid == uid).findFirst();
-    }
-
-    /** SalePlay_PurchasenomenuBean: profile, balances, order counts and the receiving account. */
-    static Object qryUserCenter(Request req) {
-        User u = req.requireUser();
-        Optional<AliAccount> ali = aliAccount(req.state, u.uid);
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("nickName", u.nickName);
-        r.put("headImg", u.headImg);
-        r.put("mobile", u.mobile == null ? "" : u.mobile);
-        r.put("bindPhone", u.mobile == null || u.mobile.isEmpty() ? 0 : 1);
-        r.put("realCheck", u.realChecked() ? 1 : 0);
-        r.put("realName", u.realName);
-        r.put("certNo", u.certNo);
-        r.put("videoCheck", u.videoState);
-        r.put("videoCheckFailReason", u.videoAuthFail);
-        r.put("accBigSeller", u.accBigSeller);
-        r.put("hireBigSeller", u.hireBigSeller);
-        r.put("permCoverMer", u.permCoverMer);
-        r.put("compositeBigSeller", u.compositeSeller);
-        r.put("balance", Money.text(u.balance));
-        r.put("freezeAmt", Money.text(u.frozenAmt));
-        r.put("depositAmt", Money.text(u.depositAmt));
-        r.put("recvAccSet", ali.isPresent() ? 1 : 0);
-        r.put("recvAccName", ali.map(a -> a.realName).orElse(""));
-        r.put("recvAccNo", ali.map(a -> a.aliRecvAcc).orElse(""));
-        r.put("failSteps", ((Map<?, ?>) UserApi.qryMyInfo(req)).get("failSteps"));
-        Map<String, Object> tips = new LinkedHashMap<>();
-        for (String k : List.of("waitPayNum", "waitSendNum", "waitRecvNum", "endNum", "afsaleNum")) tips.put(k, 0);
-        r.put("buyerTips", tips);
-        r.put("salerTips", tips);
-        for (String k : List.of("buyOrderNums", "buyOrderAfNums", "saleOrderNums", "saleOrderAfNums")) r.put(k, 0);
-        Map<String, Object> titles = new LinkedHashMap<>();
-        for (String k : List.of("browseGoodsNum", "careUserNumber", "collectGoodsNum", "fanUserNumber", "visitorUserNumber")) titles.put(k, 0);
-        r.put("userTitlesNumber", titles);
-        return r;
     }
 
     /** {accType: 0 all, 1 balance, 2 frozen; current, size}: the user's ledger, newest first. */
@@ -242,18 +204,5 @@ final class WalletApi {
         User u = req.requireUser();
         if (!req.state.aliAccounts.removeIf(a -> a.uid == u.uid)) throw Fail.business("未绑定收款账号");
         return null;
-    }
-
-    /** The pay channels (SalePlay_AftersalesnegotiationBean); the cashiers add the balance themselves. */
-    static Object qrySupportChannel(Request req) {
-        req.requireUser();
-        return req.state.payChannels.stream().map(c -> {
-            Map<String, Object> r = new LinkedHashMap<>();
-            r.put("payType", c.payType);
-            r.put("paySubType", c.paySubType);
-            r.put("payBalance", c.name);
-            r.put("isCheck", false);
-            return r;
-        }).toList();
     }
 }
