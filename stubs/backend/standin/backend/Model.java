@@ -28,7 +28,7 @@ public final class Model {
         public String realName = "";
         /** ID-card number once real-name verification passed; "" before. */
         public String certNo = "";
-        /** Face verification: 0 none, 1 passed, -1 failed, 2 under review. */
+        /** Video verification, as the verification centre reads it: 0 none, 1 under review, 2 passed, 3 refused. */
         public int videoState;
         public String videoAuthFail = "";
         public boolean payPwdSet;
@@ -230,5 +230,27 @@ public final class Model {
         public String code;
         public long sentAt;
         public boolean used;
+    }
+
+    /** A multipart upload to the object store in progress. */
+    public static class Upload {
+        public String key;
+        public java.util.TreeMap<Integer, byte[]> parts = new java.util.TreeMap<>();
+    }
+
+    /**
+     * A user's verification application: opened by user/certCheck with the ID-card photos, then
+     * filled by user/submitVideoCheck. state: as {@link User#videoState}.
+     */
+    public static class VideoCheck {
+        public String applyNo;
+        public long uid;
+        public String certFrontImg;
+        public String certBackImg;
+        public String videoUrl;
+        public String signImg;
+        public String videoExtraImg;
+        public String emergencyPhone;
+        public int state;
     }
 }

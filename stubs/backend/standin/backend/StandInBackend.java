@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -56,6 +57,8 @@ public final class StandInBackend {
     private final Map<String, Handler> routes = new HashMap<>();
     /** Raw routes by "METHOD /path". */
     private final Map<String, Handler> rawRoutes = new HashMap<>();
+    /** Handlers of whole path prefixes that read the exchange themselves (the object store). */
+    private final Map<String, HttpHandler> prefixRoutes = new LinkedHashMap<>();
     private final List<Call> calls = new ArrayList<>();
     private final Path seed;
     private final HttpServer server;
@@ -77,6 +80,8 @@ public final class StandInBackend {
         System.setProperty(ENV_URL_PROPERTY, running.envUrl());
         // the game-authorisation module's host (OpenApi): its calls live under /cat/v1/ here too
         System.setProperty("youximao.authUrl", running.url());
+        // uploaded files are served back from the object store's bucket
+        System.setProperty("youximao.fileUrl", running.url() + ObjectStoreApi.BUCKET + "/");
         return running;
     }
 
@@ -89,6 +94,9 @@ public final class StandInBackend {
         IndexApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
+        ObjectStoreApi.register(this);
+        ProfileApi.register(this);
+        VerifyApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -122,6 +130,14 @@ public final class StandInBackend {
      */
     public void routeRaw(String method, String path, Handler handler) {
         rawRoutes.put(method.toUpperCase(Locale.ROOT) + " " + path, handler);
+    }
+
+    /**
+     * Registers a handler for every request whose path starts with prefix, any method; it reads
+     * the body (bytes) and answers itself. The call is logged with an empty body.
+     */
+    public void routePrefix(String prefix, HttpHandler handler) {
+        prefixRoutes.put(prefix, handler);
     }
 
     /** "http://127.0.0.1:port/env/": EnvDao's base URL; it appends "mobile/plugin/anon/…". */
@@ -183,6 +199,13 @@ public final class StandInBackend {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+            for (Map.Entry<String, HttpHandler> e : prefixRoutes.entrySet()) {
+                if (path.startsWith(e.getKey())) {
+                    log(path, new JsonObject(), ex);
+                    e.getValue().handle(ex);
+                    return;
+                }
+            }
             String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (method.equals("GET") && ex.getRequestURI().getRawQuery() != null) raw = ex.getRequestURI().getRawQuery();
             JsonObject body;

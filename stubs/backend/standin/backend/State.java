@@ -12,7 +12,9 @@ import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
@@ -38,6 +40,15 @@ public final class State {
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
     public List<JsonObject> envReports = new ArrayList<>();
+
+    /** The object store's objects by key (bucket-relative), as uploaded. Not part of the seed. */
+    public Map<String, byte[]> objects = new LinkedHashMap<>();
+    /** Multipart uploads in progress: uploadId to its key and parts by number. Not part of the seed. */
+    public Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** STS security tokens handed out by common/getStsToken. Not part of the seed. */
+    public List<String> stsTokens = new ArrayList<>();
+    /** Identity / video verification applications, oldest first. Not part of the seed. */
+    public List<VideoCheck> videoChecks = new ArrayList<>();
 
     /** Next id handed out by {@link #newId()}; set above every seeded id on load. */
     private long nextId;
@@ -141,6 +152,13 @@ public final class State {
 
     public Stream<Message> messagesOf(long uid) {
         return messages.stream().filter(m -> m.uid == uid);
+    }
+
+    /** An object by its URL under the file host (fileUrl + key), or null when none was uploaded. */
+    public byte[] objectAt(String url) {
+        String base = System.getProperty("youximao.fileUrl", "");
+        if (url == null || base.isEmpty() || !url.startsWith(base)) return null;
+        return objects.get(url.substring(base.length()));
     }
 
     /** The newest code sent to a phone (any type), or null. */

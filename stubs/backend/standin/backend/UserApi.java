@@ -39,7 +39,7 @@ final class UserApi {
         if (!u.payPwdSet) failSteps.add(STEP_PAY_PWD);
         if (!phone) failSteps.add(STEP_BIND_PHONE);
         if (!u.readRules) failSteps.add(STEP_READ_RULES);
-        if (u.videoState != 1) failSteps.add(STEP_FACE);
+        if (u.videoState != 2) failSteps.add(STEP_FACE);
 
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("accBigSeller", u.accBigSeller);

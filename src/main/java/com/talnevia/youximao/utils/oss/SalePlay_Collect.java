@@ -18,7 +18,6 @@ import com.alibaba.sdk.android.oss.model.CompleteMultipartUploadResult;
 import com.alibaba.sdk.android.oss.model.MultipartUploadRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.google.gson.Gson;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 
 import java.io.File;
@@ -160,7 +159,7 @@ public class SalePlay_Collect {
                 public void onSuccess(PutObjectRequest request, final PutObjectResult result) {
                     float retryDelay = getRetryDelay(1058, new ArrayList<>());
                     System.out.println(retryDelay);
-                    Log.e("aa", "-------------gson==" + new Gson().toJson(request));
+                    Log.e("aa", "-------------gson==" + request.getObjectKey());
 
                     // Both collections get the full URL. The map is keyed by local path, and
                     // IdentityHashMap compares keys by reference, so two equal path strings can
