@@ -513,4 +513,35 @@ public final class Model {
         public long userId;
         public String createTime;
     }
+
+    /**
+     * A business package: mealType 1 account-sale big seller, 2 rental big seller, 3 permanent
+     * compensation merchant, 4 composite big seller; month the length, amt the price. The deposit
+     * the business needs is {@link #depositAmt} (the same on every package of a type).
+     */
+    public static class Meal {
+        public long id;
+        public int mealType;
+        public int month;
+        public BigDecimal amt = BigDecimal.ZERO;
+        public BigDecimal depositAmt = BigDecimal.ZERO;
+    }
+
+    /**
+     * A recycler's quote for a goods put up for recycling: state 1 quoted, 2 accepted by the goods'
+     * owner (waiting for the recycler to pay), 3 paid, 4 cancelled. bindFee is taken from the quote.
+     */
+    public static class RecvQuote {
+        public static final int QUOTED = 1, ACCEPTED = 2, PAID = 3, CANCELLED = 4;
+
+        public long id;
+        public long goodsId;
+        /** The recycler's uid. */
+        public long recvUid;
+        public BigDecimal quoteAmt = BigDecimal.ZERO;
+        public BigDecimal bindFee = BigDecimal.ZERO;
+        public int state = QUOTED;
+        /** When the owner accepted it; the recycler has 30 minutes to pay. */
+        public String acceptTime;
+    }
 }

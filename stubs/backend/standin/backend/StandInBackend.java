@@ -101,6 +101,8 @@ public final class StandInBackend {
         SellApi.register(this);
         HireApi.register(this);
         WalletApi.register(this);
+        MealApi.register(this);
+        RecycleApi.register(this);
         CollectApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);

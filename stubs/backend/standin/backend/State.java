@@ -38,6 +38,8 @@ public final class State {
     public List<AfterSale> afterSales = new ArrayList<>();
     public List<Reason> reasons = new ArrayList<>();
     public List<PayChannel> payChannels = new ArrayList<>();
+    public List<Meal> meals = new ArrayList<>();
+    public List<RecvQuote> recvQuotes = new ArrayList<>();
     public List<Favourite> favourites = new ArrayList<>();
     public List<Block> blocks = new ArrayList<>();
     public List<CampReport> campReports = new ArrayList<>();
@@ -92,6 +94,8 @@ public final class State {
         for (AfterSale a : afterSales) max = Math.max(max, a.id);
         for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
         for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
+        for (Meal m : meals) max = Math.max(max, m.id);
+        for (RecvQuote q : recvQuotes) max = Math.max(max, q.id);
         for (Browse b : browses) max = Math.max(max, b.id);
         for (Game g : games) {
             max = Math.max(max, g.id);

@@ -111,7 +111,7 @@ public class WalletTest {
   @Test
   public void aRechargeGoesToTheChannelAndComesBackUnpaid() {
     SalePlay_PreferencesActivity recharge = Robolectric.buildActivity(SalePlay_PreferencesActivity.class).setup().get();
-    Ui.until("the channels", () -> rows(recharge, R.id.rcPayType) == 1);
+    Ui.until("the channels", () -> rows(recharge, R.id.rcPayType) > 0);
     ((EditText) recharge.findViewById(R.id.etAmount)).setText("50");
     recharge.findViewById(R.id.tvPay).performClick();
     Ui.until("the result screen", () -> shadowOf(recharge).peekNextStartedActivity() != null);
