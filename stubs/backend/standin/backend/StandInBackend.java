@@ -106,6 +106,8 @@ public final class StandInBackend {
         SellApi.register(this);
         HireApi.register(this);
         WalletApi.register(this);
+        MealApi.register(this);
+        RecycleApi.register(this);
         CollectApi.register(this);
         CompositeApi.register(this);
         ObjectStoreApi.register(this);
