@@ -257,4 +257,29 @@ public final class Model {
         public long userId;
         public String createTime;
     }
+
+    /** A buyer's evaluation of a goods bought from a seller: star 1..5. */
+    public static class Evaluation {
+        public long id;
+        public long merId;
+        public long uid;
+        public long goodsId;
+        public int star = 5;
+        public String content = "";
+        public String createTime;
+    }
+
+    /** A help-centre topic (index/qryProblemTitle). */
+    public static class ProblemTitle {
+        public long id;
+        public String title;
+    }
+
+    /** A help-centre question of a topic; its answer is served as a web page. */
+    public static class Problem {
+        public long id;
+        public long titleId;
+        public String title;
+        public String answer = "";
+    }
 }

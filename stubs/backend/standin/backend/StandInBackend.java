@@ -50,6 +50,9 @@ public final class StandInBackend {
         }
     }
 
+    /** A raw route's answer that is a web page (sent as text/html) instead of JSON. */
+    public record Html(String body) {}
+
     private static StandInBackend running;
 
     private final Object lock = new Object();
@@ -90,6 +93,9 @@ public final class StandInBackend {
         HireAuthApi.register(this);
         EnvApi.register(this);
         CollectApi.register(this);
+        MerchantApi.register(this);
+        ServiceApi.register(this);
+        WebApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -119,7 +125,7 @@ public final class StandInBackend {
     /**
      * Registers an endpoint outside the app's envelope: method and full path (e.g. "GET",
      * "/env/x"); a GET's query parameters are its body. The handler's result is the whole JSON
-     * answer; a {@link Fail} is answered {"success":false,"code":n,"message":"…"}.
+     * answer (or an {@link Html} page); a {@link Fail} is answered {"success":false,"code":n,"message":"…"}.
      */
     public void routeRaw(String method, String path, Handler handler) {
         rawRoutes.put(method.toUpperCase(Locale.ROOT) + " " + path, handler);
@@ -235,9 +241,20 @@ public final class StandInBackend {
     private void serveRaw(HttpExchange ex, String path, JsonObject body, Handler handler) throws IOException {
         JsonObject out;
         try {
+            Object result;
             synchronized (lock) {
-                out = State.GSON.toJsonTree(handler.handle(new Request(path, body, ex.getRequestHeaders(), state))).getAsJsonObject();
+                result = handler.handle(new Request(path, body, ex.getRequestHeaders(), state));
             }
+            if (result instanceof Html page) {
+                byte[] bytes = page.body().getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream o = ex.getResponseBody()) {
+                    o.write(bytes);
+                }
+                return;
+            }
+            out = State.GSON.toJsonTree(result).getAsJsonObject();
         } catch (Fail f) {
             out = error(f.code, f.getMessage());
             out.addProperty("success", false);

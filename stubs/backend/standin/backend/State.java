@@ -37,6 +37,9 @@ public final class State {
     public List<Favourite> favourites = new ArrayList<>();
     public List<Browse> browses = new ArrayList<>();
     public List<Care> cares = new ArrayList<>();
+    public List<Evaluation> evaluations = new ArrayList<>();
+    public List<ProblemTitle> problemTitles = new ArrayList<>();
+    public List<Problem> problems = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -70,6 +73,9 @@ public final class State {
         for (Banner b : banners) max = Math.max(max, b.id);
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
         for (Browse b : browses) max = Math.max(max, b.id);
+        for (Evaluation e : evaluations) max = Math.max(max, e.id);
+        for (ProblemTitle t : problemTitles) max = Math.max(max, t.id);
+        for (Problem p : problems) max = Math.max(max, p.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {

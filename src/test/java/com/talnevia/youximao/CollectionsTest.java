@@ -3,22 +3,16 @@ package com.talnevia.youximao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
-import com.tencent.qcloud.tuicore.util.MySPUtils;
-import com.tencent.qcloud.tuicore.util.User;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.StandInBackend;
 
@@ -83,21 +77,8 @@ public class CollectionsTest {
     assertEquals("访问次数：3", ((TextView) visitors.findViewById(R.id.tvAccNumber)).getText().toString());
   }
 
-  /** Logs uid in, opens the My tab and follows its entry with that id to the screen it starts. */
-  private Activity open(String uid, int entry) {
-    User user = new User();
-    user.setUid(uid);
-    user.setToken("test-token-" + uid);
-    MySPUtils.getInstance().setMyUserInfo(user);
-    Intent tab = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SalePlay_ReceiverReceivedActivity.class).putExtra("tab", "4");
-    Activity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class, tab).setup().get();
-    main.findViewById(entry).performClick();
-    Intent next = shadowOf(main).getNextStartedActivity();
-    try {
-      return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
+  private static Activity open(String uid, int entry) {
+    return MyTab.open(uid, entry);
   }
 
   private static RecyclerView list(Activity a) {

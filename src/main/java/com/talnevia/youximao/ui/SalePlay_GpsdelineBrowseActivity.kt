@@ -151,9 +151,9 @@ class SalePlay_GpsdelineBrowseActivity : BaseVmActivity<SaleplaySystempermission
         if (47.0F != nuhjFlok) {
             println("${nuhjFlok}")
         }
-        title = intent.getStringExtra("title").toString()
+        title = intent.getStringExtra("title").orEmpty()
         billingdetailsQianbao = intent.getStringExtra("webUrl").toString()
-        briefintroductionSelfdrawnbusi = intent.getStringExtra("navBar").toString()
+        briefintroductionSelfdrawnbusi = intent.getStringExtra("navBar").orEmpty()
         if(briefintroductionSelfdrawnbusi=="1"){
             mBinding.myTitleBar.visibility = View.VISIBLE
         }else if(briefintroductionSelfdrawnbusi=="0"){
