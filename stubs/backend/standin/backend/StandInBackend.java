@@ -51,6 +51,9 @@ public final class StandInBackend {
         }
     }
 
+    /** A raw route's answer that is a web page (sent as text/html) instead of JSON. */
+    public record Html(String body) {}
+
     private static StandInBackend running;
 
     private final Object lock = new Object();
@@ -113,6 +116,9 @@ public final class StandInBackend {
         ObjectStoreApi.register(this);
         ProfileApi.register(this);
         VerifyApi.register(this);
+        MerchantApi.register(this);
+        ServiceApi.register(this);
+        WebApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -142,7 +148,7 @@ public final class StandInBackend {
     /**
      * Registers an endpoint outside the app's envelope: method and full path (e.g. "GET",
      * "/env/x"); a GET's query parameters are its body. The handler's result is the whole JSON
-     * answer; a {@link Fail} is answered {"success":false,"code":n,"message":"…"}.
+     * answer (or an {@link Html} page); a {@link Fail} is answered {"success":false,"code":n,"message":"…"}.
      */
     public void routeRaw(String method, String path, Handler handler) {
         rawRoutes.put(method.toUpperCase(Locale.ROOT) + " " + path, handler);
@@ -273,9 +279,20 @@ public final class StandInBackend {
     private void serveRaw(HttpExchange ex, String path, JsonObject body, Handler handler) throws IOException {
         JsonObject out;
         try {
+            Object result;
             synchronized (lock) {
-                out = State.GSON.toJsonTree(handler.handle(new Request(path, body, ex.getRequestHeaders(), state))).getAsJsonObject();
+                result = handler.handle(new Request(path, body, ex.getRequestHeaders(), state));
             }
+            if (result instanceof Html page) {
+                byte[] bytes = page.body().getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream o = ex.getResponseBody()) {
+                    o.write(bytes);
+                }
+                return;
+            }
+            out = State.GSON.toJsonTree(result).getAsJsonObject();
         } catch (Fail f) {
             out = error(f.code, f.getMessage());
             out.addProperty("success", false);
