@@ -40,7 +40,6 @@ public class GoodsDetailTest {
   @Test
   public void detailShowsTabsAndSimilarGoodsAndTogglesTheFavourite() throws InterruptedException {
     logIn("10001");
-    backend.withState(s -> s.favourites.clear());
     SalePlay_LogowxActivity detail = open("30001", "3");
     Ui.until("the goods title", () -> text(detail, R.id.tvGoodName).equals("王者V8 百星王者 皮肤218"));
     assertEquals("1288.00", text(detail, R.id.tvPrice));
