@@ -28,7 +28,7 @@ public final class Model {
         public String realName = "";
         /** ID-card number once real-name verification passed; "" before. */
         public String certNo = "";
-        /** Face verification: 0 none, 1 passed, -1 failed, 2 under review. */
+        /** Video verification, as the verification centre reads it: 0 none, 1 under review, 2 passed, 3 refused. */
         public int videoState;
         public String videoAuthFail = "";
         public boolean payPwdSet;
@@ -521,5 +521,58 @@ public final class Model {
         public long uid;
         public long userId;
         public String createTime;
+    }
+
+    /** A multipart upload to the object store in progress. */
+    public static class Upload {
+        public String key;
+        public java.util.TreeMap<Integer, byte[]> parts = new java.util.TreeMap<>();
+    }
+
+    /**
+     * A user's verification application: opened by user/certCheck with the ID-card photos, then
+     * filled by user/submitVideoCheck. state: as {@link User#videoState}.
+     */
+    public static class VideoCheck {
+        public String applyNo;
+        public long uid;
+        public String certFrontImg;
+        public String certBackImg;
+        public String videoUrl;
+        public String signImg;
+        public String videoExtraImg;
+        public String emergencyPhone;
+        public int state;
+    }
+
+    /**
+     * A business package: mealType 1 account-sale big seller, 2 rental big seller, 3 permanent
+     * compensation merchant, 4 composite big seller; month the length, amt the price. The deposit
+     * the business needs is {@link #depositAmt} (the same on every package of a type).
+     */
+    public static class Meal {
+        public long id;
+        public int mealType;
+        public int month;
+        public BigDecimal amt = BigDecimal.ZERO;
+        public BigDecimal depositAmt = BigDecimal.ZERO;
+    }
+
+    /**
+     * A recycler's quote for a goods put up for recycling: state 1 quoted, 2 accepted by the goods'
+     * owner (waiting for the recycler to pay), 3 paid, 4 cancelled. bindFee is taken from the quote.
+     */
+    public static class RecvQuote {
+        public static final int QUOTED = 1, ACCEPTED = 2, PAID = 3, CANCELLED = 4;
+
+        public long id;
+        public long goodsId;
+        /** The recycler's uid. */
+        public long recvUid;
+        public BigDecimal quoteAmt = BigDecimal.ZERO;
+        public BigDecimal bindFee = BigDecimal.ZERO;
+        public int state = QUOTED;
+        /** When the owner accepted it; the recycler has 30 minutes to pay. */
+        public String acceptTime;
     }
 }

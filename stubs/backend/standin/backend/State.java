@@ -12,7 +12,9 @@ import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
@@ -38,6 +40,8 @@ public final class State {
     public List<AfterSale> afterSales = new ArrayList<>();
     public List<Reason> reasons = new ArrayList<>();
     public List<PayChannel> payChannels = new ArrayList<>();
+    public List<Meal> meals = new ArrayList<>();
+    public List<RecvQuote> recvQuotes = new ArrayList<>();
     public List<Favourite> favourites = new ArrayList<>();
     public List<Block> blocks = new ArrayList<>();
     public List<CampReport> campReports = new ArrayList<>();
@@ -59,6 +63,15 @@ public final class State {
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
     public List<JsonObject> envReports = new ArrayList<>();
+
+    /** The object store's objects by key (bucket-relative), as uploaded. Not part of the seed. */
+    public Map<String, byte[]> objects = new LinkedHashMap<>();
+    /** Multipart uploads in progress: uploadId to its key and parts by number. Not part of the seed. */
+    public Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** STS security tokens handed out by common/getStsToken. Not part of the seed. */
+    public List<String> stsTokens = new ArrayList<>();
+    /** Identity / video verification applications, oldest first. Not part of the seed. */
+    public List<VideoCheck> videoChecks = new ArrayList<>();
 
     /** Next id handed out by {@link #newId()}; set above every seeded id on load. */
     private long nextId;
@@ -92,6 +105,8 @@ public final class State {
         for (AfterSale a : afterSales) max = Math.max(max, a.id);
         for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
         for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
+        for (Meal m : meals) max = Math.max(max, m.id);
+        for (RecvQuote q : recvQuotes) max = Math.max(max, q.id);
         for (Browse b : browses) max = Math.max(max, b.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
@@ -173,6 +188,13 @@ public final class State {
 
     public Stream<Message> messagesOf(long uid) {
         return messages.stream().filter(m -> m.uid == uid);
+    }
+
+    /** An object by its URL under the file host (fileUrl + key), or null when none was uploaded. */
+    public byte[] objectAt(String url) {
+        String base = System.getProperty("youximao.fileUrl", "");
+        if (url == null || base.isEmpty() || !url.startsWith(base)) return null;
+        return objects.get(url.substring(base.length()));
     }
 
     /** The newest code sent to a phone (any type), or null. */
