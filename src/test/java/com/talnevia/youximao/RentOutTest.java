@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import com.talnevia.youximao.bean.SalePlay_EvaluationApplogoBean;
 import com.talnevia.youximao.ui.SalePlay_ZhhsActivity;
 import com.talnevia.youximao.ui.fragment.main.SalePlay_FafafcPermissionActivity;
 import com.talnevia.youximao.ui.fragment.main.SalePlay_RecordsActivity;
@@ -20,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model.Goods;
+import standin.backend.Model.HireAuth;
 import standin.backend.StandInBackend;
 
 /** Renting an account out: the rental form, and the auto-login authorisation by slider and SMS code. */
@@ -67,6 +71,30 @@ public class RentOutTest {
     assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     assertEquals(Goods.ON_SALE, backend.state().goods(30006).get().state);
     assertTrue(backend.state().hireAuths.isEmpty());
+  }
+
+  @Test
+  public void aWrongSmsCodeLeavesTheRentalOffTheShelf() {
+    backend.withState(s -> {
+      s.goods(30006).get().state = Goods.OFF_SHELF;
+      HireAuth a = new HireAuth();
+      a.rst = "rst-1";
+      a.goodsId = 30006;
+      a.step = HireAuth.SMS;
+      a.ticket = "t1";
+      a.phone = "13900000002";
+      s.hireAuths.add(a);
+    });
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalePlay_RecordsActivity.class)
+        .putExtra("submitSellOrderBean", new SalePlay_EvaluationApplogoBean("2", "", "30006", "rst-1", null)).putExtra("upType", "2");
+    SalePlay_RecordsActivity auth = Robolectric.buildActivity(SalePlay_RecordsActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    View sms = SellerUi.popup(auth, SalePlay_AftersalesinformationView.class);
+    firstEditText(sms.findViewById(R.id.vciv_code)).setText("000000");
+    sms.findViewById(R.id.tvCommit).performClick();
+    Ui.until("the refusal", auth::isFinishing);
+    assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+    assertEquals(Goods.OFF_SHELF, backend.state().goods(30006).get().state);
   }
 
   private static EditText firstEditText(View v) {
