@@ -60,7 +60,7 @@ public class LoginTest {
     ViewGroup input = codeScreen.findViewById(R.id.vcivCode);
     EditText digits = findEditText(input);
     digits.setText(code);
-    Ui.until("the stored user", () -> MySPUtils.getInstance().getMyUserInfo() != null);
+    Ui.until("the code screen closed", codeScreen::isFinishing); // after the user centre's answer
     User user = MySPUtils.getInstance().getMyUserInfo();
     assertEquals("10001", user.getUid());
     assertEquals(backend.state().userByMobile(PHONE).get().token, user.getToken());

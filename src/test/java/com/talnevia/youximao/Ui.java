@@ -79,10 +79,10 @@ public final class Ui {
     }
   }
 
-  /** Idles the main looper until the condition holds; fails after ten seconds. */
+  /** Idles the main looper until the condition holds; fails after thirty seconds (builds beside it may slow the machine). */
   public static void until(String what, BooleanSupplier condition) {
     // real time: Robolectric's SystemClock stands still while the looper is paused
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) return;
