@@ -488,7 +488,10 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
         //支付通道
         mViewModel.postQrySupportChannelSuccess.observe(this) { bean ->
             if (bean?.size != 0) {
+                // keeps the balance entry when the user centre answered first
+                val balanceEntry = endGoodesbg?.data?.filter { it.payType == -1 }.orEmpty()
                 endGoodesbg?.setList(bean)
+                endGoodesbg?.addData(balanceEntry)
             }
         }
         //查询支付结果
