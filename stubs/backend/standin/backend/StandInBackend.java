@@ -92,11 +92,25 @@ public final class StandInBackend {
         AuthApi.register(this);
         UserApi.register(this);
         IndexApi.register(this);
+        GoodsApi.register(this);
+        PayApi.register(this);
+        OrderApi.register(this);
+        AfterSaleApi.register(this);
+        GameApi.register(this);
+        SearchApi.register(this);
         HireAuthApi.register(this);
         EnvApi.register(this);
         ObjectStoreApi.register(this);
         ProfileApi.register(this);
         VerifyApi.register(this);
+        MessageApi.register(this);
+        ChatApi.register(this);
+        SellerGoodsApi.register(this);
+        SellApi.register(this);
+        HireApi.register(this);
+        WalletApi.register(this);
+        CollectApi.register(this);
+        CompositeApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -118,9 +132,9 @@ public final class StandInBackend {
         }
     }
 
-    /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo". */
+    /** Registers an endpoint by its path under cat/v1/, e.g. "user/qryMyInfo"; one handler per path. */
     public void route(String path, Handler handler) {
-        routes.put(PREFIX + path, handler);
+        if (routes.put(PREFIX + path, handler) != null) throw new IllegalStateException("two handlers for " + path);
     }
 
     /**

@@ -58,7 +58,7 @@ public class StartTest {
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     android.view.ViewGroup tabs = main.findViewById(R.id.llTabs);
-    assertEquals(3, tabs.getChildCount());
+    assertEquals(4, tabs.getChildCount());
     tabs.getChildAt(2).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(tabs.getChildAt(2).isSelected());
@@ -94,6 +94,21 @@ public class StartTest {
     assertEquals(1, backend.calls("user/fastLogin").size());
     assertEquals("账号异常", ShadowToast.getTextOfLatestToast());
     assertNull(MySPUtils.getInstance().getMyUserInfo());
+  }
+
+  @Test
+  public void aNewerReleaseOffersTheUpdateAndTheSameVersionNone() {
+    SalePlay_ReceiverReceivedActivity same = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    Ui.until("the version answer", () -> same.getMViewModel().getPostVersionCheckVerSuccess().getValue() != null);
+    assertNull(same.getWindow().getDecorView().findViewById(R.id.tvUpSylste));
+
+    backend.withState(s -> s.version.version = "1.2.0");
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    View decor = main.getWindow().getDecorView();
+    Ui.until("the update popup", () -> decor.findViewById(R.id.tvUpSylste) != null);
+    assertEquals("1.2.0", ((android.widget.TextView) decor.findViewById(R.id.tvVersion)).getText().toString());
+    assertEquals(backend.state().version.remark, ((android.widget.TextView) decor.findViewById(R.id.tvVersionContext)).getText().toString());
+    assertEquals(View.VISIBLE, decor.findViewById(R.id.tvCancel).getVisibility()); // not forced: 1.0.0 is not below minVersion
   }
 
   /** A later run: the agreement was accepted and a user stored by an earlier login. */
