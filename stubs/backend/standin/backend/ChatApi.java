@@ -39,7 +39,6 @@ final class ChatApi {
         b.route("user/blackListUser", ChatApi::blackListUser);
         b.route("mer/qryMerOpenState", ChatApi::qryMerOpenState);
         b.route("mer/sendGoodsMsg", ChatApi::sendGoodsMsg);
-        b.route("mer/qryMerOrders", ChatApi::qryMerOrders);
     }
 
     /**
@@ -167,16 +166,6 @@ final class ChatApi {
                     V2TIMMessage.createCustomMessage(data.toString().getBytes(StandardCharsets.UTF_8)));
         }
         return null;
-    }
-
-    /** {merId, current, size, keyWord}: a shop's goods on sale (RecordBean), newest first, titles with keyWord. */
-    static Object qryMerOrders(Request req) {
-        long merId = req.longOf("merId", -1);
-        String words = req.str("keyWord", "");
-        List<Goods> found = IndexApi.onSale(req.state).filter(x -> x.merId == merId)
-                .filter(x -> words.isEmpty() || x.goodsTitle.contains(words))
-                .sorted(Comparator.comparing((Goods x) -> x.createTime).reversed()).toList();
-        return Page.of(found, req, x -> IndexApi.recordView(req.state, x));
     }
 
     /** Now within chatService.workTime ("HH:mm-HH:mm", both ends included). */

@@ -40,6 +40,8 @@ public final class State {
     public List<AfterSale> afterSales = new ArrayList<>();
     public List<Reason> reasons = new ArrayList<>();
     public List<PayChannel> payChannels = new ArrayList<>();
+    public List<Meal> meals = new ArrayList<>();
+    public List<RecvQuote> recvQuotes = new ArrayList<>();
     public List<Favourite> favourites = new ArrayList<>();
     public List<Block> blocks = new ArrayList<>();
     public List<CampReport> campReports = new ArrayList<>();
@@ -57,6 +59,9 @@ public final class State {
     public List<Care> cares = new ArrayList<>();
     /** The search page's hot words, in order. */
     public List<String> hotWords = new ArrayList<>();
+    public List<Evaluation> evaluations = new ArrayList<>();
+    public List<ProblemTitle> problemTitles = new ArrayList<>();
+    public List<Problem> problems = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
@@ -103,7 +108,12 @@ public final class State {
         for (AfterSale a : afterSales) max = Math.max(max, a.id);
         for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
         for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
+        for (Meal m : meals) max = Math.max(max, m.id);
+        for (RecvQuote q : recvQuotes) max = Math.max(max, q.id);
         for (Browse b : browses) max = Math.max(max, b.id);
+        for (Evaluation e : evaluations) max = Math.max(max, e.id);
+        for (ProblemTitle t : problemTitles) max = Math.max(max, t.id);
+        for (Problem p : problems) max = Math.max(max, p.id);
         for (Game g : games) {
             max = Math.max(max, g.id);
             for (Area a : g.areas) {
