@@ -100,7 +100,7 @@ final class AuthApi {
         if (u.banned) r.put("time", u.banTime);
         r.put("realCheck", u.realChecked() ? 1 : 0);
         r.put("realState", u.realChecked() ? 1 : 0);
-        r.put("videoCheck", u.videoState == 1 ? 1 : 0);
+        r.put("videoCheck", u.videoState == 2 ? 1 : 0);
         r.put("accBigSeller", u.accBigSeller);
         r.put("hireBigSeller", u.hireBigSeller);
         r.put("permCoverMer", u.permCoverMer);

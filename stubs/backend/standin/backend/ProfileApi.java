@@ -17,7 +17,7 @@ final class ProfileApi {
 
     /**
      * SalePlay_ExternalBean: head, nickname, certState (1 once real-name verified), the shop's
-     * texts and whether each is set. recvState: no receiving account is kept by this stand-in, 0.
+     * texts and whether each is set, recvState (1 once an Alipay receiving account is set).
      */
     static Object qryMyProfile(Request req) {
         User u = req.requireUser();
@@ -28,7 +28,7 @@ final class ProfileApi {
         r.put("certState", u.realChecked() ? 1 : 0);
         r.put("realName", u.realName);
         r.put("certNo", u.certNo);
-        r.put("recvState", 0);
+        r.put("recvState", WalletApi.aliAccount(req.state, u.uid).isPresent() ? 1 : 0);
         r.put("storeIntrod", shop.storeIntrod);
         r.put("storeIntrodState", set(shop.storeIntrod));
         r.put("ownerIntrod", shop.ownerIntrod);

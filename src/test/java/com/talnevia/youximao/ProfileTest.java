@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.lxj.xpopup.core.BasePopupView;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_LoadingActivity;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import standin.backend.StandInBackend;
 
 /** The profile screen: nickname popup, and an avatar picked, uploaded to the object store and set. */
@@ -69,7 +71,9 @@ public class ProfileTest {
    */
   static byte[] pickFromGallery(Activity host, int entry, String name) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the gallery ignores taps 600 ms apart
+    // the gallery ignores a tap within 600 ms of its last one (a static kept from earlier tests)
+    ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     popupView(host, entry).performClick();
     Ui.until("the gallery", () -> shadowOf(host).getNextStartedActivity() != null);
     File picked = new File(host.getCacheDir(), name);
