@@ -12,7 +12,9 @@ import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
@@ -34,16 +36,45 @@ public final class State {
     public List<Banner> banners = new ArrayList<>();
     public List<RentalOrder> rentalOrders = new ArrayList<>();
     public EnvRules envRules = new EnvRules();
+    public List<Order> orders = new ArrayList<>();
+    public List<AfterSale> afterSales = new ArrayList<>();
+    public List<Reason> reasons = new ArrayList<>();
+    public List<PayChannel> payChannels = new ArrayList<>();
+    public List<Meal> meals = new ArrayList<>();
+    public List<RecvQuote> recvQuotes = new ArrayList<>();
     public List<Favourite> favourites = new ArrayList<>();
+    public List<Block> blocks = new ArrayList<>();
+    public List<CampReport> campReports = new ArrayList<>();
+    public ChatService chatService = new ChatService();
+    public FeeConf feeConf = new FeeConf();
+    /** Open auto-login authorisations of rental listings. Not part of the seed. */
+    public List<HireAuth> hireAuths = new ArrayList<>();
+    public List<WalletEntry> walletEntries = new ArrayList<>();
+    public List<AliAccount> aliAccounts = new ArrayList<>();
+    public List<Withdrawal> withdrawals = new ArrayList<>();
+    public WithdrawConf withdrawConf = new WithdrawConf();
+    /** Payments handed to a pay channel, oldest first. Not part of the seed. */
+    public List<Payment> payments = new ArrayList<>();
     public List<Browse> browses = new ArrayList<>();
     public List<Care> cares = new ArrayList<>();
     public List<Evaluation> evaluations = new ArrayList<>();
     public List<ProblemTitle> problemTitles = new ArrayList<>();
     public List<Problem> problems = new ArrayList<>();
+    /** The search page's hot words, in order. */
+    public List<String> hotWords = new ArrayList<>();
     /** Codes "sent" by auth/sendSms, oldest first. Not part of the seed. */
     public List<SmsCode> smsCodes = new ArrayList<>();
     /** The DMinfo reports posted to EnvDao's detection/result, oldest first. Not part of the seed. */
     public List<JsonObject> envReports = new ArrayList<>();
+
+    /** The object store's objects by key (bucket-relative), as uploaded. Not part of the seed. */
+    public Map<String, byte[]> objects = new LinkedHashMap<>();
+    /** Multipart uploads in progress: uploadId to its key and parts by number. Not part of the seed. */
+    public Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** STS security tokens handed out by common/getStsToken. Not part of the seed. */
+    public List<String> stsTokens = new ArrayList<>();
+    /** Identity / video verification applications, oldest first. Not part of the seed. */
+    public List<VideoCheck> videoChecks = new ArrayList<>();
 
     /** Next id handed out by {@link #newId()}; set above every seeded id on load. */
     private long nextId;
@@ -58,6 +89,7 @@ public final class State {
             if (s == null) throw new IllegalStateException("empty seed file " + seed);
             s.smsCodes = new ArrayList<>();
             s.envReports = new ArrayList<>();
+            s.payments = new ArrayList<>();
             s.nextId = s.maxSeededId() + 1;
             return s;
         } catch (IOException e) {
@@ -72,6 +104,12 @@ public final class State {
         for (Message m : messages) max = Math.max(max, m.id);
         for (Banner b : banners) max = Math.max(max, b.id);
         for (RentalOrder o : rentalOrders) max = Math.max(max, o.orderId);
+        for (Order o : orders) max = Math.max(max, Math.max(o.orderId, o.payId));
+        for (AfterSale a : afterSales) max = Math.max(max, a.id);
+        for (WalletEntry e : walletEntries) max = Math.max(max, e.id);
+        for (Withdrawal w : withdrawals) max = Math.max(max, w.id);
+        for (Meal m : meals) max = Math.max(max, m.id);
+        for (RecvQuote q : recvQuotes) max = Math.max(max, q.id);
         for (Browse b : browses) max = Math.max(max, b.id);
         for (Evaluation e : evaluations) max = Math.max(max, e.id);
         for (ProblemTitle t : problemTitles) max = Math.max(max, t.id);
@@ -145,12 +183,24 @@ public final class State {
         return first(rentalOrders, o -> o.orderId == orderId);
     }
 
+    /** An order by its orderId or its payId. */
+    public Optional<Order> order(long id) {
+        return first(orders, o -> o.orderId == id || o.payId == id);
+    }
+
     public Optional<RentalOrder> rentalOrderByAuthCode(String authCode) {
         return first(rentalOrders, o -> authCode != null && authCode.equals(o.authCode));
     }
 
     public Stream<Message> messagesOf(long uid) {
         return messages.stream().filter(m -> m.uid == uid);
+    }
+
+    /** An object by its URL under the file host (fileUrl + key), or null when none was uploaded. */
+    public byte[] objectAt(String url) {
+        String base = System.getProperty("youximao.fileUrl", "");
+        if (url == null || base.isEmpty() || !url.startsWith(base)) return null;
+        return objects.get(url.substring(base.length()));
     }
 
     /** The newest code sent to a phone (any type), or null. */

@@ -807,10 +807,11 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
         if (slopDownloaded <= 50) {
             println(slopDownloaded)
         }
-        XPopup.Builder(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        XPopup.Builder(this@SalePlay_ZhhsActivity)
             .asCustom(
                 SalePlay_LifecycleView(
-                    this,
+                    this@SalePlay_ZhhsActivity,
                     "实名认证",
                     "根据国家规定，实名认证后才可以进行下一步操作",
                     "",
@@ -852,6 +853,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
                     })
             )
             .show()
+        }
     }
 
     fun mobclickJianOtherAudioCidPei(ratioSpecial: Boolean): Int {
@@ -913,8 +915,9 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
             return
         }
         if ( MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-            XPopup.Builder(this)
-                .asCustom(SalePlay_KefusousuoZcjbdlView(this,object : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
+            GlobalScope.launch(Dispatchers.Main) {
+            XPopup.Builder(this@SalePlay_ZhhsActivity)
+                .asCustom(SalePlay_KefusousuoZcjbdlView(this@SalePlay_ZhhsActivity,object : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
                     override fun onBackCardNumber(realName: String, iDNumber: String) {
                         val snsapiXuan = citySnsapiXuan(8898.0f, "donation")
                         println(snsapiXuan)
@@ -928,6 +931,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
 
                 }))
                 .show()
+            }
             return
         }
         //去获取当前im用户信息
@@ -970,7 +974,9 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
     fun goBindingPhone() {
         val indicatorProvince = unsupportedEfsIndicatorProvince(5924.0, mutableListOf(), 7044.0)
         println(indicatorProvince)
-        val dialog = SalePlay_SellernoticeTable(this)
+        // Called on the page's (JavaBridge) thread: the dialog is built and shown on the main one.
+        GlobalScope.launch(Dispatchers.Main) {
+        val dialog = SalePlay_SellernoticeTable(this@SalePlay_ZhhsActivity)
         // 绑定手机号
         dialog.setNoOnclickListener(object : SalePlay_SellernoticeTable.SalePlay_Stroke {
             fun navSequenceBytedanceMix(gougouInput: Double): Int {
@@ -1008,6 +1014,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
         })
 
         dialog.show()
+        }
     }
 
     fun conterIndicatorsProfitAppidSecure(salesProduct: Map<String, Long>, stokeZuzhanghao: Double, dividerUser: Float): Int {
