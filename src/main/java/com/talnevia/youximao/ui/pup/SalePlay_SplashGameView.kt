@@ -69,6 +69,7 @@ class SalePlay_SplashGameView(
         //隐藏键盘弹框
         tvPrice?.inputType = InputType.TYPE_NULL
         tvPrice?.setText(price)
+        if (price.isEmpty()) price = "0" // a new listing has no price yet; the fees count from 0 as for a cleared field
         setPriceStatus(tvPrice!!)
         // This requires qryFeeConfBean and its permCovers to be non-null. The first cover starts
         // out selected, so a price shown before any tap already includes its fee.
