@@ -523,31 +523,6 @@ public final class Model {
         public String createTime;
     }
 
-    /** A buyer's evaluation of a goods bought from a seller: star 1..5. */
-    public static class Evaluation {
-        public long id;
-        public long merId;
-        public long uid;
-        public long goodsId;
-        public int star = 5;
-        public String content = "";
-        public String createTime;
-    }
-
-    /** A help-centre topic (index/qryProblemTitle). */
-    public static class ProblemTitle {
-        public long id;
-        public String title;
-    }
-
-    /** A help-centre question of a topic; its answer is served as a web page. */
-    public static class Problem {
-        public long id;
-        public long titleId;
-        public String title;
-        public String answer = "";
-    }
-
     /** A multipart upload to the object store in progress. */
     public static class Upload {
         public String key;
@@ -599,5 +574,30 @@ public final class Model {
         public int state = QUOTED;
         /** When the owner accepted it; the recycler has 30 minutes to pay. */
         public String acceptTime;
+    }
+
+    /** A buyer's evaluation of a goods bought from a seller: star 1..5. */
+    public static class Evaluation {
+        public long id;
+        public long merId;
+        public long uid;
+        public long goodsId;
+        public int star = 5;
+        public String content = "";
+        public String createTime;
+    }
+
+    /** A help-centre topic (index/qryProblemTitle). */
+    public static class ProblemTitle {
+        public long id;
+        public String title;
+    }
+
+    /** A help-centre question of a topic; its answer is served as a web page. */
+    public static class Problem {
+        public long id;
+        public long titleId;
+        public String title;
+        public String answer = "";
     }
 }

@@ -112,13 +112,13 @@ public final class StandInBackend {
         MealApi.register(this);
         RecycleApi.register(this);
         CollectApi.register(this);
-        MerchantApi.register(this);
-        ServiceApi.register(this);
-        WebApi.register(this);
         CompositeApi.register(this);
         ObjectStoreApi.register(this);
         ProfileApi.register(this);
         VerifyApi.register(this);
+        MerchantApi.register(this);
+        ServiceApi.register(this);
+        WebApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
