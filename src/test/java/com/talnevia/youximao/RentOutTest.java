@@ -53,6 +53,7 @@ public class RentOutTest {
     assertEquals("自动上号", SellerUi.text(form, "自动上号").getText().toString());
     SellerUi.basicParameters(form);
     form.findViewById(R.id.llTongYi).performClick();
+    Ui.pass(1000); // the submit button ignores a click within a second of the last one
     form.findViewById(R.id.tvCommit).performClick();
 
     SalePlay_RecordsActivity auth = SellerUi.next(form, SalePlay_RecordsActivity.class);

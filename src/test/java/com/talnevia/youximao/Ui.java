@@ -27,12 +27,14 @@ public final class Ui {
       throw new AssertionError(e);
     }
     com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null); // the IM stand-in's session
-    try { // the click throttle's last click, on the previous test's clock
-      java.lang.reflect.Field f = Class.forName("com.talnevia.youximao.utils.SalePlay_Private").getDeclaredField("lastClickTime");
-      f.setAccessible(true);
-      f.setLong(null, 0L);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
+    for (String throttle : new String[] {"SalePlay_Private", "SalePlay_NoticeIdentitycardauthentication"}) {
+      try { // the click throttles' last click, from the previous test
+        java.lang.reflect.Field f = Class.forName("com.talnevia.youximao.utils." + throttle).getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, 0L);
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
     }
   }
 
