@@ -148,20 +148,35 @@ final class ObjectStoreApi {
     }
 
     private static void xml(HttpExchange ex, String body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", "application/xml");
+        header(ex, "Content-Type", "application/xml");
         send(ex, 200, null, ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + body).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void error(HttpExchange ex, int status, String code, String message) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", "application/xml");
+        header(ex, "Content-Type", "application/xml");
         send(ex, status, null, ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>" + code + "</Code><Message>"
                 + esc(message) + "</Message><RequestId>standin</RequestId><HostId>127.0.0.1</HostId></Error>")
                 .getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * OSS's SDK looks some answer headers up by their exact case (Content-Type, ETag), where the
+     * JDK server's Headers would send them as Content-type and Etag: puts the name as it is.
+     */
+    @SuppressWarnings("unchecked")
+    private static void header(HttpExchange ex, String name, String value) {
+        try {
+            java.lang.reflect.Field map = com.sun.net.httpserver.Headers.class.getDeclaredField("map");
+            map.setAccessible(true);
+            ((Map<String, java.util.List<String>>) map.get(ex.getResponseHeaders())).put(name, java.util.List.of(value));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void send(HttpExchange ex, int status, String etag, byte[] body) throws IOException {
         ex.getResponseHeaders().set("x-oss-request-id", "standin");
-        if (etag != null) ex.getResponseHeaders().set("ETag", etag);
+        if (etag != null) header(ex, "ETag", etag);
         if (body == null) {
             ex.sendResponseHeaders(status, -1);
             return;
