@@ -15,6 +15,9 @@ import com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthom
 import com.talnevia.youximao.ui.fragment.message.SalePlay_MessageFragment
 import com.talnevia.youximao.ui.pup.SalePlay_BuyrentorderStringsView
 import com.talnevia.youximao.ui.pup.SalePlay_FailRepayView
+import com.talnevia.youximao.ui.pup.SalePlay_TequanmenuView
+import com.talnevia.youximao.ui.fragment.home.SalePlay_StringsResultActivity
+import com.talnevia.youximao.ui.fragment.main.SalePlay_TriangleActivity
 import com.talnevia.youximao.ui.viewmodel.SalePlay_SubmissionDonwload
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -79,6 +82,13 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
             mBinding.llTabs.addView(item, android.widget.LinearLayout.LayoutParams(0, -2, 1f))
         }
         mBinding.llTabs.visibility = if (tabs.all { it == null }) View.GONE else View.VISIBLE
+        // the publish entry after the tabs: the release popup (rent out an account, the big-merchant channel)
+        val publish = TextView(this)
+        publish.text = "发布"
+        publish.gravity = Gravity.CENTER
+        publish.setPadding(0, 24, 0, 24)
+        publish.setOnClickListener { showRelease() }
+        mBinding.llTabs.addView(publish, android.widget.LinearLayout.LayoutParams(0, -2, 1f))
         selectFrom(intent)
     }
 
@@ -91,6 +101,22 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
     private fun selectFrom(intent: Intent) {
         setFragmentPosition(intent.getStringExtra(EXTRA_TAB)?.toIntOrNull() ?: 0)
         if (intent.getStringExtra(EXTRA_FROM) == "LoginActivity") SalePlay_PagerBalancerechargeActivity.startIntent(this)
+    }
+
+    /** The release popup; a guest is sent to log in first. */
+    private fun showRelease() {
+        if (MySPUtils.getInstance().myUserInfo == null) {
+            SalePlay_PagerBalancerechargeActivity.startIntent(this)
+            return
+        }
+        XPopup.Builder(this).asCustom(SalePlay_TequanmenuView(this, onClickItem = object : SalePlay_TequanmenuView.OnClickItem {
+            override fun onItem(stType: String) {
+                when (stType) {
+                    "4" -> SalePlay_TriangleActivity.startIntent(this@SalePlay_ReceiverReceivedActivity, "2")
+                    "5" -> SalePlay_StringsResultActivity.startIntent(this@SalePlay_ReceiverReceivedActivity, "5")
+                }
+            }
+        })).show()
     }
 
     /** Shows the tab at [index]; an index with no tab is ignored. */
