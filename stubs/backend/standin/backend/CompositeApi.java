@@ -12,15 +12,17 @@ import standin.backend.Model.Area;
 import standin.backend.Model.Game;
 import standin.backend.Model.Goods;
 import standin.backend.Model.Spec;
+import standin.backend.Model.SupportAccount;
 import standin.backend.Model.User;
 
-/** Composite goods (items sold by stock or by specs): publishing and editing them. */
+/** Composite goods (items sold by stock or by specs): publishing and editing them, and the account types they support. */
 final class CompositeApi {
     private CompositeApi() {}
 
     static void register(StandInBackend b) {
         b.route("composite/pubCompositeGoods", CompositeApi::pubCompositeGoods);
         b.route("composite/editCompositeGoods", CompositeApi::editCompositeGoods);
+        b.route("composite/qrySupportAccount", CompositeApi::qrySupportAccount);
     }
 
     /**
@@ -48,6 +50,16 @@ final class CompositeApi {
         return Map.of("code", "3", "id", String.valueOf(g.id));
     }
 
+    /** {id: gameId}: the account types the game's composite goods support [{accountType, accountName}]. */
+    static Object qrySupportAccount(Request req) {
+        Game game = SellApi.game(req, "id");
+        return supported(req.state, game.id).stream().map(a -> Map.of("accountType", a.accountType, "accountName", a.accountName)).toList();
+    }
+
+    private static List<SupportAccount> supported(State s, long gameId) {
+        return s.supportAccounts.stream().filter(a -> a.gameId == gameId).toList();
+    }
+
     private static void fill(Request req, Goods g) {
         Game game = SellApi.game(req, "gameId");
         long areaId = req.longOf("gameAreaId", -1);
@@ -56,6 +68,9 @@ final class CompositeApi {
         if (imgs.isEmpty()) throw Fail.business("请上传商品图片");
         BigDecimal price = req.decimal("price", BigDecimal.ZERO);
         if (price.signum() <= 0) throw Fail.business("请输入售价");
+        int accountType = req.intOf("accountType", 0);
+        List<SupportAccount> accounts = supported(req.state, game.id);
+        if (!accounts.isEmpty() && accounts.stream().noneMatch(a -> a.accountType == accountType)) throw Fail.business("请选择账号类型");
         int type = req.intOf("type", 0);
         List<Spec> specs = new ArrayList<>();
         if (type == 1) {
@@ -82,7 +97,7 @@ final class CompositeApi {
         g.goodsContent = req.str("goodsContent", "");
         g.imgs = new ArrayList<>(imgs);
         g.price = price;
-        g.accountType = req.intOf("accountType", 0);
+        g.accountType = accountType;
         g.specType = type;
         g.specs = specs;
         g.stock = type == 1 ? specs.stream().mapToInt(s -> s.stock).sum() : req.intOf("stock", 0);

@@ -600,4 +600,11 @@ public final class Model {
         public String title;
         public String answer = "";
     }
+
+    /** An account type a game's composite goods can be sold for (composite/qrySupportAccount). */
+    public static class SupportAccount {
+        public long gameId;
+        public int accountType;
+        public String accountName;
+    }
 }

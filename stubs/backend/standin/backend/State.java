@@ -75,6 +75,8 @@ public final class State {
     public List<String> stsTokens = new ArrayList<>();
     /** Identity / video verification applications, oldest first. Not part of the seed. */
     public List<VideoCheck> videoChecks = new ArrayList<>();
+    /** The account types each game's composite goods support. */
+    public List<SupportAccount> supportAccounts = new ArrayList<>();
 
     /** Next id handed out by {@link #newId()}; set above every seeded id on load. */
     private long nextId;

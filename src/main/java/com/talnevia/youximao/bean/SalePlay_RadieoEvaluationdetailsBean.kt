@@ -1,4 +1,4 @@
 package com.talnevia.youximao.bean
 
-/** One supported account of composite/qrySupportAccount; nothing reads its content. */
-class SalePlay_RadieoEvaluationdetailsBean
+/** One account type composite/qrySupportAccount lists for a game: its code (accountType) and name. */
+data class SalePlay_RadieoEvaluationdetailsBean(val accountType: Int = 0, val accountName: String = "")

@@ -16,6 +16,7 @@ import com.talnevia.youximao.bean.SalePlay_ChooseBean
 import com.talnevia.youximao.bean.SalePlay_ConfirmaccountsecretBean
 import com.talnevia.youximao.bean.SalePlay_GenerateEvaluationBean
 import com.talnevia.youximao.bean.SalePlay_HirewebviewSerce
+import com.talnevia.youximao.bean.SalePlay_RadieoEvaluationdetailsBean
 import com.talnevia.youximao.databinding.SaleplaySercePublishBinding
 import com.talnevia.youximao.ui.fragment.home.SalePlay_DataRecordingActivity
 import com.talnevia.youximao.ui.fragment.my.SalePlay_MoerMenuActivity
@@ -31,7 +32,8 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Publishing composite goods or items (goodsType 4-10): server, title, description, price, stock
+ * Publishing composite goods or items (goodsType 4-10): server, account type (one of those the game
+ * supports, composite/qrySupportAccount), title, description, price, stock
  * or specs (SalePlay_DataRecordingActivity), up to 9 pictures (OSS), then composite/pubCompositeGoods,
  * or composite/editCompositeGoods when editing (type "2" with goodsId, prefilled from
  * user/qryPubGoodsDetail).
@@ -48,6 +50,8 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
     private var accountType = 0
     private var chooseBean: SalePlay_ChooseBean? = null
     private var areas: List<SalePlay_ConfirmaccountsecretBean> = emptyList()
+    /** The account types the game supports (composite/qrySupportAccount); one must be chosen when there are any. */
+    private var accounts: List<SalePlay_RadieoEvaluationdetailsBean> = emptyList()
     private val images = mutableListOf<String>()
     private val imageAdapter = SalePlay_Commoditymanagement()
     private var oss: SalePlay_Collect? = null
@@ -106,6 +110,7 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
             mViewModel.postUserQryPubGoodsDetail(goodsId)
         } else if (gameId.isNotEmpty()) {
             mViewModel.postQryGameSrv(gameId)
+            mViewModel.getCompositeQrySupportAccount(gameId)
         }
     }
 
@@ -143,8 +148,17 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
             images.clear()
             images.addAll((it.imgs ?: "").split(",").map { img -> img.trim() }.filter { img -> img.isNotEmpty() })
             showImages()
-            if (gameId.isNotEmpty()) mViewModel.postQryGameSrv(gameId)
+            if (gameId.isNotEmpty()) {
+                mViewModel.postQryGameSrv(gameId)
+                mViewModel.getCompositeQrySupportAccount(gameId)
+            }
         }
+        mViewModel.getCompositeQrySupportAccountSuccess.observe(this) {
+            accounts = it ?: emptyList()
+            mBinding.llAccountType.visibility = if (accounts.isEmpty()) View.GONE else View.VISIBLE
+            mBinding.tvAccountType.text = accounts.firstOrNull { a -> a.accountType == accountType }?.accountName ?: ""
+        }
+        mViewModel.getCompositeQrySupportAccountFail.observe(this) { ToastUtil.show(it) }
         mViewModel.postUserQryPubGoodsDetailFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
@@ -164,6 +178,7 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
 
     override fun setListener() {
         mBinding.llArea.setOnClickListener { pickArea() }
+        mBinding.llAccountType.setOnClickListener { pickAccountType() }
         mBinding.llSpec.setOnClickListener { SalePlay_DataRecordingActivity.startIntent(this, upType, chooseBean) }
         mBinding.ivAddImage.setOnClickListener {
             if (images.size >= MAX_IMAGES) {
@@ -218,6 +233,17 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
         picker.show()
     }
 
+    private fun pickAccountType() {
+        val picker = OptionPicker(this)
+        picker.setData(accounts.map { it.accountName })
+        picker.setDefaultPosition(accounts.indexOfFirst { it.accountType == accountType }.coerceAtLeast(0))
+        picker.setOnOptionPickedListener { position, _ ->
+            accountType = accounts[position].accountType
+            mBinding.tvAccountType.text = accounts[position].accountName
+        }
+        picker.show()
+    }
+
     private fun showSpec() {
         val bean = chooseBean
         mBinding.tvSpec.text = when {
@@ -247,6 +273,7 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
         when {
             gameId.isEmpty() -> ToastUtil.show("请先选择游戏")
             gameAreaId.isEmpty() -> ToastUtil.show("请选择区服")
+            accounts.isNotEmpty() && accounts.none { it.accountType == accountType } -> ToastUtil.show("请选择账号类型")
             title.isEmpty() -> ToastUtil.show("请输入商品标题")
             (price.toDoubleOrNull() ?: 0.0) <= 0.0 -> ToastUtil.show("请输入售价")
             bean == null -> ToastUtil.show("请设置库存或规格")
