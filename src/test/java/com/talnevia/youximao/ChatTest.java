@@ -76,6 +76,17 @@ public class ChatTest {
     chat.getWindow().getDecorView().findViewById(R.id.tvBlock).performClick();
     Ui.until("blocked", () -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
     Ui.until("blocked on the backend", () -> backend.state().blocks.stream().anyMatch(b -> b.merId == 10001 && b.uid == 20001));
+
+    // on the IM black list now, the menu's entry unblocks; report answers at once
+    chat.findViewById(R.id.page_title_right_icon).performClick();
+    TextView[] entry = new TextView[1];
+    Ui.until("the unblock entry", () -> (entry[0] = Ui.popup(chat).findViewById(R.id.tvBlock)).getText().toString().equals("解除拉黑"));
+    entry[0].performClick();
+    Ui.until("unblocked", () -> "解除拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+    chat.findViewById(R.id.page_title_right_icon).performClick();
+    Ui.until("the block entry again", () -> (entry[0] = Ui.popup(chat).findViewById(R.id.tvBlock)).getText().toString().equals("拉黑"));
+    Ui.popup(chat).findViewById(R.id.tvReport).performClick();
+    assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
