@@ -107,6 +107,10 @@ public class LoginTest {
     step1.findViewById(R.id.tvCommit).performClick();
     SalePlay_HomepageActivity step2 = Robolectric.buildActivity(SalePlay_HomepageActivity.class, shadowOf(step1).getNextStartedActivity()).setup().get();
     Ui.until("the code sent", () -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()));
+    // once the countdown is over, a resend goes to the same new phone
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+    step2.findViewById(R.id.tvTime).performClick();
+    Ui.until("the code sent again", () -> backend.state().smsCodes.stream().filter(c -> c.phone.equals("13700000009")).count() == 2);
     String code = backend.lastSmsCode("13700000009");
     EditText digits = findEditText(step2.findViewById(R.id.verificationCode));
 

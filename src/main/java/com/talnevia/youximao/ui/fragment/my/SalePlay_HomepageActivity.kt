@@ -179,8 +179,7 @@ class SalePlay_HomepageActivity : BaseVmActivity<SaleplayBehaviorBinding, SalePl
         }
         mBinding.tvTime.setOnClickListener {
             YUtils.showLoading(this,"短信发送中...")
-            // mobile is never assigned in this class, so a resend posts the empty string rather
-            // than the number used for the first send.
+            // mobile holds the number of the first send.
             mViewModel.postSendSms(mobile, oppositeType)
         }
         //验证码输入完成后按类型提交
@@ -222,10 +221,12 @@ class SalePlay_HomepageActivity : BaseVmActivity<SaleplayBehaviorBinding, SalePl
             it?.let {bean ->
                 when(itemType){
                     "1" -> {
+                        mobile = bean.mobile
                         mViewModel.postSendSms(bean.mobile, oppositeType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${bean.mobile}"
                     }
                     "2" -> {
+                        mobile = stPhone
                         mViewModel.postSendSms(stPhone, oppositeType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${stPhone}"
                     }
