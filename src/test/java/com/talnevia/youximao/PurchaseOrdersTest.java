@@ -2,9 +2,18 @@ package com.talnevia.youximao;
 
 import static com.talnevia.youximao.OrderScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -12,6 +21,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solnonia.tamauth.utils.MyTransparentActivity;
 import com.talnevia.youximao.bean.UserQryMyBuyProGoodsRecordBean;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_NewhomegoodsWithdrawalActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_PaymentstatusGywmActivity;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.SalePlay_CheckFragment;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SalePlay_BaozhangbaoshiZoneActivity;
 import org.junit.Before;
@@ -19,12 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The buyer's orders: status tabs, remind the seller, confirm receipt, order detail; a rental's start-game step. */
+/** The buyer's orders: status tabs, remind the seller, confirm receipt, order detail, search, address book, cancel; a rental's start-game step. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
   private StandInBackend backend;
@@ -79,6 +90,46 @@ public class PurchaseOrdersTest {
     assertEquals(MyTransparentActivity.class.getName(), auth.getComponent().getClassName());
     assertEquals("50001", auth.getStringExtra("orderId"));
     assertEquals("com.miHoYo.Yuanshen", auth.getStringExtra("gameId"));
+  }
+
+  @Test
+  public void searchSubmitsTheAddressBookAndCancelsAnUnpaidOrder() {
+    backend.withState(s -> s.order(51003).get().proState = Model.Order.UNPAID);
+    SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
+        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"));
+    orders.findViewById(R.id.ivRight).performClick();
+    SalePlay_PaymentstatusGywmActivity search = next(orders, SalePlay_PaymentstatusGywmActivity.class);
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> found = list(search.getWindow().getDecorView());
+    RecyclerView rv = search.findViewById(R.id.myRecyclerView);
+    EditText words = search.findViewById(R.id.etInput);
+    words.setText("星耀");
+    search.findViewById(R.id.tvSearch).performClick();
+    Ui.until("the paid order found", () -> found.getData().size() == 1 && found.getData().get(0).getOrderId().equals("51001"));
+
+    // the address book, from the phone's contacts
+    MatrixCursor contacts = new MatrixCursor(new String[] {"display_name", "data1"});
+    contacts.addRow(new Object[] {"张三", "139 0000 0001"});
+    ContentProvider book = new ContentProvider() {
+      @Override public boolean onCreate() { return true; }
+      @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return contacts; }
+      @Override public String getType(Uri u) { return null; }
+      @Override public Uri insert(Uri u, ContentValues v) { return null; }
+      @Override public int delete(Uri u, String s, String[] a) { return 0; }
+      @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    };
+    ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, book);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    clickChild(found, rv, 0, R.id.tvSubmitBook);
+    Ui.until("the book submitted", () -> "通讯录提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    assertTrue(backend.state().order(51001).get().bookInfo.contains("13900000001"));
+
+    words.setText("火箭少女");
+    search.findViewById(R.id.tvSearch).performClick();
+    Ui.until("the unpaid order found", () -> found.getData().size() == 1 && found.getData().get(0).getOrderId().equals("51003"));
+    clickChild(found, rv, 0, R.id.tvCancelOrder);
+    confirmPopup(search);
+    Ui.until("cancelled", () -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(Model.Order.CANCELLED, backend.state().order(51003).get().proState);
   }
 
   private static android.content.pm.PackageInfo packageOf(String name) {
