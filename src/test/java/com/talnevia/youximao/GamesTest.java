@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -42,7 +41,7 @@ public class GamesTest {
   @Test
   public void gamesTabGroupsTheGamesByInitialAndOpensOne() {
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
-    ((ViewGroup) main.findViewById(R.id.llTabs)).getChildAt(1).performClick(); // 游戏
+    main.findViewById(R.id.llTabs).findViewWithTag(2).performClick(); // 游戏
     Ui.until("the games tab", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SalePlay_SalesordersearchFragment && f.getView() != null));
     RecyclerView index = main.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof SalePlay_SalesordersearchFragment).findFirst().get().requireView().findViewById(R.id.myRecyclerView);

@@ -60,9 +60,9 @@ public class SearchTest {
   }
 
   /** The games tab's search bar opens the search page. */
-  private static SalePlay_AlertActivity openSearch() {
+  static SalePlay_AlertActivity openSearch() {
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
-    ((ViewGroup) main.findViewById(R.id.llTabs)).getChildAt(1).performClick();
+    main.findViewById(R.id.llTabs).findViewWithTag(2).performClick();
     Ui.until("the games tab's hot games", () -> main.getSupportFragmentManager().getFragments().stream()
         .anyMatch(f -> f instanceof SalePlay_SalesordersearchFragment && f.getView() != null && ((RecyclerView) f.getView().findViewById(R.id.myRecyclerView)).getAdapter().getItemCount() > 1));
     main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SalePlay_SalesordersearchFragment)

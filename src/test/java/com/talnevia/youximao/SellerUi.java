@@ -67,11 +67,12 @@ final class SellerUi {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
-  /** Opens the basic parameters from the form, saves them, and hands the result back to the form. */
-  static void basicParameters(Activity form) {
+  /** Opens the basic parameters from the form, taps the options, saves them, and hands the result back to the form. */
+  static void basicParameters(Activity form, String... options) {
     form.findViewById(R.id.clBasicParameters).performClick();
     SalePlay_SelfdrawnbusinessyewutequanActivity params = SellerUi.next(form, SalePlay_SelfdrawnbusinessyewutequanActivity.class);
     Ui.until("the parameters", () -> params.findViewById(R.id.clBut).getVisibility() == View.VISIBLE);
+    for (String option : options) tap(params, option);
     params.findViewById(R.id.tvCommit).performClick();
     shadowOf(form).receiveResult(params.getIntent(), shadowOf(params).getResultCode(), shadowOf(params).getResultIntent());
   }

@@ -58,7 +58,7 @@ public class StartTest {
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     android.view.ViewGroup tabs = main.findViewById(R.id.llTabs);
-    assertEquals(4, tabs.getChildCount());
+    assertEquals(5, tabs.getChildCount());
     tabs.getChildAt(2).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(tabs.getChildAt(2).isSelected());

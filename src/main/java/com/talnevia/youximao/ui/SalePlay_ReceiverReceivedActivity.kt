@@ -12,6 +12,7 @@ import com.talnevia.youximao.databinding.SaleplayReceiverReceivedBinding
 import com.talnevia.youximao.ui.fragment.SalePlay_ConfigurationchildstyleFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_SalesordersearchFragment
 import com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment
+import com.talnevia.youximao.ui.fragment.home.SalePlay_StringsResultActivity
 import com.talnevia.youximao.ui.fragment.message.SalePlay_MessageFragment
 import com.talnevia.youximao.ui.pup.SalePlay_BuyrentorderStringsView
 import com.talnevia.youximao.ui.pup.SalePlay_FailRepayView
@@ -21,16 +22,17 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 /**
  * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position: 0 home,
  * 1 sell (startIntent(ctx, "1") is the web page's "go and sell"), 2 games, 3 messages, 4 my.
- * A position whose fragment is not in the build has no tab (null). On start it asks version/checkVer
+ * A position whose fragment is not in the build has no tab (null); the sell tab has no fragment and
+ * opens the sell flow's game chooser. On start it asks version/checkVer
  * and offers the update (forceUpdate 1 optional, 2 forced; 0 is up to date).
  */
 class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, SalePlay_SubmissionDonwload>() {
 
-    private class Tab(val title: String, val create: () -> Fragment)
+    private class Tab(val title: String, val create: (() -> Fragment)?)
 
     private val tabs: List<Tab?> = listOf(
         Tab("首页") { SalePlay_UseraccgoodsdetailsMerchanthomeFragment() },
-        null,
+        Tab("卖号", null),
         Tab("游戏") { SalePlay_SalesordersearchFragment() },
         Tab(MESSAGES) { SalePlay_MessageFragment() },
         Tab("我的") { SalePlay_ConfigurationchildstyleFragment() }
@@ -97,11 +99,12 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
     fun setFragmentPosition(index: Int) {
         val tab = tabs.getOrNull(index)
         if (tab == null || index == position) return
+        val create = tab.create ?: run { SalePlay_StringsResultActivity.startIntent(this, "2"); return }
         val transaction = supportFragmentManager.beginTransaction()
         fragments[position]?.let { transaction.hide(it) }
         val fragment = fragments[index]
         if (fragment == null) {
-            val created = tab.create()
+            val created = create()
             fragments[index] = created
             transaction.add(mBinding.flContainer.id, created)
         } else {
