@@ -1,23 +1,21 @@
 package com.talnevia.youximao;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import com.talnevia.youximao.bean.SalePlay_RoundedPhotoBean;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_HomepageActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_IvsmshActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_PopupDownActivity;
 import com.talnevia.youximao.utils.SalePlay_Fffefce;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
-import java.util.HashMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.StandInBackend;
 
-/** The receiving Alipay account: add it with an SMS code, see it, unbind it. */
+/** The receiving Alipay account: add it with its QR image and an SMS code, see it, unbind it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivingAccountTest {
   private StandInBackend backend;
@@ -48,7 +46,7 @@ public class ReceivingAccountTest {
   }
 
   @Test
-  public void addWithSmsCodeShowAndUnbind() {
+  public void addWithQrImageAndSmsCodeShowAndUnbind() throws Exception {
     ActivityController<SalePlay_IvsmshActivity> controller = Robolectric.buildActivity(SalePlay_IvsmshActivity.class).setup();
     SalePlay_IvsmshActivity accounts = controller.get();
     SalePlay_Fffefce.writeInt("isBindPhone", 1); // stored at login; the preferences follow the foreground activity
@@ -57,18 +55,20 @@ public class ReceivingAccountTest {
     none.performClick();
     SalePlay_PopupDownActivity form = WalletTest.next(accounts, SalePlay_PopupDownActivity.class);
 
-    // the form as the add screen hands it on once its QR image is in the object store
-    HashMap<String, String> params = new HashMap<>();
-    params.put("realName", "张三");
-    params.put("aliRecvAcc", "zhangsan@example.com");
-    params.put("qrImg", backend.url() + "oss/qr.png");
-    SalePlay_HomepageActivity.Companion.startIntent(form, "1", new SalePlay_RoundedPhotoBean(params), "");
+    ((EditText) form.findViewById(R.id.edName)).setText("张三");
+    ((EditText) form.findViewById(R.id.edAccountNumber)).setText("zhangsan@example.com");
+    form.findViewById(R.id.myHeaderBg).performClick();
+    byte[] qr = ProfileTest.pickFromGallery(form, R.id.tvPhotoAlbumSelection, "qr.png");
+    Ui.until("the QR uploaded and the form sent on", () -> { // until then the form asks for the QR
+      form.findViewById(R.id.tvCommit).performClick();
+      return shadowOf(form).peekNextStartedActivity() != null;
+    });
     SalePlay_HomepageActivity verify = WalletTest.next(form, SalePlay_HomepageActivity.class);
     Ui.until("the code sent", () -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()));
     findEditText(verify.findViewById(R.id.verificationCode)).setText(backend.lastSmsCode("13800000001"));
     Ui.until("the account added", verify::isFinishing);
     assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-    assertTrue(hasAccount());
+    assertArrayEquals(qr, backend.state().objectAt(backend.state().aliAccounts.stream().filter(a -> a.uid == 10001).findFirst().get().qrImg));
 
     controller.pause().resume();
     Ui.until("the account shown", () -> card.getVisibility() == View.VISIBLE);
