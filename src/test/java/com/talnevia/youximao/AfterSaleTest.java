@@ -3,6 +3,7 @@ package com.talnevia.youximao;
 import static com.talnevia.youximao.OrderScreens.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -119,5 +120,17 @@ public class AfterSaleTest {
     detail.findViewById(R.id.tvCancellationOfApplication).performClick();
     Ui.until("the withdrawn toast", () -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(Model.AfterSale.CANCELLED, backend.state().afterSales.get(0).dealState);
+  }
+
+  @Test
+  public void evidenceNeedsADescriptionAndAPicture() {
+    SalePlay_RealnameauthenticationLifecycleActivity evidence = start(SalePlay_RealnameauthenticationLifecycleActivity.class,
+        new Intent().putExtra("afSaleId", "70001"));
+    evidence.findViewById(R.id.tvCommit).performClick();
+    assertEquals("请填写说明原因", ShadowToast.getTextOfLatestToast());
+    ((EditText) evidence.findViewById(R.id.edExplain)).setText("原号主找回的短信截图");
+    evidence.findViewById(R.id.tvCommit).performClick();
+    assertEquals("请选择一张图片", ShadowToast.getTextOfLatestToast());
+    assertFalse(evidence.isFinishing());
   }
 }
