@@ -23,7 +23,6 @@ import com.talnevia.youximao.ui.SalePlay_ZhhsActivity;
 import com.talnevia.youximao.ui.fragment.main.SalePlay_FafafcPermissionActivity;
 import com.talnevia.youximao.ui.fragment.main.SalePlay_IssjEventActivity;
 import com.talnevia.youximao.ui.fragment.main.SalePlay_RecordsActivity;
-import com.talnevia.youximao.ui.fragment.main.SalePlay_SelfdrawnbusinessyewutequanActivity;
 import com.talnevia.youximao.ui.fragment.main.SalePlay_TriangleActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_ListenerActivity;
 import com.talnevia.youximao.ui.pup.SalePlay_AftersalesinformationView;
@@ -103,11 +102,7 @@ public class RentOutTest {
     byte[] picture = pick(form, () -> form.findViewById(R.id.myHeaderBgAdd).performClick(), "rent.png");
     form.findViewById(R.id.clGameAreaClothing).performClick();
     pickOption("苹果微信区"); // plateType 2: the game logs in by itself there
-    form.findViewById(R.id.clBasicParameters).performClick();
-    SalePlay_SelfdrawnbusinessyewutequanActivity params = SellerUi.next(form, SalePlay_SelfdrawnbusinessyewutequanActivity.class);
-    SellerUi.tap(params, "大师");
-    params.findViewById(R.id.tvCommit).performClick();
-    shadowOf(form).receiveResult(params.getIntent(), shadowOf(params).getResultCode(), shadowOf(params).getResultIntent());
+    SellerUi.basicParameters(form, "大师");
     form.findViewById(R.id.clCommodityPrice).performClick();
     SalePlay_IssjEventActivity rent = SellerUi.next(form, SalePlay_IssjEventActivity.class);
     SellerUi.type(rent, R.id.edStartHireLen, "2");

@@ -17,7 +17,6 @@ import com.talnevia.youximao.ui.fragment.message.SalePlay_MessageFragment
 import com.talnevia.youximao.ui.pup.SalePlay_BuyrentorderStringsView
 import com.talnevia.youximao.ui.pup.SalePlay_FailRepayView
 import com.talnevia.youximao.ui.pup.SalePlay_TequanmenuView
-import com.talnevia.youximao.ui.fragment.home.SalePlay_StringsResultActivity
 import com.talnevia.youximao.ui.fragment.main.SalePlay_TriangleActivity
 import com.talnevia.youximao.ui.viewmodel.SalePlay_SubmissionDonwload
 import com.tencent.qcloud.tuicore.util.MySPUtils
