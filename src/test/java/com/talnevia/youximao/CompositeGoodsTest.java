@@ -2,10 +2,13 @@ package com.talnevia.youximao;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import com.talnevia.youximao.bean.SalePlay_GenerateEvaluationBean;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_DataRecordingActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_StringsResultActivity;
@@ -20,11 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model.Goods;
 import standin.backend.StandInBackend;
 
-/** Composite goods: publishing new goods with specs, and editing title and stock of goods sold by stock. */
+/** Composite goods: publishing new goods with specs and an account type the game supports, and editing title and stock. */
 @RunWith(RobolectricTestRunner.class)
 public class CompositeGoodsTest {
   private StandInBackend backend;
@@ -120,4 +124,18 @@ public class CompositeGoodsTest {
     SellerUi.tap(mine, "混合");
     Ui.until("the new goods listed", () -> SellerUi.text(mine, "王者点券 多面值") != null);
   }
+
+  @Test
+  public void aGameWithAccountTypesNeedsOneChosenBeforePublishing() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalePlay_SerceActivity.class)
+        .putExtra("gameBean", new com.google.gson.Gson().fromJson("{\"gameId\":\"1\"}", SalePlay_GenerateEvaluationBean.class)).putExtra("upType", "1");
+    SalePlay_SerceActivity form = Robolectric.buildActivity(SalePlay_SerceActivity.class, intent).setup().get();
+    Ui.until("the account types", () -> form.findViewById(R.id.llAccountType).isShown());
+    form.findViewById(R.id.llArea).performClick();
+    RentOutTest.pickOption("安卓QQ区");
+    form.findViewById(R.id.tvCommit).performClick();
+    assertEquals("请选择账号类型", ShadowToast.getTextOfLatestToast());
+    assertTrue(backend.calls("composite/pubCompositeGoods").isEmpty());
+  }
 }
+
