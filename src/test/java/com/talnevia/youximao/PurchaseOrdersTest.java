@@ -24,6 +24,7 @@ import com.talnevia.youximao.ui.fragment.my.SalePlay_NewhomegoodsWithdrawalActiv
 import com.talnevia.youximao.ui.fragment.my.SalePlay_PaymentstatusGywmActivity;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.SalePlay_CheckFragment;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SalePlay_BaozhangbaoshiZoneActivity;
+import com.talnevia.youximao.ui.fragment.my.purchaseorder.buyrentorderfgt.SalePlay_BriefFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The buyer's orders: status tabs, remind the seller, confirm receipt, order detail, search, address book, cancel; a rental's start-game step. */
+/** The buyer's orders: status tabs, remind the seller, confirm receipt, order detail, search, address book, cancel; a rental's start-game step; the rent orders by status tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
   private StandInBackend backend;
@@ -130,6 +131,32 @@ public class PurchaseOrdersTest {
     confirmPopup(search);
     Ui.until("cancelled", () -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(Model.Order.CANCELLED, backend.state().order(51003).get().proState);
+  }
+
+  @Test
+  public void theRentOrdersListTheRentalByStateAndOpenItsDetail() {
+    SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
+        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"));
+    orders.findViewById(R.id.ivRentOrder).performClick();
+    Fragment all = tab(orders, SalePlay_BriefFragment.class, "oderType", "0");
+    SellerUi.tap(all.getParentFragment().requireView(), "租用中");
+    Fragment renting = tab(orders, SalePlay_BriefFragment.class, "oderType", "1");
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> rows = list(renting.requireView());
+    Ui.until("the rental renting", () -> rows.getData().size() == 1 && rows.getData().get(0).getOrderId().equals("50001"));
+    rows.getOnItemClickListener().onItemClick(rows, (RecyclerView) renting.requireView().findViewById(R.id.myRecyclerView), 0);
+    SalePlay_BaozhangbaoshiZoneActivity detail = next(orders, SalePlay_BaozhangbaoshiZoneActivity.class);
+    Ui.until("the renting state", () -> text(detail, R.id.tvState).equals("租用中"));
+    assertEquals("订单编号：50001", text(detail, R.id.tvOrderId));
+  }
+
+  @Test
+  public void aRentalWhosePeriodEndedListsAsDone() {
+    backend.withState(s -> s.rentalOrder(50001).get().endTime = "2024-05-10 12:00:00");
+    SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class, new Intent().putExtra("itemChoseIndex", "1").putExtra("payStatus", ""));
+    Fragment all = tab(orders, SalePlay_BriefFragment.class, "oderType", "0");
+    SellerUi.tap(all.getParentFragment().requireView(), "已完成");
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> done = list(tab(orders, SalePlay_BriefFragment.class, "oderType", "2").requireView());
+    Ui.until("the rental done", () -> done.getData().size() == 1 && done.getData().get(0).getProState() == 3);
   }
 
   private static android.content.pm.PackageInfo packageOf(String name) {

@@ -13,6 +13,7 @@ import com.talnevia.youximao.bean.UserQryMyBuyProGoodsRecordBean;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_EnteramountMycollectionActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_ReceiverActivity;
 import com.talnevia.youximao.ui.fragment.my.salesorder.salescommodityorderfgt.SalePlay_SellReceiverFragment;
+import com.talnevia.youximao.ui.fragment.my.salesorder.salesrentorderfgt.SalePlay_ConfirminsureFragment;
 import com.talnevia.youximao.ui.fragment.my.salesorder.salesrentorderfgt.SalePlay_SerceSelectorActivity;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean;
 import org.junit.Before;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The seller's orders: the to-send tab, order detail, handing the account over, cancelling a paid order. */
+/** The seller's orders: the to-send tab, order detail, handing the account over, cancelling a paid order; the rent orders list and a rental's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersTest {
   private StandInBackend backend;
@@ -71,5 +72,21 @@ public class SalesOrdersTest {
     assertEquals(Model.Order.CANCELLED, backend.state().order(51002).get().proState);
     assertEquals("1040.40", backend.state().user(10001).get().balance.toPlainString());
     assertEquals(Model.Goods.ON_SALE, backend.state().goods(30007).get().state);
+  }
+
+  @Test
+  public void theSellersRentOrdersListTheRentalAndOpenItsDetail() {
+    logIn("20002");
+    SalePlay_ReceiverActivity sales = start(SalePlay_ReceiverActivity.class, new Intent());
+    sales.findViewById(R.id.llRentOrder).performClick();
+    Fragment all = tab(sales, SalePlay_ConfirminsureFragment.class, "oderType", "0");
+    SellerUi.tap(all.getParentFragment().requireView(), "租用中");
+    Fragment renting = tab(sales, SalePlay_ConfirminsureFragment.class, "oderType", "1");
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> rows = list(renting.requireView());
+    Ui.until("the rental renting", () -> rows.getData().size() == 1 && rows.getData().get(0).getOrderId().equals("50001"));
+    rows.getOnItemClickListener().onItemClick(rows, (RecyclerView) renting.requireView().findViewById(R.id.myRecyclerView), 0);
+    SalePlay_SerceSelectorActivity detail = next(sales, SalePlay_SerceSelectorActivity.class);
+    Ui.until("the renting state", () -> text(detail, R.id.tvState).equals("租用中"));
+    assertEquals("订单编号：50001", text(detail, R.id.tvOrderId));
   }
 }

@@ -100,6 +100,7 @@ class SalePlay_SerceSelectorActivity : BaseVmActivity<SaleplaySerceSelectorBindi
             "1" -> "待发货"
             "2" -> "待收货"
             "3" -> "已完成"
+            "4" -> "租用中"
             "0" -> "已取消"
             else -> ""
         }

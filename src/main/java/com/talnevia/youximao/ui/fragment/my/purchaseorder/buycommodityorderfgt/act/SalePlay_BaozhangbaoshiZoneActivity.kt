@@ -110,6 +110,7 @@ class SalePlay_BaozhangbaoshiZoneActivity :
             "1" -> "待发货"
             "2" -> "待收货"
             "3" -> "已完成"
+            "4" -> "租用中"
             "0" -> "已取消"
             else -> ""
         }
