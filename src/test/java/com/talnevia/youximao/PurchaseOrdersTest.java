@@ -147,6 +147,7 @@ public class PurchaseOrdersTest {
     SalePlay_BaozhangbaoshiZoneActivity detail = next(orders, SalePlay_BaozhangbaoshiZoneActivity.class);
     Ui.until("the renting state", () -> text(detail, R.id.tvState).equals("租用中"));
     assertEquals("订单编号：50001", text(detail, R.id.tvOrderId));
+    assertEquals("租用时长：2小时", text(detail, R.id.tvHireHour));
   }
 
   @Test
