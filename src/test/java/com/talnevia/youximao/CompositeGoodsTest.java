@@ -88,7 +88,7 @@ public class CompositeGoodsTest {
     SalePlay_StringsResultActivity games = SellerUi.next(main, SalePlay_StringsResultActivity.class);
     SellerUi.tap(games, "王者荣耀");
     SalePlay_SerceActivity form = SellerUi.next(games, SalePlay_SerceActivity.class);
-    Ui.until("the account types", () -> form.findViewById(R.id.llAccountType).isShown());
+    Ui.until("the areas and account types", () -> form.findViewById(R.id.llAccountType).isShown());
     form.findViewById(R.id.llArea).performClick();
     RentOutTest.pickOption("苹果微信区");
     form.findViewById(R.id.llAccountType).performClick();
@@ -130,7 +130,7 @@ public class CompositeGoodsTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalePlay_SerceActivity.class)
         .putExtra("gameBean", new com.google.gson.Gson().fromJson("{\"gameId\":\"1\"}", SalePlay_GenerateEvaluationBean.class)).putExtra("upType", "1");
     SalePlay_SerceActivity form = Robolectric.buildActivity(SalePlay_SerceActivity.class, intent).setup().get();
-    Ui.until("the account types", () -> form.findViewById(R.id.llAccountType).isShown());
+    Ui.until("the areas and account types", () -> form.findViewById(R.id.llAccountType).isShown());
     form.findViewById(R.id.llArea).performClick();
     RentOutTest.pickOption("安卓QQ区");
     form.findViewById(R.id.tvCommit).performClick();

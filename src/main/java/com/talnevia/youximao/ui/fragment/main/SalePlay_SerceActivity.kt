@@ -110,7 +110,6 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
             mViewModel.postUserQryPubGoodsDetail(goodsId)
         } else if (gameId.isNotEmpty()) {
             mViewModel.postQryGameSrv(gameId)
-            mViewModel.getCompositeQrySupportAccount(gameId)
         }
     }
 
@@ -123,6 +122,8 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
         mViewModel.postStsTokenFail.observe(this) { ToastUtil.show(it) }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             areas = it ?: emptyList()
+            // then the game's account types
+            mViewModel.getCompositeQrySupportAccount(gameId)
             areas.firstOrNull { area -> area.srvId.toString() == gameAreaId }?.let { area ->
                 gameAreaName = area.srvName
                 mBinding.tvArea.text = gameAreaName
@@ -148,10 +149,7 @@ class SalePlay_SerceActivity : BaseVmActivity<SaleplaySercePublishBinding, SaleP
             images.clear()
             images.addAll((it.imgs ?: "").split(",").map { img -> img.trim() }.filter { img -> img.isNotEmpty() })
             showImages()
-            if (gameId.isNotEmpty()) {
-                mViewModel.postQryGameSrv(gameId)
-                mViewModel.getCompositeQrySupportAccount(gameId)
-            }
+            if (gameId.isNotEmpty()) mViewModel.postQryGameSrv(gameId)
         }
         mViewModel.getCompositeQrySupportAccountSuccess.observe(this) {
             accounts = it ?: emptyList()
