@@ -70,7 +70,7 @@ public class SellTest {
   }
 
   @Test
-  public void sellerPublishesAnAccountFromTheSellTab() throws Exception {
+  public void sellerPublishesAnAccountFromThePublishTab() throws Exception {
     SellerUi.logIn("20001");
     SalePlay_SellpublishaccountnextstepActivity form = sellForm("和平精英");
     RecyclerView pictures = form.findViewById(R.id.myDescribeRecyclerView);
@@ -123,10 +123,11 @@ public class SellTest {
     assertNull(shadowOf(form).getNextStartedActivity());
   }
 
-  /** The sell tab of the main screen, the game chosen: the sale form. */
+  /** The main screen's publish tab, its sell entry, the game chosen: the sale form. */
   private static SalePlay_SellpublishaccountnextstepActivity sellForm(String game) {
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
-    main.findViewById(R.id.llTabs).findViewWithTag(1).performClick(); // 卖号
+    main.findViewById(R.id.llTabs).findViewWithTag(1).performClick(); // 发布
+    SellerUi.tap(main, "账号出售");
     SalePlay_StringsResultActivity games = SellerUi.next(main, SalePlay_StringsResultActivity.class);
     SellerUi.tap(games, game);
     return SellerUi.next(games, SalePlay_SellpublishaccountnextstepActivity.class);

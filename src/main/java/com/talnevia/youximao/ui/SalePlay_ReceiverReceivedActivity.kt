@@ -20,12 +20,13 @@ import com.talnevia.youximao.ui.pup.SalePlay_TequanmenuView
 import com.talnevia.youximao.ui.fragment.main.SalePlay_TriangleActivity
 import com.talnevia.youximao.ui.viewmodel.SalePlay_SubmissionDonwload
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
  * The main screen: the tab fragments over a bottom bar. Callers switch tabs by position: 0 home,
- * 1 sell (startIntent(ctx, "1") is the web page's "go and sell"), 2 games, 3 messages, 4 my.
- * A position whose fragment is not in the build has no tab (null); the sell tab has no fragment and
- * opens the sell flow's game chooser. On start it asks version/checkVer
+ * 1 publish (startIntent(ctx, "1") is the web page's "go and sell"), 2 games, 3 messages, 4 my.
+ * A position whose fragment is not in the build has no tab (null); the publish tab has no fragment
+ * and opens the release popup. On start it asks version/checkVer
  * and offers the update (forceUpdate 1 optional, 2 forced; 0 is up to date).
  */
 class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceivedBinding, SalePlay_SubmissionDonwload>() {
@@ -34,7 +35,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
 
     private val tabs: List<Tab?> = listOf(
         Tab("首页") { SalePlay_UseraccgoodsdetailsMerchanthomeFragment() },
-        Tab("卖号", null),
+        Tab("发布", null),
         Tab("游戏") { SalePlay_SalesordersearchFragment() },
         Tab(MESSAGES) { SalePlay_MessageFragment() },
         Tab("我的") { SalePlay_ConfigurationchildstyleFragment() }
@@ -83,13 +84,6 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
             mBinding.llTabs.addView(item, android.widget.LinearLayout.LayoutParams(0, -2, 1f))
         }
         mBinding.llTabs.visibility = if (tabs.all { it == null }) View.GONE else View.VISIBLE
-        // the publish entry after the tabs: the release popup (rent out an account, the big-merchant channel)
-        val publish = TextView(this)
-        publish.text = "发布"
-        publish.gravity = Gravity.CENTER
-        publish.setPadding(0, 24, 0, 24)
-        publish.setOnClickListener { showRelease() }
-        mBinding.llTabs.addView(publish, android.widget.LinearLayout.LayoutParams(0, -2, 1f))
         selectFrom(intent)
     }
 
@@ -104,7 +98,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
         if (intent.getStringExtra(EXTRA_FROM) == "LoginActivity") SalePlay_PagerBalancerechargeActivity.startIntent(this)
     }
 
-    /** The release popup; a guest is sent to log in first. */
+    /** The release popup (recycling, sell, rent out, big merchants); a guest is sent to log in first. */
     private fun showRelease() {
         if (MySPUtils.getInstance().myUserInfo == null) {
             SalePlay_PagerBalancerechargeActivity.startIntent(this)
@@ -113,6 +107,8 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
         XPopup.Builder(this).asCustom(SalePlay_TequanmenuView(this, onClickItem = object : SalePlay_TequanmenuView.OnClickItem {
             override fun onItem(stType: String) {
                 when (stType) {
+                    "2" -> SalePlay_DaozhangkuaiLogoActivity.startIntent(this@SalePlay_ReceiverReceivedActivity, SpConstant.Account_Recovery_URL, "账号回收")
+                    "3" -> SalePlay_StringsResultActivity.startIntent(this@SalePlay_ReceiverReceivedActivity, "2")
                     "4" -> SalePlay_TriangleActivity.startIntent(this@SalePlay_ReceiverReceivedActivity, "2")
                     "5" -> SalePlay_StringsResultActivity.startIntent(this@SalePlay_ReceiverReceivedActivity, "5")
                 }
@@ -124,7 +120,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
     fun setFragmentPosition(index: Int) {
         val tab = tabs.getOrNull(index)
         if (tab == null || index == position) return
-        val create = tab.create ?: run { SalePlay_StringsResultActivity.startIntent(this, "2"); return }
+        val create = tab.create ?: run { showRelease(); return }
         val transaction = supportFragmentManager.beginTransaction()
         fragments[position]?.let { transaction.hide(it) }
         val fragment = fragments[index]
