@@ -523,7 +523,10 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
         mViewModel.postQrySupportChannelSuccess.observe(this, Observer {
             // Only a non-null empty list is ignored. A null list is still passed to setList.
             if (!(it != null && it.size == 0)) {
+                // keeps the balance entry when the user centre answered first
+                val balanceEntry = endGoodesbg?.data?.filter { row -> row.payType == -1 }.orEmpty()
                 endGoodesbg?.setList(it)
+                endGoodesbg?.addData(balanceEntry)
             }
         })
 

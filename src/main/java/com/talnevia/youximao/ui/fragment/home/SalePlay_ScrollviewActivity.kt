@@ -393,7 +393,10 @@ class SalePlay_ScrollviewActivity : BaseVmActivity<SaleplayRentingBinding, SaleP
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             if (it?.size != 0) {
+                // keeps the balance entry when the user's info answered first
+                val balanceEntry = disclaimerAdapter?.data?.filter { row -> row.payType == 3 }.orEmpty()
                 disclaimerAdapter?.setList(it)
+                disclaimerAdapter?.addData(balanceEntry)
             }
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
