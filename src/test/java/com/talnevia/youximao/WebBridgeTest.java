@@ -79,6 +79,9 @@ public class WebBridgeTest {
     Intent sell = started(page);
     assertEquals(SalePlay_ReceiverReceivedActivity.class.getName(), sell.getComponent().getClassName());
     assertEquals("1", sell.getStringExtra("tab"));
+    SalePlay_ReceiverReceivedActivity publish = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class, sell).setup().get();
+    Ui.until("the release popup over the home tab", () -> Ui.popup(publish) != null && publish.getSupportFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment));
     js(() -> bridge.goToConfirmOrder("30001", "30001"));
     assertEquals("30001", started(page).getStringExtra("goodsId"));
     js(bridge::goBack);

@@ -120,7 +120,8 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
     fun setFragmentPosition(index: Int) {
         val tab = tabs.getOrNull(index)
         if (tab == null || index == position) return
-        val create = tab.create ?: run { showRelease(); return }
+        // the popup opens over the home tab when the screen starts on the publish tab
+        val create = tab.create ?: run { if (position < 0) setFragmentPosition(0); showRelease(); return }
         val transaction = supportFragmentManager.beginTransaction()
         fragments[position]?.let { transaction.hide(it) }
         val fragment = fragments[index]
