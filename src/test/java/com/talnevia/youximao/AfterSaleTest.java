@@ -63,7 +63,7 @@ public class AfterSaleTest {
     popup(apply).findViewById(R.id.tvCenter).performClick();
     assertEquals("账号被找回", text(apply, R.id.tvReason));
     ((EditText) apply.findViewById(R.id.edExplain)).setText("账号三天后被原号主找回");
-    byte[] shot = pickFromGallery(apply, () -> apply.findViewById(R.id.ivAddImage).performClick(), "shot.png");
+    byte[] shot = ProfileTest.pickFromGallery(apply, () -> apply.findViewById(R.id.ivAddImage).performClick(), "shot.png");
     RecyclerView images = apply.findViewById(R.id.myImageRecyclerView);
     Ui.until("the picked image", () -> images.getAdapter().getItemCount() == 1);
     Ui.until("the upload client", () -> ReflectionHelpers.getField(apply, "oss") != null);
@@ -103,7 +103,7 @@ public class AfterSaleTest {
     ((EditText) evidence.findViewById(R.id.edExplain)).setText("原号主找回的短信截图");
     RecyclerView images = evidence.findViewById(R.id.myImageRecyclerView);
     @SuppressWarnings("unchecked") BaseQuickAdapter<String, BaseViewHolder> picked = (BaseQuickAdapter<String, BaseViewHolder>) images.getAdapter();
-    byte[] shot = pickFromGallery(evidence, () -> clickChild(picked, images, 0, R.id.myHeaderBg), "sms.png");
+    byte[] shot = ProfileTest.pickFromGallery(evidence, () -> clickChild(picked, images, 0, R.id.myHeaderBg), "sms.png");
     Ui.until("the picked image", () -> picked.getData().size() == 2);
     Ui.until("the upload client", () -> ReflectionHelpers.getField(evidence, "videoDirect") != null);
     evidence.findViewById(R.id.tvCommit).performClick();

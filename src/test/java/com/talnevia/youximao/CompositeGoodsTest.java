@@ -99,7 +99,7 @@ public class CompositeGoodsTest {
     specs.findViewById(R.id.llDuoXuan).performClick();
     specs.findViewById(R.id.tvAddSpecifications).performClick();
     View spec = SellerUi.popup(specs, SalePlay_AdapterUnbindingView.class);
-    byte[] specPicture = RentOutTest.pick(specs, () -> spec.findViewById(R.id.clImg).performClick(), "spec.png");
+    byte[] specPicture = ProfileTest.pickFromGallery(specs, () -> spec.findViewById(R.id.clImg).performClick(), "spec.png");
     ((TextView) spec.findViewById(R.id.edName)).setText("100点券");
     ((TextView) spec.findViewById(R.id.edCommodityPrice)).setText("9.9");
     ((TextView) spec.findViewById(R.id.edKuCun)).setText("20");
@@ -108,7 +108,7 @@ public class CompositeGoodsTest {
     Ui.until("the specs saved", specs::isFinishing);
     shadowOf(form).receiveResult(specs.getIntent(), shadowOf(specs).getResultCode(), shadowOf(specs).getResultIntent());
     assertEquals("多规格 · 1个", ((TextView) form.findViewById(R.id.tvSpec)).getText().toString());
-    byte[] picture = RentOutTest.pick(form, () -> form.findViewById(R.id.ivAddImage).performClick(), "goods.png");
+    byte[] picture = ProfileTest.pickFromGallery(form, () -> form.findViewById(R.id.ivAddImage).performClick(), "goods.png");
     form.findViewById(R.id.tvCommit).performClick();
     Ui.until("the goods published", () -> "发布成功，等待审核".equals(ShadowToast.getTextOfLatestToast()));
     Goods g = backend.state().goods.stream().filter(x -> "王者点券 多面值".equals(x.goodsTitle)).findFirst().get();

@@ -3,7 +3,6 @@ package com.talnevia.youximao;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -14,20 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talnevia.youximao.bean.SalePlay_AftersalesnegotiationBean;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Test helpers for the buy, order and after-sale screens: a logged-in user, navigation, lists, popups. */
 final class OrderScreens {
@@ -116,28 +107,6 @@ final class OrderScreens {
     BaseViewHolder row = adapter.createViewHolder(rv, adapter.getItemViewType(position));
     adapter.bindViewHolder(row, position);
     adapter.getOnItemChildClickListener().onItemChildClick(adapter, row.getView(id), position);
-  }
-
-  /**
-   * Taps the view that opens the gallery straight away and hands the gallery's result listener a
-   * picked file (as ProfileTest.pickFromGallery does for the popup entries); returns its bytes.
-   */
-  static byte[] pickFromGallery(Activity host, Runnable tap, String name) throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the gallery's 600 ms tap throttle
-    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    tap.run();
-    Ui.until("the gallery", () -> shadowOf(host).getNextStartedActivity() != null);
-    File picked = new File(host.getCacheDir(), name);
-    byte[] bytes = ("picture " + name).getBytes();
-    Files.write(picked.toPath(), bytes);
-    LocalMedia media = new LocalMedia();
-    media.setPath(picked.getPath());
-    media.setRealPath(picked.getPath());
-    ArrayList<LocalMedia> result = new ArrayList<>();
-    result.add(media);
-    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-    return bytes;
   }
 
   /** In the cashier, picks the channel labelled so (or balance for null) and pays. */

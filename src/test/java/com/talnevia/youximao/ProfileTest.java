@@ -70,16 +70,17 @@ public class ProfileTest {
    * a picked file (the gallery screen is a device UI); returns the file's bytes.
    */
   static byte[] pickFromGallery(Activity host, int entry, String name) throws Exception {
-    return pickFromGallery(host, popupView(host, entry), name);
+    View album = popupView(host, entry);
+    return pickFromGallery(host, album::performClick, name);
   }
 
-  /** The same from a gallery entry the screen shows itself. */
-  static byte[] pickFromGallery(Activity host, View entry, String name) throws Exception {
+  /** The same from a tap that opens the gallery (a popup's entry or the screen's own). */
+  static byte[] pickFromGallery(Activity host, Runnable tap, String name) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     // the gallery ignores a tap within 600 ms of its last one (a static kept from earlier tests)
     ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    entry.performClick();
+    tap.run();
     Ui.until("the gallery", () -> shadowOf(host).getNextStartedActivity() != null);
     File picked = new File(host.getCacheDir(), name);
     byte[] bytes = ("picture " + name).getBytes();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,9 +13,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.talnevia.youximao.bean.SalePlay_EvaluationApplogoBean;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.SalePlay_ZhhsActivity;
@@ -26,11 +22,8 @@ import com.talnevia.youximao.ui.fragment.main.SalePlay_RecordsActivity;
 import com.talnevia.youximao.ui.fragment.main.SalePlay_TriangleActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_ListenerActivity;
 import com.talnevia.youximao.ui.pup.SalePlay_AftersalesinformationView;
-import java.io.File;
 import java.math.BigDecimal;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 import standin.backend.Model.Goods;
 import standin.backend.Model.HireAuth;
 import standin.backend.StandInBackend;
@@ -99,7 +91,7 @@ public class RentOutTest {
     SellerUi.type(form, R.id.edTitle, "LOL手游出租 王者段位");
     SellerUi.type(form, R.id.edDescribe, "全英雄 可排位");
     Ui.until("the picture slot", () -> form.findViewById(R.id.myHeaderBgAdd) != null);
-    byte[] picture = pick(form, () -> form.findViewById(R.id.myHeaderBgAdd).performClick(), "rent.png");
+    byte[] picture = ProfileTest.pickFromGallery(form, () -> form.findViewById(R.id.myHeaderBgAdd).performClick(), "rent.png");
     form.findViewById(R.id.clGameAreaClothing).performClick();
     pickOption("苹果微信区"); // plateType 2: the game logs in by itself there
     SellerUi.basicParameters(form, "大师");
@@ -175,26 +167,6 @@ public class RentOutTest {
     View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     SellerUi.tap(picker, option);
     SellerUi.tap(picker, "确定");
-  }
-
-  /** Taps what opens the gallery and hands the gallery's result listener a picked file; returns its bytes. */
-  static byte[] pick(Activity host, Runnable open, String name) throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    // the gallery ignores a tap within 600 ms of its last one (on the looper's clock)
-    ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    open.run();
-    Ui.until("the gallery", () -> shadowOf(host).getNextStartedActivity() != null);
-    File picked = new File(host.getCacheDir(), name);
-    byte[] bytes = ("picture " + name).getBytes();
-    Files.write(picked.toPath(), bytes);
-    LocalMedia media = new LocalMedia();
-    media.setPath(picked.getPath());
-    media.setRealPath(picked.getPath());
-    ArrayList<LocalMedia> result = new ArrayList<>();
-    result.add(media);
-    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-    return bytes;
   }
 
   private static EditText firstEditText(View v) {

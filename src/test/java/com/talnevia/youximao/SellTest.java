@@ -75,7 +75,8 @@ public class SellTest {
     SalePlay_SellpublishaccountnextstepActivity form = sellForm("和平精英");
     RecyclerView pictures = form.findViewById(R.id.myDescribeRecyclerView);
     Ui.until("the add slot", () -> pictures.findViewHolderForAdapterPosition(0) != null);
-    byte[] picture = ProfileTest.pickFromGallery(form, pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.myHeaderBgAdd), "acc.png");
+    View add = pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.myHeaderBgAdd);
+    byte[] picture = ProfileTest.pickFromGallery(form, add::performClick, "acc.png");
     form.findViewById(R.id.clGameAreaClothing).performClick();
     Ui.until("the area picker", () -> ShadowDialog.getLatestDialog() instanceof OptionPicker);
     SellerUi.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "苹果微信区");
