@@ -61,6 +61,7 @@ public class LoginTest {
     EditText digits = findEditText(input);
     digits.setText(code);
     Ui.until("the code screen closed", codeScreen::isFinishing); // after the user centre's answer
+    Ui.until("the phone screen closed too", login::isFinishing); // back on the screen the user came from
     User user = MySPUtils.getInstance().getMyUserInfo();
     assertEquals("10001", user.getUid());
     assertEquals(backend.state().userByMobile(PHONE).get().token, user.getToken());

@@ -178,7 +178,7 @@ class SalePlay_PagerBalancerechargeActivity :
                 println(kindUsersaleDuiPeng)
             }
         }
-        val filte = IntentFilter("sample.broadcast.action")
+        val filte = IntentFilter(SalePlay_YouhuiActivity.action)
         registerReceiver(
             broadcastReceiver,
             filte
