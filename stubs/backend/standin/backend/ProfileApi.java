@@ -16,7 +16,7 @@ final class ProfileApi {
     }
 
     /**
-     * SalePlay_ExternalBean: head, nickname, certState (1 once real-name verified), the shop's
+     * SalePlay_ExternalBean: head, nickname, certState and realCheck (1 once real-name verified), the shop's
      * texts and whether each is set, recvState (1 once an Alipay receiving account is set).
      */
     static Object qryMyProfile(Request req) {
@@ -26,6 +26,7 @@ final class ProfileApi {
         r.put("headImg", u.headImg);
         r.put("nickName", u.nickName);
         r.put("certState", u.realChecked() ? 1 : 0);
+        r.put("realCheck", u.realChecked() ? 1 : 0);
         r.put("realName", u.realName);
         r.put("certNo", u.certNo);
         r.put("recvState", WalletApi.aliAccount(req.state, u.uid).isPresent() ? 1 : 0);

@@ -10,6 +10,7 @@ import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_GamepageActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_LogowxActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_QianyueshangjiaClaimActivity;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +29,16 @@ public class BuyTest {
     backend.reset();
     Ui.freshApp();
     logIn("10001");
+    MySPUtils.getInstance().getMyUserInfo().setRealCheck(0); // a new user: not real-name checked yet
+    backend.withState(s -> s.user(10001).get().certNo = "");
   }
 
   /** From the detail of 30002 (299.00) through the confirm screen (+10.00 change-bind, +5.98 platform fee) to the cashier. */
   private static SalePlay_FactoryAllgamesActivity cashier() {
     SalePlay_LogowxActivity detail = GoodsDetailTest.open("30002", "");
     Ui.until("the goods", () -> text(detail, R.id.tvGoodName).equals("苹果微信 星耀 皮肤56"));
+    detail.findViewById(R.id.tvBuyNow).performClick(); // the real-name form first, then on to the order
+    RealNameTest.pass(detail);
     detail.findViewById(R.id.tvBuyNow).performClick();
     SalePlay_QianyueshangjiaClaimActivity confirm = next(detail, SalePlay_QianyueshangjiaClaimActivity.class);
     Ui.until("the total", () -> lastText(confirm, R.id.tvPrice).equals("314.98"));

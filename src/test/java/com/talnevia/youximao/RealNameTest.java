@@ -48,6 +48,14 @@ public class RealNameTest {
     ProfileTest.popupView(profile, R.id.tvCommit).performClick();
   }
 
+  /** Fills the real-name popup over the activity (a gate's) and waits till the stored user is checked. */
+  static void pass(android.app.Activity host) {
+    ((EditText) ProfileTest.popupView(host, R.id.edRealName)).setText("李四");
+    ((EditText) ProfileTest.popupView(host, R.id.edIDNumber)).setText("11010519491231002X");
+    ProfileTest.popupView(host, R.id.tvCommit).performClick();
+    Ui.until("the stored user real-name checked", () -> Integer.valueOf(1).equals(MySPUtils.getInstance().getMyUserInfo().getRealCheck()));
+  }
+
   @Test
   public void nameAndIdNumberVerifyTheUser() {
     submit("李四", "11010519491231002X");

@@ -51,6 +51,8 @@ public class RentOutTest {
 
   @Test
   public void sellerEditsAnAutoLoginRentalAndAuthorisesItBySliderAndSmsCode() {
+    com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().getMyUserInfo().setRealCheck(0); // not real-name checked yet
+    backend.withState(s -> s.user(20002).get().certNo = "");
     SalePlay_ListenerActivity goods = Robolectric.buildActivity(SalePlay_ListenerActivity.class).setup().get();
     // the accounts load first; a tap before they came would have them replace the rentals
     Ui.until("the accounts", () -> SellerUi.text(goods, "原神 AR58 雷神钟离双满命") != null);
@@ -64,6 +66,9 @@ public class RentOutTest {
     SellerUi.basicParameters(form);
     form.findViewById(R.id.llTongYi).performClick();
     Ui.pass(1000); // the submit button ignores a click within a second of the last one
+    form.findViewById(R.id.tvCommit).performClick(); // the real-name form first
+    RealNameTest.pass(form);
+    Ui.pass(1000);
     form.findViewById(R.id.tvCommit).performClick();
 
     SalePlay_RecordsActivity auth = SellerUi.next(form, SalePlay_RecordsActivity.class);

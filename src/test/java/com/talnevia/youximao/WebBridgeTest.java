@@ -95,8 +95,9 @@ public class WebBridgeTest {
     Activity page = MyTab.next(main);
     SalePlay_ZhhsActivity bridge = (SalePlay_ZhhsActivity) shadowOf((WebView) page.findViewById(R.id.myWebView)).getJavascriptInterface("android");
 
+    backend.withState(s -> s.user(10001).get().certNo = "");
     js(() -> bridge.chatWithOther("20001")); // not real-name checked yet: the real-name form
-    Ui.until("the real-name form", () -> page.findViewById(R.id.edRealName) != null);
+    RealNameTest.pass(page);
     js(bridge::goAuthentication);
     Ui.until("the verification prompt", () -> page.findViewById(R.id.tvCenter) != null);
     page.findViewById(R.id.tvCenter).performClick(); // 去认证
@@ -104,8 +105,6 @@ public class WebBridgeTest {
     js(bridge::goBindingPhone);
     Ui.until("the phone-binding dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
-    user.setRealCheck(1);
-    MySPUtils.getInstance().setMyUserInfo(user);
     V2TIMManager.getInstance().login("10001", "sig", null);
     try {
       js(() -> bridge.chatWithOther("20001"));

@@ -875,6 +875,7 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
         mViewModel.postRealCheckFail.observe(this) {
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
+            MySPUtils.getInstance().setMyUserInfo(it)
             EventBus.getDefault().post(RefreshStatusEvent())
             EventBus.getDefault().post(RefreshInfoEvent())
         }

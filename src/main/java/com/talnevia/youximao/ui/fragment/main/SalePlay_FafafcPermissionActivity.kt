@@ -678,7 +678,7 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this) { YUtils.hideLoading() }
-        mViewModel.postUserQryMyProfileSuccess.observe(this) { YUtils.hideLoading() }
+        mViewModel.postUserQryMyProfileSuccess.observe(this) { YUtils.hideLoading(); MySPUtils.getInstance().setMyUserInfo(it) }
         mViewModel.postUserQryMyProfileFail.observe(this) { YUtils.hideLoading() }
         mViewModel.postHirePubCheckSuccess.observe(this) {
             // The rate arrives as a fraction and is shown as a whole percent, truncated. For
