@@ -8,7 +8,13 @@ import java.util.Map;
 import standin.backend.Model.SmsCode;
 import standin.backend.Model.User;
 
-/** Session endpoints: SMS codes, phone login, fast login by token. */
+/**
+ * Session endpoints: SMS codes, phone login, WeChat login, fast login by token.
+ *
+ * <p>WeChat is not rebuilt, so its codes follow this stand-in's own scheme: a code names the WeChat
+ * account itself (the code is the account's openid; the real server would exchange it with WeChat).
+ * The first WeChat login with a code creates the user bound to that account, later ones find it.
+ */
 final class AuthApi {
     private AuthApi() {}
 
@@ -19,6 +25,7 @@ final class AuthApi {
     static void register(StandInBackend b) {
         b.route("auth/sendSms", AuthApi::sendSms);
         b.route("auth/login", AuthApi::login);
+        b.route("auth/thirdLoginByAppId", AuthApi::thirdLogin);
         b.route("user/fastLogin", AuthApi::fastLogin);
     }
 
@@ -44,7 +51,24 @@ final class AuthApi {
         String mobile = phone(req.str("mobile"));
         String code = req.require("smsCode", "请输入验证码");
         checkSmsCode(req.state, mobile, code);
-        User u = req.state.userByMobile(mobile).orElseGet(() -> register(req.state, mobile));
+        User u = req.state.userByMobile(mobile).orElseGet(() -> register(req.state, mobile, "用户" + mobile.substring(7)));
+        return session(u);
+    }
+
+    /**
+     * {param (WeChat's code), type, appId}: the code names the WeChat account (see above); its first
+     * login creates the user, and the session opens as in {@link #login}. No code is a business error.
+     */
+    static Object thirdLogin(Request req) {
+        String openId = req.require("param", "微信授权失败");
+        User u = req.state.users.stream().filter(x -> openId.equals(x.wxOpenId)).findFirst()
+                .orElseGet(() -> register(req.state, null, "微信用户"));
+        u.wxOpenId = openId;
+        return session(u);
+    }
+
+    /** A new session for the user (loginState 2 with the ban time for a banned account). */
+    private static Object session(User u) {
         if (u.banned) {
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("loginState", 2);
@@ -77,11 +101,11 @@ final class AuthApi {
         return p;
     }
 
-    private static User register(State state, String mobile) {
+    private static User register(State state, String mobile, String nickName) {
         User u = new User();
         u.uid = state.newId();
         u.mobile = mobile;
-        u.nickName = "用户" + mobile.substring(7);
+        u.nickName = nickName;
         u.headImg = state.sysConfig.defaultHeadImg;
         u.createTime = State.now();
         state.users.add(u);

@@ -17,6 +17,8 @@ public final class Model {
     public static class User {
         public long uid;
         public String mobile;
+        /** The WeChat account (its openid) the user logs in with, or null. */
+        public String wxOpenId;
         /** Current session token (raw, as the app sends it in Authorization); null = logged out. */
         public String token;
         public String imSign;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,7 +18,12 @@ import com.talnevia.youximao.ui.fragment.my.SalePlay_DaozhangkuaiActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_HomepageActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_IvsmshActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_RefreshSearchstoreActivity;
+import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.utils.SalePlay_Fffefce;
+import com.talnevia.youximao.wxapi.WXEntryActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import android.app.Dialog;
 import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,10 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.StandInBackend;
 
-/** Log in with a phone number: SMS code from the backend, code screen, the user stored. */
+/** Log in with a phone number (SMS code from the backend, code screen, the user stored) or with WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
   private static final String PHONE = "13800000001";
@@ -148,6 +156,59 @@ public class LoginTest {
     assertEquals("您尚未安装微信，请安装后重试.", ShadowToast.getTextOfLatestToast());
     assertTrue(backend.calls().isEmpty());
     assertNull(MySPUtils.getInstance().getMyUserInfo());
+  }
+
+  @Test
+  public void weChatAnswerLogsTheUserInAsTheSameUserEachTime() {
+    ActivityController<SalePlay_PagerBalancerechargeActivity> login = loginScreenFromTheApp();
+    assertTrue(answerFromWeChat(BaseResp.ErrCode.ERR_USER_CANCEL, null).isFinishing());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(backend.calls("auth/thirdLoginByAppId").isEmpty());
+    assertNull(MySPUtils.getInstance().getMyUserInfo());
+
+    assertTrue(answerFromWeChat(BaseResp.ErrCode.ERR_OK, "wx-openid-1").isFinishing());
+    Ui.until("the log-in screen closed", login.get()::isFinishing); // after the user centre's answer
+    login.destroy();
+    User user = MySPUtils.getInstance().getMyUserInfo();
+    standin.backend.Model.User account = backend.state().users.stream().filter(u -> "wx-openid-1".equals(u.wxOpenId)).findFirst().get();
+    assertEquals(String.valueOf(account.uid), user.getUid());
+    assertEquals(account.token, user.getToken());
+    assertEquals(user.getUid(), V2TIMManager.getInstance().getLoginUser());
+
+    SalePlay_RefreshSearchstoreActivity settings = Robolectric.buildActivity(SalePlay_RefreshSearchstoreActivity.class).setup().get();
+    settings.findViewById(R.id.tvExit).performClick();
+    Ui.until("logged out", () -> MySPUtils.getInstance().getMyUserInfo() == null);
+    int users = backend.state().users.size();
+    ActivityController<SalePlay_PagerBalancerechargeActivity> again = loginScreenFromTheApp();
+    answerFromWeChat(BaseResp.ErrCode.ERR_OK, "wx-openid-1");
+    Ui.until("the log-in screen closed again", again.get()::isFinishing);
+    assertEquals(String.valueOf(account.uid), MySPUtils.getInstance().getMyUserInfo().getUid());
+    assertEquals(users, backend.state().users.size());
+  }
+
+  /** A guest taps the main screen's publish tab: the app opens the log-in screen. */
+  private static ActivityController<SalePlay_PagerBalancerechargeActivity> loginScreenFromTheApp() {
+    Intent publish = new Intent(RuntimeEnvironment.getApplication(), SalePlay_ReceiverReceivedActivity.class).putExtra("tab", "1");
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class, publish).setup().get();
+    Intent toLogin = shadowOf(main).getNextStartedActivity();
+    assertEquals(SalePlay_PagerBalancerechargeActivity.class.getName(), toLogin.getComponent().getClassName());
+    return Robolectric.buildActivity(SalePlay_PagerBalancerechargeActivity.class, toLogin).setup();
+  }
+
+  /** WeChat's part: it starts WXEntryActivity with its answer to SendAuth.Req, the extras as WeChat sets them. */
+  private static WXEntryActivity answerFromWeChat(int errCode, String code) {
+    SendAuth.Resp resp = new SendAuth.Resp();
+    resp.errCode = errCode;
+    resp.code = code;
+    Bundle extras = new Bundle();
+    resp.toBundle(extras);
+    int version = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+    Intent answer = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(extras)
+        .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        .putExtra("_mmessage_sdkVersion", version)
+        .putExtra("_mmessage_appPackage", "com.tencent.mm")
+        .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(null, version, "com.tencent.mm"));
+    return Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
   }
 
   private static void logIn() {
