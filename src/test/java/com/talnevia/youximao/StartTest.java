@@ -10,12 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import com.talnevia.youximao.ui.SalePlay_GamepagePurchaseActivity;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.SalePlay_SalesGantanhaorigthActivity;
 import com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.User;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +43,30 @@ public class StartTest {
   }
 
   @Test
-  public void agreeingLoadsConfigAndOpensMainScreen() {
+  public void agreeingLoadsConfigAndOpensMainScreen() throws Exception {
     SalePlay_SalesGantanhaorigthActivity splash = Robolectric.buildActivity(SalePlay_SalesGantanhaorigthActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     View agree = splash.getWindow().getDecorView().findViewById(R.id.tvAgree);
     assertNotNull("privacy popup shown", agree);
     assertTrue(agree.isShown());
+
+    // the popup's last link (《隐私政策》) opens the privacy page; every page address of the app answers with a page
+    android.widget.TextView links = splash.getWindow().getDecorView().findViewById(R.id.tvContext);
+    android.text.Spanned text = (android.text.Spanned) links.getText();
+    android.text.style.ClickableSpan[] spans = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+    spans[spans.length - 1].onClick(links);
+    Intent page = shadowOf(splash).getNextStartedActivity();
+    WebView web = Robolectric.buildActivity(SalePlay_GamepagePurchaseActivity.class, page).setup().get().findViewById(R.id.myWebView);
+    assertEquals(SpConstant.Privacy_Agreement_URL, shadowOf(web).getLastLoadedUrl());
+    for (java.lang.reflect.Field f : SpConstant.class.getFields()) {
+      if (!f.getName().endsWith("_URL") || !(f.get(null) instanceof String url) || !url.contains(".html")) continue;
+      HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+      assertEquals(url, 200, c.getResponseCode());
+      assertTrue(url, c.getContentType().startsWith("text/html"));
+      try (InputStream in = c.getInputStream()) {
+        assertTrue(url, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>"));
+      }
+    }
 
     agree.performClick();
     Ui.until("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
