@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_HomepageActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_IvsmshActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_PopupDownActivity;
@@ -75,7 +76,13 @@ public class ReceivingAccountTest {
     assertEquals("张三   zhangsan@example.com", WalletTest.text(accounts, R.id.tvZhiFuBaoTitle));
     card.performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    accounts.getWindow().getDecorView().findViewById(R.id.tvAuthenticateNow).performClick();
+    TextView unbind = accounts.getWindow().getDecorView().findViewById(R.id.tvAuthenticateNow);
+    ViewGroup popup = (ViewGroup) unbind.getParent(); // asks to unbind: title, question, cancel, unbind
+    assertEquals("解绑收款账号", ((TextView) popup.getChildAt(0)).getText().toString());
+    assertEquals("确定要解绑当前的收款账号吗？", ((TextView) popup.getChildAt(1)).getText().toString());
+    assertEquals("取消", ((TextView) popup.findViewById(R.id.tvNotCertifiedTemporarily)).getText().toString());
+    assertEquals("解绑", unbind.getText().toString());
+    unbind.performClick();
     Ui.until("the account unbound", () -> none.getVisibility() == View.VISIBLE && card.getVisibility() == View.GONE);
     assertFalse(hasAccount());
   }

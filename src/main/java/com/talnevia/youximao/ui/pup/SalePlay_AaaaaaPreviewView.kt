@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.talnevia.youximao.R
 
 /**
- * Description:未认证提示弹窗
+ * Description:解绑收款账号确认弹窗
  */
 class SalePlay_AaaaaaPreviewView(mContext: Context, onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
     var onAuthenticateNowClick = onAuthenticateNowClick
@@ -46,7 +46,7 @@ class SalePlay_AaaaaaPreviewView(mContext: Context, onAuthenticateNowClick: OnAu
         // The parent setup runs before the findViewById lookups below, so the content views are
         // present when the listeners are attached.
         super.initPopupContent()
-        // The "not now" button only closes the popup.
+        // The cancel button only closes the popup.
         findViewById<TextView>(R.id.tvNotCertifiedTemporarily).setOnClickListener {
             dismiss()
         }
@@ -59,11 +59,11 @@ class SalePlay_AaaaaaPreviewView(mContext: Context, onAuthenticateNowClick: OnAu
     }
 
     /**
-     * 去认证
+     * 确认解绑
      */
     interface OnAuthenticateNowClick {
         /**
-         * This is called once for each tap on the "authenticate now" button.
+         * This is called once for each tap on the unbind button.
          */
         fun onUnbinding()
     }
