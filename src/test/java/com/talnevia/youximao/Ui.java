@@ -17,6 +17,7 @@ public final class Ui {
     clear("com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails", "sInstance");
     clear("com.talnevia.youximao.utils.SalePlay_RegionalMore", "sApplication");
     clear("com.tencent.qcloud.tuicore.util.MySPUtils", "instance");
+    clear("org.greenrobot.eventbus.EventBus", "defaultInstance"); // the previous test's screens stay subscribed
     // the foreground-activity tracker (the preference helpers' context) keeps the previous test's activity
     try {
       Object tracker = com.talnevia.youximao.utils.ActManager.SalePlay_Signing.getInstance();
