@@ -18,8 +18,8 @@ import standin.backend.Model.User;
 final class IndexApi {
     private IndexApi() {}
 
-    /** Label values of index/qryIndexLabel and search/qryGoods' labelType. */
-    static final String LABEL_ALL = "2", LABEL_PERM_COVER = "3";
+    /** Label values of index/qryIndexLabel and search/qryGoods' labelType (4: the rental zone). */
+    static final String LABEL_ALL = "2", LABEL_PERM_COVER = "3", LABEL_RENT = "4";
 
     static void register(StandInBackend b) {
         b.route("index/qryBanner", IndexApi::qryBanner);
@@ -89,7 +89,7 @@ final class IndexApi {
     /**
      * Paged SalePlay_HomeBean of goods on sale. Filters: gameId, gameAreaId, qryType (1 sale, 2
      * rent, else both), minPrice/maxPrice (yuan, sale price), labelType (3 = sellers with
-     * permanent cover), keywords (title), screenCon (the game's parameters: chosen values, or a
+     * permanent cover, 4 = rentals), keywords (title), screenCon (the game's parameters: chosen values, or a
      * minValue/maxValue range). Composite goods are not listed here (see GameApi). Order: see
      * {@link #order}.
      */
@@ -107,6 +107,7 @@ final class IndexApi {
                 .filter(x -> min == null || min.signum() == 0 || x.price.compareTo(min) >= 0)
                 .filter(x -> max == null || x.price.compareTo(max) <= 0)
                 .filter(x -> !label.equals(LABEL_PERM_COVER) || permCover(req.state, x))
+                .filter(x -> !label.equals(LABEL_RENT) || x.goodsType == Goods.RENT)
                 .filter(x -> words.isEmpty() || x.goodsTitle.contains(words))
                 .filter(screen(req))
                 .sorted(order(req)).toList();

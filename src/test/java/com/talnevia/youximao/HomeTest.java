@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import standin.backend.StandInBackend;
 
 /** The home tab: banners, hot games and the goods feed from the backend; a game tab filters the feed. */
@@ -125,6 +126,24 @@ public class HomeTest {
     Ui.until("the second page", () -> ids(feed).size() == 27);
     assertEquals(List.of("30001", "30002"), ids(feed).subList(0, 2));
     assertEquals("2", backend.calls("search/qryGoods").get(backend.calls("search/qryGoods").size() - 1).body().get("current").getAsString());
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void everyGameTabOfTheRentalZoneListsRentalsOnly() {
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    main.findViewById(R.id.llGame3).performClick(); // 账号租号
+    android.app.Activity zone = MyTab.next(main);
+    RecyclerView games = zone.findViewById(R.id.myGameRecyclerView);
+    BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?> tabs = (BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?>) games.getAdapter();
+    Ui.until("the zone loaded", () -> tabs.getData().size() == 3 && !ShadowDialog.getLatestDialog().isShowing());
+    java.util.Map<String, List<String>> shown = new java.util.LinkedHashMap<>();
+    for (int i = 0; i < 3; i++) {
+      tabs.getOnItemClickListener().onItemClick(tabs, games, i);
+      Ui.until("the tab's goods", () -> !ShadowDialog.getLatestDialog().isShowing());
+      shown.put(tabs.getData().get(i).getGameName(), Ui.goodsIds(zone.findViewById(R.id.myRecyclerView)));
+    }
+    assertEquals(java.util.Map.of("王者荣耀", List.of(), "原神", List.of("30005"), "英雄联盟手游", List.of("30006")), shown);
   }
 
   /** Picks an entry of the drop-down list popup (the 综合排序 / 区服 list), as its item click does. */
