@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import standin.backend.Model.Block;
+import standin.backend.Model.Browse;
 import standin.backend.Model.CampReport;
 import standin.backend.Model.Favourite;
 import standin.backend.Model.Goods;
@@ -34,14 +35,15 @@ final class GoodsApi {
     }
 
     /**
-     * {id}: SalePlay_ZhenmianTradeBean. Counts a view. goodsState 1 on sale, 0 off shelf, 2 sold;
-     * canBuy/canHire 1 only while on sale and not the caller's own; collectStatus from the
+     * {id}: SalePlay_ZhenmianTradeBean. Counts a view and records a logged-in caller's look (their
+     * footprint). goodsState 1 on sale, 0 off shelf, 2 sold; canBuy/canHire 1 only while on sale and not the caller's own; collectStatus from the
      * caller's favourites (0 for a guest).
      */
     static Object qryOrderDetail(Request req) {
         Goods g = goods(req, "id");
         User u = req.user();
         g.viewNum++;
+        if (u != null) look(req.state, u.uid, g.id);
         boolean own = u != null && u.uid == g.merId;
         boolean onSale = g.state == Goods.ON_SALE;
         User mer = req.state.user(g.merId).orElse(null);
@@ -95,6 +97,21 @@ final class GoodsApi {
             return m;
         }).toList());
         return r;
+    }
+
+    /** The user's look at the goods: one browse per user and goods, counting the times, dated now. */
+    private static void look(State s, long uid, long goodsId) {
+        Browse b = s.browses.stream().filter(x -> x.uid == uid && x.goodsId == goodsId).findFirst().orElseGet(() -> {
+            Browse n = new Browse();
+            n.id = s.newId();
+            n.uid = uid;
+            n.goodsId = goodsId;
+            n.times = 0;
+            s.browses.add(n);
+            return n;
+        });
+        b.times++;
+        b.createTime = State.now();
     }
 
     private static Map<String, Object> merInfo(State s, long merId, User mer) {

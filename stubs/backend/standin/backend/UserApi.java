@@ -78,7 +78,11 @@ final class UserApi {
         r.put("buyOrderAfNums", req.state.afterSales.stream().filter(a -> a.uid == u.uid).count());
         r.put("saleOrderAfNums", req.state.afterSales.stream().filter(a -> a.merId == u.uid).count());
         Map<String, Object> titles = new LinkedHashMap<>();
-        for (String k : List.of("browseGoodsNum", "careUserNumber", "collectGoodsNum", "fanUserNumber", "visitorUserNumber")) titles.put(k, 0);
+        titles.put("browseGoodsNum", ((Map<?, ?>) CollectApi.qryUserBrowseGoods(req)).get("total"));
+        titles.put("careUserNumber", ((Map<?, ?>) CollectApi.qryUserCareShopList(req)).get("total"));
+        titles.put("collectGoodsNum", ((Map<?, ?>) CollectApi.qryUserCollectGoods(req)).get("total"));
+        titles.put("fanUserNumber", ((Map<?, ?>) CollectApi.qryFanUserList(req)).get("total"));
+        titles.put("visitorUserNumber", ((Map<?, ?>) CollectApi.qryUserAccList(req)).get("total"));
         r.put("userTitlesNumber", titles);
         return r;
     }
@@ -90,8 +94,9 @@ final class UserApi {
     }
 
     /**
-     * SalePlay_ModityUnitBean: seller flags, amt (frozen sale proceeds), bindPhone, videoState /
-     * videoAuthFail, certNo ("" before real-name), and failSteps: the verification steps still open.
+     * SalePlay_ModityUnitBean: seller flags, amt (the balance, as QryMyInfoBean has it), bindPhone,
+     * videoState / videoAuthFail, certNo ("" before real-name), and failSteps: the verification
+     * steps still open.
      */
     static Object qryMyInfo(Request req) {
         User u = req.requireUser();
@@ -105,7 +110,7 @@ final class UserApi {
 
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("accBigSeller", u.accBigSeller);
-        r.put("amt", Money.text(u.frozenAmt));
+        r.put("amt", Money.text(u.balance));
         r.put("bindPhone", phone ? 1 : 0);
         r.put("hireBigSeller", u.hireBigSeller);
         r.put("permCoverMer", u.permCoverMer);

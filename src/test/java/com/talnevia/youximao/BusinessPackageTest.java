@@ -49,6 +49,7 @@ public class BusinessPackageTest {
     RecyclerView channels = cashier.findViewById(R.id.rcPayType);
     int rows = backend.state().payChannels.size() + 1;
     Ui.until("the balance row", () -> channels.getChildCount() == rows);
+    assertEquals("余额支付（可用" + me().balance.setScale(2) + " ）", ((android.widget.TextView) channels.getChildAt(rows - 1).findViewById(R.id.tvPayName)).getText().toString());
     channels.getChildAt(rows - 1).performClick();
     cashier.findViewById(R.id.tvPay).performClick();
     return cashier;

@@ -39,14 +39,19 @@ public class CollectionsTest {
     Ui.until("one favourite left", () -> favs.getData().size() == 1);
     assertEquals(List.of(30001L), backend.state().favourites.stream().map(f -> f.goodsId).toList());
 
+    Activity look = GoodsDetailTest.open("30001", "");
+    Ui.until("the goods looked at", () -> OrderScreens.text(look, R.id.tvGoodName).equals("王者V8 百星王者 皮肤218"));
     Activity foot = open("10001", R.id.llFootprint);
     BaseQuickAdapter<?, ?> days = adapter(foot);
-    Ui.until("two days of footprint", () -> days.getData().size() == 2);
+    Ui.until("three days of footprint", () -> days.getData().size() == 3); // today's look, then the seed's two days
     foot.findViewById(R.id.tvTitleRight).performClick(); // 管理
     foot.findViewById(R.id.tvChose).performClick(); // 全选
     foot.findViewById(R.id.tvCell).performClick();
     Ui.until("an empty footprint", () -> days.getData().isEmpty());
     assertTrue(backend.state().browses.stream().noneMatch(b -> b.uid == 10001));
+
+    Activity my = MyTab.main("10001"); // 收藏 足迹 关注 粉丝 访客
+    Ui.until("the counts", () -> counts(my).equals(List.of("1", "0", "1", "2", "0")));
   }
 
   @Test
@@ -68,13 +73,16 @@ public class CollectionsTest {
 
   @Test
   public void visitorsOfTheSellersGoodsAndAVisitsDetails() {
-    Activity visitors = open("20001", R.id.llVisitor);
-    BaseQuickAdapter<?, ?> rows = adapter(visitors);
-    Ui.until("the two visits", () -> rows.getData().size() == 2); // 10001 on 30003 and 30002, not 20002's 30005
-    rows.getOnItemChildClickListener().onItemChildClick(rows, new View(visitors) {{ setId(R.id.tvDetails); }}, 0);
-    Ui.until("the visit popup", () -> visitors.findViewById(R.id.tvGoodsTitle) != null);
-    assertEquals("和平精英 王牌 金龙套", ((TextView) visitors.findViewById(R.id.tvGoodsTitle)).getText().toString());
-    assertEquals("访问次数：3", ((TextView) visitors.findViewById(R.id.tvAccNumber)).getText().toString());
+    Activity my = MyTab.main("20001");
+    Ui.until("two visitors counted", () -> counts(my).get(4).equals("2"));
+    my.findViewById(R.id.llVisitor).performClick();
+    Activity visitors = MyTab.next(my);
+    RecyclerView rows = list(visitors);
+    Ui.until("the two visits shown", () -> rows.getChildCount() == 2); // 10001 on 30003 and 30002, not 20002's 30005
+    rows.getChildAt(0).findViewById(R.id.tvDetails).performClick();
+    Ui.until("the visit popup", () -> Ui.popup(visitors) != null);
+    assertEquals("和平精英 王牌 金龙套", ((TextView) Ui.popup(visitors).findViewById(R.id.tvGoodsTitle)).getText().toString());
+    assertEquals("访问次数：3", ((TextView) Ui.popup(visitors).findViewById(R.id.tvAccNumber)).getText().toString());
   }
 
   private static Activity open(String uid, int entry) {
@@ -87,6 +95,12 @@ public class CollectionsTest {
 
   private static BaseQuickAdapter<?, ?> adapter(Activity a) {
     return (BaseQuickAdapter<?, ?>) list(a).getAdapter();
+  }
+
+  /** The My tab's counts: 收藏 足迹 关注 粉丝 访客. */
+  private static List<String> counts(Activity my) {
+    return java.util.stream.IntStream.of(R.id.tvCollectNumber, R.id.tvFootprintNumber, R.id.tvFollowNumber, R.id.tvFansNumber, R.id.tvVisitorNumber)
+        .mapToObj(id -> OrderScreens.text(my, id)).toList();
   }
 
   private static int careStatus(BaseQuickAdapter<?, ?> rows, int i) {

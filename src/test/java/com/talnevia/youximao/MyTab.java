@@ -16,14 +16,19 @@ final class MyTab {
 
   /** Logs the seed user uid in (token "test-token-uid"), opens the My tab, clicks entry and returns the screen it starts. */
   static Activity open(String uid, int entry) {
+    Activity main = main(uid);
+    main.findViewById(entry).performClick();
+    return next(main);
+  }
+
+  /** Logs the seed user uid in and returns the main screen on the My tab. */
+  static Activity main(String uid) {
     User user = new User();
     user.setUid(uid);
     user.setToken("test-token-" + uid);
     MySPUtils.getInstance().setMyUserInfo(user);
     Intent tab = new Intent(RuntimeEnvironment.getApplication(), SalePlay_ReceiverReceivedActivity.class).putExtra("tab", "4");
-    Activity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class, tab).setup().get();
-    main.findViewById(entry).performClick();
-    return next(main);
+    return Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class, tab).setup().get();
   }
 
   /** Builds the activity that from started last. */
