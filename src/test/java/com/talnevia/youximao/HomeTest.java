@@ -1,6 +1,7 @@
 package com.talnevia.youximao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,6 +52,15 @@ public class HomeTest {
     RecyclerView games = main.findViewById(R.id.myHomeMenuRecyclerView);
     BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?> tabs = (BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?>) games.getAdapter();
     assertEquals("和平精英", tabs.getData().get(1).getGameName());
+    // the chosen tab shows its whole title (not cut to its 16dp underline); the bar marks the home tab
+    BaseViewHolder chosen = ((BaseQuickAdapter<SalePlay_GenerateEvaluationBean, BaseViewHolder>) tabs).createViewHolder(games, tabs.getItemViewType(0));
+    ((BaseQuickAdapter<SalePlay_GenerateEvaluationBean, BaseViewHolder>) tabs).bindViewHolder(chosen, 0);
+    chosen.itemView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED); // as the horizontal list measures it
+    TextView title = chosen.getView(R.id.tvTitle);
+    assertEquals(View.VISIBLE, chosen.getView(R.id.ivMenu1).getVisibility());
+    assertTrue(title.getMeasuredWidth() >= title.getPaddingLeft() + title.getPaddingRight() + title.getPaint().measureText("王者荣耀"));
+    ViewGroup bar = main.findViewById(R.id.llTabs);
+    assertNotEquals(((TextView) bar.findViewWithTag(0)).getCurrentTextColor(), ((TextView) bar.findViewWithTag(2)).getCurrentTextColor());
     tabs.getOnItemClickListener().onItemClick(tabs, games, 1); // the tab's click, as its item view would send it
     Ui.until("the 和平精英 goods", () -> ids(feed).equals(List.of("30003")));
     List<StandInBackend.Call> searches = backend.calls("search/qryGoods");

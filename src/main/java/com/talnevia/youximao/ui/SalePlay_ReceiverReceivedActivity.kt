@@ -5,8 +5,10 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.lxj.xpopup.XPopup
+import com.talnevia.youximao.R
 import com.talnevia.youximao.base.BaseVmActivity
 import com.talnevia.youximao.databinding.SaleplayReceiverReceivedBinding
 import com.talnevia.youximao.ui.fragment.SalePlay_ConfigurationchildstyleFragment
@@ -78,6 +80,7 @@ class SalePlay_ReceiverReceivedActivity : BaseVmActivity<SaleplayReceiverReceive
             val item = TextView(this)
             item.text = tab.title
             item.gravity = Gravity.CENTER
+            item.setTextColor(ContextCompat.getColorStateList(this, R.color.saleplay_tab_text))
             item.setPadding(0, 24, 0, 24)
             item.setOnClickListener { setFragmentPosition(index) }
             item.tag = index
