@@ -3,6 +3,7 @@ package com.talnevia.youximao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.talnevia.youximao.bean.SalePlay_ConfirmaccountsecretBean;
 import android.widget.EditText;
 import standin.backend.Model;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_WebviewLogoActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -48,6 +50,11 @@ public class HomeTest {
     assertEquals(List.of("30001", "30002"), ids(feed));
     assertEquals("王者V8 百星王者 皮肤218", cardTitle(feed, 0));
     Ui.until("the banner", () -> main.findViewById(R.id.myBanner).getVisibility() == View.VISIBLE);
+    // the 账号租号 entry takes room and opens the rental zone
+    View rent = main.findViewById(R.id.clRentingAccountPlay);
+    assertTrue(rent.isShown() && rent.getWidth() > 0 && rent.getHeight() > 0);
+    rent.performClick();
+    assertEquals(SalePlay_WebviewLogoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
     RecyclerView games = main.findViewById(R.id.myHomeMenuRecyclerView);
     BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?> tabs = (BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?>) games.getAdapter();
