@@ -1,7 +1,9 @@
 package com.talnevia.youximao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import com.talnevia.youximao.bean.SalePlay_ConfirmaccountsecretBean;
 import android.widget.EditText;
 import standin.backend.Model;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_WebviewLogoActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -48,10 +51,24 @@ public class HomeTest {
     assertEquals(List.of("30001", "30002"), ids(feed));
     assertEquals("王者V8 百星王者 皮肤218", cardTitle(feed, 0));
     Ui.until("the banner", () -> main.findViewById(R.id.myBanner).getVisibility() == View.VISIBLE);
+    // the 账号租号 entry takes room and opens the rental zone
+    View rent = main.findViewById(R.id.clRentingAccountPlay);
+    assertTrue(rent.isShown() && rent.getWidth() > 0 && rent.getHeight() > 0);
+    rent.performClick();
+    assertEquals(SalePlay_WebviewLogoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
     RecyclerView games = main.findViewById(R.id.myHomeMenuRecyclerView);
     BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?> tabs = (BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?>) games.getAdapter();
     assertEquals("和平精英", tabs.getData().get(1).getGameName());
+    // the chosen tab shows its whole title (not cut to its 16dp underline); the bar marks the home tab
+    BaseViewHolder chosen = ((BaseQuickAdapter<SalePlay_GenerateEvaluationBean, BaseViewHolder>) tabs).createViewHolder(games, tabs.getItemViewType(0));
+    ((BaseQuickAdapter<SalePlay_GenerateEvaluationBean, BaseViewHolder>) tabs).bindViewHolder(chosen, 0);
+    chosen.itemView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED); // as the horizontal list measures it
+    TextView title = chosen.getView(R.id.tvTitle);
+    assertEquals(View.VISIBLE, chosen.getView(R.id.ivMenu1).getVisibility());
+    assertTrue(title.getMeasuredWidth() >= title.getPaddingLeft() + title.getPaddingRight() + title.getPaint().measureText("王者荣耀"));
+    ViewGroup bar = main.findViewById(R.id.llTabs);
+    assertNotEquals(((TextView) bar.findViewWithTag(0)).getCurrentTextColor(), ((TextView) bar.findViewWithTag(2)).getCurrentTextColor());
     tabs.getOnItemClickListener().onItemClick(tabs, games, 1); // the tab's click, as its item view would send it
     Ui.until("the 和平精英 goods", () -> ids(feed).equals(List.of("30003")));
     List<StandInBackend.Call> searches = backend.calls("search/qryGoods");
