@@ -222,6 +222,7 @@ public final class Model {
         /** Clients older than this must update (forceUpdate 2). */
         public String minVersion;
         public String remark = "";
+        /** The release's APK: its path on the stand-in (e.g. apk/youximao-1.0.0.apk), which serves it. */
         public String url = "";
         /** Installer mode passed to the app; 3 keeps a forced-update popup on screen. */
         public int updateType = 1;

@@ -18,6 +18,7 @@ import android.util.Log;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -42,13 +43,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  * denied permission's dialog may no longer be shown (shouldShowRequestPermissionRationale is false
  * right after the refusal).
  *
- * <p>{@link Permission#MANAGE_EXTERNAL_STORAGE}: on API 30+ it is granted iff
- * {@link Environment#isExternalStorageManager()}; it is not asked for (it has no dialog) and, when
- * missing, is reported denied with {@code doNotAskAgain == false}. Below API 30 it stands for
- * READ_EXTERNAL_STORAGE + WRITE_EXTERNAL_STORAGE, which are asked for with the dialog.
+ * <p>{@link Permission#MANAGE_EXTERNAL_STORAGE}: on API 30+ it has no dialog; when missing, the
+ * app's all-files-access settings page is opened first (for a result) and the dialog for the rest
+ * follows when the user comes back. It is granted iff the app holds the permission, which the page
+ * grants ({@link Environment#isExternalStorageManager()} needs a storage volume, which a host
+ * without external storage lacks). Below API 30 it stands for READ_EXTERNAL_STORAGE +
+ * WRITE_EXTERNAL_STORAGE, which are asked for with the dialog.
  *
- * <p>Without a ComponentActivity to ask from, the current state is reported right away (denied
- * ones with {@code doNotAskAgain == false}).
+ * <p>As on Android, a permission the app's manifest does not declare is never granted. Without a
+ * ComponentActivity to ask from, the current state is reported right away (denied ones with
+ * {@code doNotAskAgain == false}).
  */
 public final class XXPermissions {
     private static final String TAG = "XXPermissions";
@@ -89,33 +93,64 @@ public final class XXPermissions {
             callback.onGranted(requested, true);
             return;
         }
-        // What the dialog can ask for: the runtime permissions behind the denied ones.
-        final Set<String> askable = new LinkedHashSet<String>();
-        for (String p : denied) {
-            askable.addAll(dialogPermissions(p));
-        }
         final Activity activity = findActivity(context);
-        if (askable.isEmpty() || !(activity instanceof ComponentActivity)
-                || activity.isFinishing() || isDestroyed(activity)) {
+        if (!(activity instanceof ComponentActivity) || activity.isFinishing() || isDestroyed(activity)) {
             report(context, null, requested, callback);
             return;
         }
-        final String key = "XXPermissions#" + NEXT_KEY.getAndIncrement();
+        if (Build.VERSION.SDK_INT >= 30 && denied.contains(Permission.MANAGE_EXTERNAL_STORAGE)) {
+            Intent page = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                    Uri.fromParts("package", activity.getPackageName(), null));
+            launch((ComponentActivity) activity, new ActivityResultContracts.StartActivityForResult(), page,
+                    new Runnable() {
+                        @Override
+                        public void run() {
+                            askDialog(activity, requested, callback);
+                        }
+                    }, requested, callback);
+            return;
+        }
+        askDialog(activity, requested, callback);
+    }
+
+    /** Asks the dialog for the runtime permissions behind the denied ones, then reports. */
+    private static void askDialog(final Activity activity, final List<String> requested,
+                                  final OnPermissionCallback callback) {
+        final Set<String> askable = new LinkedHashSet<String>();
+        for (String p : denied(activity, requested)) {
+            askable.addAll(dialogPermissions(p));
+        }
+        if (askable.isEmpty()) {
+            report(activity, null, requested, callback);
+            return;
+        }
+        launch((ComponentActivity) activity, new ActivityResultContracts.RequestMultiplePermissions(),
+                askable.toArray(new String[0]), new Runnable() {
+                    @Override
+                    public void run() {
+                        report(activity, activity, requested, callback);
+                    }
+                }, requested, callback);
+    }
+
+    /** Launches input once through the activity's result registry; then runs when it answers. */
+    private static <I, O> void launch(final ComponentActivity activity, ActivityResultContract<I, O> contract,
+                                      I input, final Runnable then, List<String> requested,
+                                      OnPermissionCallback callback) {
         final Object[] holder = new Object[1];
-        ActivityResultLauncher<String[]> launcher = ((ComponentActivity) activity).getActivityResultRegistry()
-                .register(key, new ActivityResultContracts.RequestMultiplePermissions(),
-                        new ActivityResultCallback<Map<String, Boolean>>() {
-                            @Override
-                            public void onActivityResult(Map<String, Boolean> result) {
-                                if (holder[0] != null) {
-                                    ((ActivityResultLauncher<?>) holder[0]).unregister();
-                                }
-                                report(activity, activity, requested, callback);
-                            }
-                        });
+        ActivityResultLauncher<I> launcher = activity.getActivityResultRegistry()
+                .register("XXPermissions#" + NEXT_KEY.getAndIncrement(), contract, new ActivityResultCallback<O>() {
+                    @Override
+                    public void onActivityResult(O result) {
+                        if (holder[0] != null) {
+                            ((ActivityResultLauncher<?>) holder[0]).unregister();
+                        }
+                        then.run();
+                    }
+                });
         holder[0] = launcher;
         try {
-            launcher.launch(askable.toArray(new String[0]));
+            launcher.launch(input);
         } catch (RuntimeException e) {
             Log.w(TAG, "permission request could not be started", e);
             launcher.unregister();
@@ -192,10 +227,10 @@ public final class XXPermissions {
     }
 
     private static boolean isGranted(Context context, String permission) {
-        if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
-            if (Build.VERSION.SDK_INT >= 30) {
-                return Environment.isExternalStorageManager();
-            }
+        if (!declared(context, permission)) {
+            return false;
+        }
+        if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT < 30) {
             for (String p : dialogPermissions(permission)) {
                 if (!isGranted(context, p)) {
                     return false;
@@ -204,6 +239,17 @@ public final class XXPermissions {
             return true;
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether the app's manifest declares {@code permission} (uses-permission). */
+    private static boolean declared(Context context, String permission) {
+        try {
+            String[] declared = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return declared != null && Arrays.asList(declared).contains(permission);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /** The permissions the system dialog is asked for on behalf of {@code permission} (none for a settings-only one). */

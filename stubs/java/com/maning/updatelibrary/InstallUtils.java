@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   <li>{@link #installAPK} hands the file to the system installer (ACTION_VIEW with the APK mime
  *       type) and reports {@code onSuccess()} once the installer is started. The file is passed as
  *       a {@code file://} Uri when that is allowed (API &lt; 24 or targetSdk &lt; 24), otherwise
- *       through a FileProvider the app declares in its manifest; with none (this app declares none)
+ *       through a FileProvider the app declares in its manifest; with none
  *       or if the installer cannot be started, {@code onFail(e)} is called instead.</li>
  *   <li>{@link #checkInstallPermission}: granted on API &lt; 26, else iff
  *       {@link PackageManager#canRequestPackageInstalls()} (which needs REQUEST_INSTALL_PACKAGES in

@@ -7,20 +7,34 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.OpenableColumns;
+import android.provider.Settings;
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.SalePlay_SalesGantanhaorigthActivity;
 import com.talnevia.youximao.utils.SalePlay_Buycommodityorderchilddetails;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.User;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.zip.ZipInputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.StandInBackend;
 
@@ -97,18 +111,57 @@ public class StartTest {
   }
 
   @Test
-  public void aNewerReleaseOffersTheUpdateAndTheSameVersionNone() {
+  public void aNewerReleaseOffersTheUpdateAndTheSameVersionNone() throws Exception {
     SalePlay_ReceiverReceivedActivity same = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
     Ui.until("the version answer", () -> same.getMViewModel().getPostVersionCheckVerSuccess().getValue() != null);
     assertNull(same.getWindow().getDecorView().findViewById(R.id.tvUpSylste));
 
-    backend.withState(s -> s.version.version = "1.2.0");
+    backend.withState(s -> {
+      s.version.version = "1.2.0";
+      s.version.url = "apk/youximao-1.2.0.apk";
+    });
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
     View decor = main.getWindow().getDecorView();
     Ui.until("the update popup", () -> decor.findViewById(R.id.tvUpSylste) != null);
     assertEquals("1.2.0", ((android.widget.TextView) decor.findViewById(R.id.tvVersion)).getText().toString());
     assertEquals(backend.state().version.remark, ((android.widget.TextView) decor.findViewById(R.id.tvVersionContext)).getText().toString());
     assertEquals(View.VISIBLE, decor.findViewById(R.id.tvCancel).getVisibility()); // not forced: 1.0.0 is not below minVersion
+
+    // 立即更新: the all-files-access page, where the user grants it and comes back
+    decor.findViewById(R.id.tvUpSylste).performClick();
+    ShadowActivity.IntentForResult storage = shadowOf(main).getNextStartedActivityForResult();
+    assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, storage.intent.getAction());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    shadowOf(main).receiveResult(storage.intent, Activity.RESULT_CANCELED, null);
+    // then the prompt's 设置 opens the install-unknown-apps page, where the user allows it
+    Ui.until("the install prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.IntentForResult unknownApps = shadowOf(main).getNextStartedActivityForResult();
+    assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, unknownApps.intent.getAction());
+    shadowOf(main.getPackageManager()).setCanRequestPackageInstalls(true);
+    shadowOf(main).receiveResult(unknownApps.intent, Activity.RESULT_CANCELED, null);
+    // the release's APK comes from the stand-in and is handed to the system installer
+    Intent[] installer = new Intent[1];
+    Ui.until("the installer", () -> {
+      for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) {
+        if (Intent.ACTION_VIEW.equals(i.getAction())) installer[0] = i;
+      }
+      return installer[0] != null;
+    });
+    assertEquals(1, backend.calls().stream().filter(c -> c.path().equals("/apk/youximao-1.2.0.apk")).count());
+    assertEquals("application/vnd.android.package-archive", installer[0].getType());
+    assertEquals("content", installer[0].getData().getScheme());
+    File saved = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "youximao-1.2.0.apk");
+    try (Cursor file = main.getContentResolver().query(installer[0].getData(), null, null, null, null)) {
+      assertTrue(file.moveToFirst());
+      assertEquals(saved.getName(), file.getString(file.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+      assertEquals(saved.length(), file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+    }
+    try (ZipInputStream apk = new ZipInputStream(new FileInputStream(saved))) {
+      assertNotNull(apk.getNextEntry());
+      assertEquals("1.2.0", new String(apk.readAllBytes(), "UTF-8"));
+    }
   }
 
   /** A later run: the agreement was accepted and a user stored by an earlier login. */
