@@ -2,8 +2,14 @@ package com.talnevia.youximao;
 
 import static com.talnevia.youximao.OrderScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The seller's orders: the to-send tab, order detail, handing the account over, cancelling a paid order; the rent orders list and a rental's detail. */
+/** The seller's orders: the to-send tab, order detail, 去发货 after a tab switch, handing the account over, cancelling a paid order; the rent orders list and a rental's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersTest {
   private StandInBackend backend;
@@ -37,6 +44,21 @@ public class SalesOrdersTest {
     logIn("20001");
   }
 
+  /**
+   * Taps the status title and draws the screen as a device's frames would: the pager's scroll to
+   * that tab ends, and the tabs out of its reach are removed, only while the pager is drawn.
+   */
+  private static void switchTab(Activity a, View tabs, String title) {
+    SellerUi.tap(tabs, title);
+    View root = a.getWindow().getDecorView();
+    Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 2; i++) {
+      Ui.pass(700);
+      root.draw(new Canvas(frame));
+    }
+    Ui.pass(100);
+  }
+
   @Test
   public void theSellerOpensThePaidOrderAndHandsTheAccountOver() {
     SalePlay_ReceiverActivity sales = start(SalePlay_ReceiverActivity.class,
@@ -47,6 +69,17 @@ public class SalesOrdersTest {
     toSend.getOnItemClickListener().onItemClick(toSend, (RecyclerView) tab.requireView().findViewById(R.id.myRecyclerView), 0);
     SalePlay_SerceSelectorActivity detail = next(sales, SalePlay_SerceSelectorActivity.class);
     Ui.until("the to-send state", () -> text(detail, R.id.tvState).equals("待发货"));
+
+    // to another status tab and back (the pager re-adds the to-send tab), then 去发货 opens the same order
+    View tabs = tab.getParentFragment().requireView();
+    switchTab(sales, tabs, "已取消");
+    switchTab(sales, tabs, "待发货");
+    Fragment again = tab(sales, SalePlay_SellReceiverFragment.class, "1");
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> rows = list(again.requireView());
+    Ui.until("the paid order again", () -> rows.getData().size() == 1);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    clickChild(rows, again.requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvSendGoods);
+    assertEquals("51002", next(sales, SalePlay_SerceSelectorActivity.class).getIntent().getStringExtra("id"));
 
     // the chat card "确认账密" opens this screen with the order's payId and the account
     MaiJiaQueRenZhangMiBean card = new MaiJiaQueRenZhangMiBean();

@@ -2,6 +2,7 @@ package com.talnevia.youximao.ui.fragment.my.salesorder.salescommodityorderfgt
 
 import android.Manifest
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -31,10 +32,7 @@ class SalePlay_SellReceiverFragment : BaseVmFragment<SaleplayHistoricalChatBindi
     /** payId of the order whose "去发货" started the address-book upload. */
     private var sendPayId = ""
 
-    private val contactsPermission =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            if (granted) submitContactBook() else ToastUtil.show("请开启通讯录权限后再发货")
-        }
+    private lateinit var contactsPermission: ActivityResultLauncher<String>
 
     companion object {
         /** qryProState of the tab: "5" 待付款, "1" 待发货, "2" 待收货, "3" 已完成, "0" 已取消. */
@@ -42,6 +40,14 @@ class SalePlay_SellReceiverFragment : BaseVmFragment<SaleplayHistoricalChatBindi
             return SalePlay_SellReceiverFragment().apply {
                 arguments = Bundle().apply { putString("payStatus", payStatus) }
             }
+        }
+    }
+
+    /** Registered on every create: the pager re-adds this same instance after a tab switch removed it. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) submitContactBook() else ToastUtil.show("请开启通讯录权限后再发货")
         }
     }
 
