@@ -262,7 +262,7 @@ public final class Model {
         public List<String> cheating = new ArrayList<>();
     }
 
-    /** The fees: sell/qryFeeConf (platform rate, transfer fee text, compensation plans) and the buyer's (order/confirmOrderQry). */
+    /** The fees: sell/qryFeeConf (platform rate, transfer fee amount, compensation plans) and the buyer's (order/confirmOrderQry). */
     public static class FeeConf {
         /** Share of the price the platform keeps (0.05 = 5 %). */
         public BigDecimal sellPlateRate = BigDecimal.ZERO;

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talnevia.youximao.bean.SalePlay_AftersalesnegotiationBean;
-import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
 import org.robolectric.Robolectric;
@@ -111,7 +110,7 @@ final class OrderScreens {
 
   /** In the cashier, picks the channel labelled so (or balance for null) and pays. */
   @SuppressWarnings("unchecked")
-  static void pay(SalePlay_FactoryAllgamesActivity cashier, String channel) {
+  static void pay(Activity cashier, String channel) {
     RecyclerView rv = cashier.findViewById(R.id.rcPayType);
     BaseQuickAdapter<SalePlay_AftersalesnegotiationBean, ?> channels = (BaseQuickAdapter<SalePlay_AftersalesnegotiationBean, ?>) rv.getAdapter();
     Ui.until("the channels and the balance", () -> channels.getData().size() == 3);

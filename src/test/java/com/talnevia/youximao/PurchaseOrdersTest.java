@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +26,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solnonia.tamauth.utils.MyTransparentActivity;
 import com.talnevia.youximao.bean.UserQryMyBuyProGoodsRecordBean;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_GamepageActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_MaidanshouhouActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_ZhaqCountActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_NewhomegoodsWithdrawalActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_PaymentstatusGywmActivity;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.SalePlay_CheckFragment;
@@ -30,13 +39,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The buyer's orders: status tabs, remind the seller, confirm receipt, order detail, search, address book, cancel; a rental's start-game step; the rent orders by status tab. */
+/** The buyer's orders: status tabs, remind the seller, confirm receipt, pay an unpaid order, order detail, search, address book, cancel; a rental's start-game step; the rent orders by status tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
   private StandInBackend backend;
@@ -56,7 +66,22 @@ public class PurchaseOrdersTest {
     return list;
   }
 
+  /** Fails unless the status tabs' underline (the pixels the indicator under the titles draws) stands under that title. */
+  private static void assertLineUnder(Activity orders, String title) {
+    View titleView = SellerUi.text(orders, title);
+    View indicator = ((ViewGroup) titleView.getParent().getParent()).getChildAt(0);
+    Bitmap drawn = Bitmap.createBitmap(indicator.getWidth(), indicator.getHeight(), Bitmap.Config.ARGB_8888);
+    indicator.draw(new Canvas(drawn));
+    int left = drawn.getWidth(), right = -1;
+    for (int x = 0; x < drawn.getWidth(); x++) {
+      for (int y = 0; y < drawn.getHeight(); y++) if (Color.alpha(drawn.getPixel(x, y)) != 0) { left = Math.min(left, x); right = x; }
+    }
+    assertTrue(title + " spans " + titleView.getLeft() + ".." + titleView.getRight() + ", the line " + left + ".." + right,
+        left >= titleView.getLeft() && right < titleView.getRight());
+  }
+
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void remindTheSellerAndConfirmReceipt() {
     SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
         new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"));
@@ -67,6 +92,8 @@ public class PurchaseOrdersTest {
     Ui.until("the reminder toast", () -> "已提醒卖家发货".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(1, backend.state().order(51001).get().remindCount);
 
+    SellerUi.tap(orders, "待收货");
+    assertLineUnder(orders, "待收货");
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toReceive = tabList(orders, "2", "51003");
     toReceive.getOnItemClickListener().onItemClick(toReceive, rv, 0);
     SalePlay_BaozhangbaoshiZoneActivity detail = next(orders, SalePlay_BaozhangbaoshiZoneActivity.class);
@@ -77,6 +104,32 @@ public class PurchaseOrdersTest {
     Ui.until("the done state", () -> text(detail, R.id.tvState).equals("已完成"));
     assertEquals(Model.Order.DONE, backend.state().order(51003).get().proState);
     assertEquals("3399.00", backend.state().user(20001).get().balance.toPlainString());
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void anUnpaidOrderIsPaidLaterWithTheBalance() {
+    backend.withState(s -> {
+      s.order(51003).get().proState = Model.Order.UNPAID;
+      s.goods(30008).get().state = Model.Goods.ON_SALE;
+    });
+    SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
+        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "0"));
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> unpaid = tabList(orders, "5", "51003");
+    assertLineUnder(orders, "待付款");
+    clickChild(unpaid, tab(orders, SalePlay_CheckFragment.class, "5").requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvPay);
+    SalePlay_ZhaqCountActivity confirm = next(orders, SalePlay_ZhaqCountActivity.class);
+    Ui.until("the order's goods price", () -> text(confirm, R.id.tvPrice1).equals("199.00"));
+    confirm.findViewById(R.id.tvPay).performClick();
+    SalePlay_MaidanshouhouActivity cashier = next(confirm, SalePlay_MaidanshouhouActivity.class);
+    pay(cashier, null);
+    SalePlay_GamepageActivity result = next(cashier, SalePlay_GamepageActivity.class);
+    assertEquals(Model.Order.PAID, backend.state().order(51003).get().proState);
+    assertEquals("287.02", backend.state().user(10001).get().balance.toPlainString());
+    result.findViewById(R.id.tvViewOrder).performClick();
+    SalePlay_NewhomegoodsWithdrawalActivity after = next(result, SalePlay_NewhomegoodsWithdrawalActivity.class);
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toShip = list(tab(after, SalePlay_CheckFragment.class, "1").requireView());
+    Ui.until("the order to ship", () -> toShip.getData().stream().anyMatch(o -> o.getOrderId().equals("51003")));
   }
 
   @Test

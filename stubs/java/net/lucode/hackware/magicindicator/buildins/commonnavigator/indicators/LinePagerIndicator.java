@@ -93,10 +93,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     @Override
     public void onPageSelected(int position) {
         mSelected = position;
-        if (mScrollState == ViewPager.SCROLL_STATE_IDLE) {
-            mScrollPosition = position;
-            mScrollOffset = 0f;
-        }
+        mScrollPosition = position;
+        mScrollOffset = 0f;
         invalidate();
     }
 
