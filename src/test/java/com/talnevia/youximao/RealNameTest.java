@@ -43,16 +43,19 @@ public class RealNameTest {
 
   private void submit(String name, String idNumber) {
     profile.findViewById(R.id.clRealNameAuthentication).performClick();
-    ((EditText) ProfileTest.popupView(profile, R.id.edRealName)).setText(name);
-    ((EditText) ProfileTest.popupView(profile, R.id.edIDNumber)).setText(idNumber);
-    ProfileTest.popupView(profile, R.id.tvCommit).performClick();
+    fill(profile, name, idNumber);
+  }
+
+  /** Fills the real-name popup over the activity and submits it. */
+  private static void fill(android.app.Activity host, String name, String idNumber) {
+    ((EditText) ProfileTest.popupView(host, R.id.edRealName)).setText(name);
+    ((EditText) ProfileTest.popupView(host, R.id.edIDNumber)).setText(idNumber);
+    ProfileTest.popupView(host, R.id.tvCommit).performClick();
   }
 
   /** Fills the real-name popup over the activity (a gate's) and waits till the stored user is checked. */
   static void pass(android.app.Activity host) {
-    ((EditText) ProfileTest.popupView(host, R.id.edRealName)).setText("李四");
-    ((EditText) ProfileTest.popupView(host, R.id.edIDNumber)).setText("11010519491231002X");
-    ProfileTest.popupView(host, R.id.tvCommit).performClick();
+    fill(host, "李四", "11010519491231002X");
     Ui.until("the stored user real-name checked", () -> Integer.valueOf(1).equals(MySPUtils.getInstance().getMyUserInfo().getRealCheck()));
   }
 
