@@ -12,6 +12,7 @@ import com.talnevia.youximao.bean.SalePlay_GenerateEvaluationBean;
 import com.talnevia.youximao.bean.SalePlay_PurchasenumberconfirmorderBean;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.fragment.SalePlay_SalesordersearchFragment;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_AlertActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_GamemenuResultsActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_StringsResultActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_XybzSalesrentorderActivity;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import standin.backend.StandInBackend;
 
 /** Choosing a game: the games tab (hot games, A–Z sections) and the pickers for selling and renting. */
@@ -39,13 +41,19 @@ public class GamesTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics for the rolling word's height
   public void gamesTabGroupsTheGamesByInitialAndOpensOne() {
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
     main.findViewById(R.id.llTabs).findViewWithTag(2).performClick(); // 游戏
     Ui.until("the games tab", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SalePlay_SalesordersearchFragment && f.getView() != null));
-    RecyclerView index = main.getSupportFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof SalePlay_SalesordersearchFragment).findFirst().get().requireView().findViewById(R.id.myRecyclerView);
+    android.view.View tab = main.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof SalePlay_SalesordersearchFragment).findFirst().get().requireView();
+    RecyclerView index = tab.findViewById(R.id.myRecyclerView);
     Ui.until("the A–Z sections", () -> sections(index).containsKey("Y") && sections(index).get("热门游戏").size() == 3);
+    // the search bar shows its icon and a readable rolling word, which opens the search
+    assertTrue(((android.widget.ImageView) tab.findViewById(R.id.ivSearch)).getDrawable() != null);
+    HomeTest.rollingWord(tab, "王者荣耀").performClick();
+    assertEquals(SalePlay_AlertActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     assertEquals(List.of("王者荣耀", "和平精英", "原神"), sections(index).get("热门游戏"));
     assertEquals(List.of("和平精英"), sections(index).get("H"));
     assertEquals(List.of("原神", "英雄联盟手游"), sections(index).get("Y"));

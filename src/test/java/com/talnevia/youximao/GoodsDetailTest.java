@@ -6,11 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.talnevia.youximao.adapter.SalePlay_Applogo;
+import com.talnevia.youximao.ui.fragment.SalePlay_PathsLognFragment;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_LogowxActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +52,14 @@ public class GoodsDetailTest {
     assertEquals(2, tabs.getAdapter().getCount()); // the check report, then the parameters
     Ui.until("the report", () -> detail.findViewById(R.id.tvCampId) != null
         && text(detail, R.id.tvCampId).equals("营地ID:868001234"));
+    // 账号信息 shows the goods' attributes, and the pager takes their height; the 交易流程 picture shows
+    detail.findViewById(R.id.tvZhangHaoTitle).performClick();
+    View info = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SalePlay_PathsLognFragment).findFirst().get().requireView();
+    Ui.until("the account attributes", () -> SellerUi.text(info, "段位：") != null && SellerUi.text(info, "王者") != null && !tabs.isLayoutRequested());
+    int list = info.findViewById(R.id.myConfValsRecyclerView).getHeight();
+    assertTrue(list > 0 && tabs.getHeight() >= list && SellerUi.text(info, "皮肤数量：") != null);
+    ImageView steps = detail.findViewById(R.id.ivSellingSteps);
+    assertTrue(steps.isShown() && steps.getHeight() > 0 && steps.getDrawable() != null);
 
     NestedScrollView scroll = detail.findViewById(R.id.scrollView);
     scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,6 +19,7 @@ import com.talnevia.youximao.bean.SalePlay_ConfirmaccountsecretBean;
 import android.widget.EditText;
 import standin.backend.Model;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_AlertActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_WebviewLogoActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import standin.backend.StandInBackend;
 
@@ -42,6 +45,7 @@ public class HomeTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics for the rolling word's height
   @SuppressWarnings("unchecked")
   public void feedShowsTheFirstGamesGoodsAndAGameTabFiltersIt() {
     SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
@@ -74,6 +78,25 @@ public class HomeTest {
     List<StandInBackend.Call> searches = backend.calls("search/qryGoods");
     assertEquals("2", searches.get(searches.size() - 1).body().get("gameId").getAsString());
     assertEquals("和平精英 王牌 金龙套", cardTitle(feed, 0));
+
+    // the top row shows its pictures; the search bar's rolling word is readable and opens the search
+    View home = (View) main.findViewById(R.id.rlTopApplogo).getParent();
+    for (int id : new int[] {R.id.ivRoundedImageView2, R.id.ivHomeMenuRight, R.id.ivSearch}) {
+      ImageView image = home.findViewById(id);
+      assertTrue(image.isShown() && image.getWidth() > 0 && image.getDrawable() != null);
+    }
+    rollingWord(home, "王者荣耀").performClick();
+    assertEquals(SalePlay_AlertActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** The search bar's rolling word as it shows: its text, with the height its line needs inside its paddings. */
+  static TextView rollingWord(View screen, String text) {
+    View ticker = screen.findViewById(R.id.myVerticalBannerView);
+    Ui.until("the rolling search word", () -> ticker.findViewById(R.id.tvGameName) != null && !ticker.isLayoutRequested());
+    TextView word = ticker.findViewById(R.id.tvGameName);
+    assertEquals(text, word.getText().toString());
+    assertTrue(word.isShown() && word.getHeight() - word.getPaddingTop() - word.getPaddingBottom() >= word.getLineHeight());
+    return word;
   }
 
   @Test
