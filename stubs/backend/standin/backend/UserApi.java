@@ -2,12 +2,14 @@
 package standin.backend;
 
 import java.util.ArrayList;
+import standin.backend.Model.AfterSale;
 import standin.backend.Model.AliAccount;
 import java.util.Optional;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import standin.backend.Model.Message;
+import standin.backend.Model.Order;
 import standin.backend.Model.User;
 
 /** The current user's own data. */
@@ -69,10 +71,8 @@ final class UserApi {
         r.put("recvAccName", ali.map(a -> a.realName).orElse(""));
         r.put("recvAccNo", ali.map(a -> a.aliRecvAcc).orElse(""));
         r.put("failSteps", ((Map<?, ?>) qryMyInfo(req)).get("failSteps"));
-        Map<String, Object> tips = new LinkedHashMap<>();
-        for (String k : List.of("waitPayNum", "waitSendNum", "waitRecvNum", "endNum", "afsaleNum")) tips.put(k, 0);
-        r.put("buyerTips", tips);
-        r.put("salerTips", tips);
+        r.put("buyerTips", tips(req.state, u.uid, true));
+        r.put("salerTips", tips(req.state, u.uid, false));
         r.put("buyOrderNums", req.state.orders.stream().filter(o -> o.uid == u.uid).count());
         r.put("saleOrderNums", req.state.orders.stream().filter(o -> o.merId == u.uid).count());
         r.put("buyOrderAfNums", req.state.afterSales.stream().filter(a -> a.uid == u.uid).count());
@@ -85,6 +85,19 @@ final class UserApi {
         titles.put("visitorUserNumber", ((Map<?, ?>) CollectApi.qryUserAccList(req)).get("total"));
         r.put("userTitlesNumber", titles);
         return r;
+    }
+
+    /** buyerTips / salerTips: the user's goods orders as buyer or seller in each state of the order tabs, and the open after-sales. */
+    private static Map<String, Object> tips(State s, long uid, boolean buying) {
+        Map<String, Object> tips = new LinkedHashMap<>();
+        int[] states = {Order.UNPAID, Order.PAID, Order.SENT, Order.DONE};
+        List<String> keys = List.of("waitPayNum", "waitSendNum", "waitRecvNum", "endNum");
+        for (int i = 0; i < states.length; i++) {
+            int st = states[i];
+            tips.put(keys.get(i), s.orders.stream().filter(o -> (buying ? o.uid : o.merId) == uid && o.type == Order.BUY && OrderApi.state(s, o) == st).count());
+        }
+        tips.put("afsaleNum", s.afterSales.stream().filter(a -> (buying ? a.uid : a.merId) == uid && a.dealState == AfterSale.OPEN).count());
+        return tips;
     }
 
     /** {cusId: push token}: ends the session; the user's token stops working. */

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -87,6 +89,21 @@ final class OrderScreens {
       if (inner != null) return inner;
     }
     return null;
+  }
+
+  /**
+   * Taps the status title and draws the screen as a device's frames would: the pager's scroll to
+   * that tab ends, and the tabs out of its reach are removed, only while the pager is drawn.
+   */
+  static void switchTab(Activity a, View tabs, String title) {
+    SellerUi.tap(tabs, title);
+    View root = a.getWindow().getDecorView();
+    Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 2; i++) {
+      Ui.pass(700);
+      root.draw(new Canvas(frame));
+    }
+    Ui.pass(100);
   }
 
   /** The popup shown last over the activity, or null. */

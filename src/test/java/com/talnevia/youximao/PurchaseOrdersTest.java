@@ -20,7 +20,9 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -34,6 +36,8 @@ import com.talnevia.youximao.ui.fragment.my.SalePlay_PaymentstatusGywmActivity;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.SalePlay_CheckFragment;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SalePlay_BaozhangbaoshiZoneActivity;
 import com.talnevia.youximao.ui.fragment.my.purchaseorder.buyrentorderfgt.SalePlay_BriefFragment;
+import com.talnevia.youximao.ui.fragment.my.salesorder.salescommodityorderfgt.SalePlay_SellReceiverFragment;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The buyer's orders: status tabs, remind the seller, confirm receipt, pay an unpaid order, order detail, search, address book, cancel; a rental's start-game step; the rent orders by status tab. */
+/** The buyer's orders: status tabs, remind the seller, confirm receipt, pay an unpaid order, order detail, search, address book (also after a tab switch), cancel; a rental's start-game step; the rent orders by status tab; the My tab's order menus and their counts. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
   private StandInBackend backend;
@@ -151,6 +155,33 @@ public class PurchaseOrdersTest {
     backend.withState(s -> s.order(51003).get().proState = Model.Order.UNPAID);
     SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
         new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"));
+
+    // the address book, from the phone's contacts (a new cursor each read: the app closes it)
+    ContentProvider book = new ContentProvider() {
+      @Override public boolean onCreate() { return true; }
+      @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+        MatrixCursor contacts = new MatrixCursor(new String[] {"display_name", "data1"});
+        contacts.addRow(new Object[] {"张三", "139 0000 0001"});
+        return contacts;
+      }
+      @Override public String getType(Uri u) { return null; }
+      @Override public Uri insert(Uri u, ContentValues v) { return null; }
+      @Override public int delete(Uri u, String s, String[] a) { return 0; }
+      @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    };
+    ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, book);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+
+    // 待发货 → 已完成 → 待发货 (the pager re-adds the same tab), then 提交通讯录 on its row
+    View tabs = tab(orders, SalePlay_CheckFragment.class, "1").getParentFragment().requireView();
+    switchTab(orders, tabs, "已完成");
+    switchTab(orders, tabs, "待发货");
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toShip = tabList(orders, "1", "51001");
+    clickChild(toShip, tab(orders, SalePlay_CheckFragment.class, "1").requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvSubmitBook);
+    Ui.until("the book submitted from the tab", () -> "通讯录提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    assertTrue(backend.state().order(51001).get().bookInfo.contains("13900000001"));
+    ShadowToast.reset();
+
     orders.findViewById(R.id.ivRight).performClick();
     SalePlay_PaymentstatusGywmActivity search = next(orders, SalePlay_PaymentstatusGywmActivity.class);
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> found = list(search.getWindow().getDecorView());
@@ -159,20 +190,6 @@ public class PurchaseOrdersTest {
     words.setText("星耀");
     search.findViewById(R.id.tvSearch).performClick();
     Ui.until("the paid order found", () -> found.getData().size() == 1 && found.getData().get(0).getOrderId().equals("51001"));
-
-    // the address book, from the phone's contacts
-    MatrixCursor contacts = new MatrixCursor(new String[] {"display_name", "data1"});
-    contacts.addRow(new Object[] {"张三", "139 0000 0001"});
-    ContentProvider book = new ContentProvider() {
-      @Override public boolean onCreate() { return true; }
-      @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return contacts; }
-      @Override public String getType(Uri u) { return null; }
-      @Override public Uri insert(Uri u, ContentValues v) { return null; }
-      @Override public int delete(Uri u, String s, String[] a) { return 0; }
-      @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    };
-    ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, book);
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
     clickChild(found, rv, 0, R.id.tvSubmitBook);
     Ui.until("the book submitted", () -> "通讯录提交成功".equals(ShadowToast.getTextOfLatestToast()));
     assertTrue(backend.state().order(51001).get().bookInfo.contains("13900000001"));
@@ -211,6 +228,50 @@ public class PurchaseOrdersTest {
     SellerUi.tap(all.getParentFragment().requireView(), "已完成");
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> done = list(tab(orders, SalePlay_BriefFragment.class, "oderType", "2").requireView());
     Ui.until("the rental done", () -> done.getData().size() == 1 && done.getData().get(0).getProState() == 3);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void theMyTabsOrderMenusOpenTheTabTheyNameAndCountItsOrders() {
+    backend.withState(s -> { // 10001 buys from 20001: 待付款 3, 待发货 1, 待收货 2, 已完成 4 with the seed's three
+      int[] more = {Model.Order.UNPAID, Model.Order.UNPAID, Model.Order.UNPAID, Model.Order.SENT, Model.Order.DONE, Model.Order.DONE, Model.Order.DONE};
+      for (int i = 0; i < more.length; i++) {
+        Model.Order o = new Model.Order();
+        o.orderId = 52001 + 2 * i;
+        o.payId = o.orderId + 1;
+        o.uid = 10001;
+        o.merId = 20001;
+        o.goodsId = 30007;
+        o.proState = more[i];
+        o.createTime = "2024-05-11 10:00:00";
+        s.orders.add(o);
+      }
+    });
+    List<String> tabs = List.of("待付款", "待发货", "待收货", "已完成"), codes = List.of("5", "1", "2", "3");
+    Object[][] rows = {
+        {"10001", new int[] {R.id.clBuyMenu1, R.id.clBuyMenu2, R.id.clBuyMenu3, R.id.clBuyMenu4}, SalePlay_CheckFragment.class},
+        {"20001", new int[] {R.id.clISoldIt1, R.id.clISoldIt2, R.id.clISoldIt3, R.id.clISoldIt4}, SalePlay_SellReceiverFragment.class}};
+    for (Object[] row : rows) {
+      Activity my = MyTab.main((String) row[0]);
+      for (int id : (int[]) row[1]) {
+        ViewGroup menu = my.findViewById(id);
+        TextView label = (TextView) menu.getChildAt(0), badge = (TextView) menu.getChildAt(1);
+        Ui.until("the count on " + label.getText(), badge::isShown);
+        ViewGroup line = (ViewGroup) menu.getParent(); // the row, left to right
+        for (int i = 0; i < line.getChildCount(); i++) {
+          TextView shown = (TextView) ((ViewGroup) line.getChildAt(i)).getChildAt(0);
+          assertEquals(List.of("待付款", "待发货", "待收货", "已完成", "退款/售后").get(i), shown.getText().toString());
+          assertEquals(shown.getText() + " on one line", 1, shown.getLineCount());
+        }
+        menu.performClick();
+        FragmentActivity orders = (FragmentActivity) MyTab.next(my);
+        String tab = label.getText().toString();
+        BaseQuickAdapter<?, ?> list = list(tab(orders, (Class<?>) row[2], codes.get(tabs.indexOf(tab))).requireView());
+        Ui.until(tab + " loaded", () -> !list.getData().isEmpty());
+        assertEquals(tab, badge.getText().toString(), String.valueOf(list.getData().size()));
+        assertLineUnder(orders, tab);
+      }
+    }
   }
 
   private static android.content.pm.PackageInfo packageOf(String name) {

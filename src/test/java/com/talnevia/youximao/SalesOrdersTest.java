@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
@@ -42,21 +39,6 @@ public class SalesOrdersTest {
     backend.reset();
     Ui.freshApp();
     logIn("20001");
-  }
-
-  /**
-   * Taps the status title and draws the screen as a device's frames would: the pager's scroll to
-   * that tab ends, and the tabs out of its reach are removed, only while the pager is drawn.
-   */
-  private static void switchTab(Activity a, View tabs, String title) {
-    SellerUi.tap(tabs, title);
-    View root = a.getWindow().getDecorView();
-    Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    for (int i = 0; i < 2; i++) {
-      Ui.pass(700);
-      root.draw(new Canvas(frame));
-    }
-    Ui.pass(100);
   }
 
   @Test

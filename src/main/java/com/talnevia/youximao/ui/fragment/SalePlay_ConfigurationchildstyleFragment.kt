@@ -195,8 +195,8 @@ class SalePlay_ConfigurationchildstyleFragment : BaseVmFragment<SaleplayHomeanqu
         }
 
 
-        // Buy menus 1 to 4 pass the second argument "1", "2", "0", "3" in that order, so menu 3
-        // opens "0". The sold menus below use the same mapping.
+        // Buy menus 1 to 4 open the tab at position "1", "2", "0", "3" (待发货 待收货 待付款 已完成),
+        // the tab their label and badge name; the sold menus below use the same mapping.
         mBinding.clBuyMenu1.setOnClickListener {
             SalePlay_NewhomegoodsWithdrawalActivity.startIntent(requireContext(),"0","1")
         }

@@ -2,6 +2,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import android.Manifest
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -42,9 +43,15 @@ class SalePlay_CheckFragment : BaseVmFragment<SaleplayCheckBinding, SalePlay_Toa
     private var current = 1
     private var loaded = false
 
-    private val contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) submitPhoneBook()
-        else showTip("请在系统设置中开启通讯录权限后再提交", SalePlay_CheckFragment_setListener2_6())
+    private lateinit var contactsPermission: ActivityResultLauncher<String>
+
+    /** Registered on every create: the pager re-adds this same instance after a tab switch removed it. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) submitPhoneBook()
+            else showTip("请在系统设置中开启通讯录权限后再提交", SalePlay_CheckFragment_setListener2_6())
+        }
     }
 
     override fun getViewBinding(): SaleplayCheckBinding = SaleplayCheckBinding.inflate(layoutInflater)
