@@ -33,6 +33,8 @@ public class BuyTest {
     backend.withState(s -> s.user(10001).get().certNo = "");
   }
 
+  private static SalePlay_QianyueshangjiaClaimActivity confirm; // the 确认订单 cashier() went through
+
   /** From the detail of 30002 (299.00) through the confirm screen (+10.00 change-bind, +5.98 platform fee) to the cashier. */
   private static SalePlay_FactoryAllgamesActivity cashier() {
     SalePlay_LogowxActivity detail = GoodsDetailTest.open("30002", "");
@@ -40,7 +42,7 @@ public class BuyTest {
     detail.findViewById(R.id.tvBuyNow).performClick(); // the real-name form first, then on to the order
     RealNameTest.pass(detail);
     detail.findViewById(R.id.tvBuyNow).performClick();
-    SalePlay_QianyueshangjiaClaimActivity confirm = next(detail, SalePlay_QianyueshangjiaClaimActivity.class);
+    confirm = next(detail, SalePlay_QianyueshangjiaClaimActivity.class);
     Ui.until("the total", () -> lastText(confirm, R.id.tvPrice).equals("314.98"));
     confirm.findViewById(R.id.tvPay).performClick();
     return next(confirm, SalePlay_FactoryAllgamesActivity.class);
@@ -70,5 +72,17 @@ public class BuyTest {
     assertEquals(Model.Order.UNPAID, o.proState);
     assertEquals("500.00", backend.state().user(10001).get().balance.toPlainString());
     assertEquals(Model.Goods.ON_SALE, backend.state().goods(30002).get().state);
+    closesWithBack(cashier); // 收银台, then 确认订单 beneath it
+    closesWithBack(confirm);
+  }
+
+  /** The shared title bar shows 返回, and it closes the screen. */
+  private static void closesWithBack(android.app.Activity screen) {
+    android.widget.TextView back = screen.findViewById(R.id.tvBack);
+    Ui.until("the title bar laid out", () -> back.getWidth() > 0);
+    assertTrue(back.isShown());
+    assertEquals("返回", back.getText().toString());
+    back.performClick();
+    assertTrue(screen.isFinishing());
   }
 }

@@ -181,8 +181,20 @@ public class LoginTest {
     Ui.until("logged out", () -> MySPUtils.getInstance().getMyUserInfo() == null);
     int users = backend.state().users.size();
     ActivityController<SalePlay_PagerBalancerechargeActivity> again = loginScreenFromTheApp();
-    answerFromWeChat(BaseResp.ErrCode.ERR_OK, "wx-openid-1");
+    // this time WeChat answers while the code screen is open: the answer goes to that screen, which logs in
+    ((EditText) again.get().findViewById(R.id.edPhone)).setText(PHONE);
+    again.get().findViewById(R.id.llYinSi).performClick();
+    again.get().findViewById(R.id.getMsgCode).performClick();
+    Ui.until("the code screen", () -> shadowOf(again.get()).peekNextStartedActivity() != null // the latest started screen
+        && SalePlay_YouhuiActivity.class.getName().equals(shadowOf(again.get()).peekNextStartedActivity().getComponent().getClassName()));
+    ActivityController<SalePlay_YouhuiActivity> codeScreen = Robolectric.buildActivity(SalePlay_YouhuiActivity.class, shadowOf(again.get()).getNextStartedActivity()).setup();
+    int logIns = backend.calls("auth/thirdLoginByAppId").size();
+    Intent toCodeScreen = shadowOf(answerFromWeChat(BaseResp.ErrCode.ERR_OK, "wx-openid-1")).getNextStartedActivity();
+    assertEquals(SalePlay_YouhuiActivity.class.getName(), toCodeScreen.getComponent().getClassName());
+    codeScreen.newIntent(toCodeScreen); // Android hands it to the open code screen (CLEAR_TOP | SINGLE_TOP)
+    Ui.until("the code screen closed", codeScreen.get()::isFinishing);
     Ui.until("the log-in screen closed again", again.get()::isFinishing);
+    assertEquals(logIns + 1, backend.calls("auth/thirdLoginByAppId").size());
     assertEquals(String.valueOf(account.uid), MySPUtils.getInstance().getMyUserInfo().getUid());
     assertEquals(users, backend.state().users.size());
   }
