@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_GamepageActivity;
@@ -33,7 +35,7 @@ public class BuyTest {
     backend.withState(s -> s.user(10001).get().certNo = "");
   }
 
-  /** From the detail of 30002 (299.00) through the confirm screen (+10.00 change-bind, +5.98 platform fee) to the cashier. */
+  /** From the detail of 30002 (299.00) through the confirm screen (+10.00 change-bind, +5.98 platform fee, +23.92 永久找回包赔) to the cashier. */
   private static SalePlay_FactoryAllgamesActivity cashier() {
     SalePlay_LogowxActivity detail = GoodsDetailTest.open("30002", "");
     Ui.until("the goods", () -> text(detail, R.id.tvGoodName).equals("苹果微信 星耀 皮肤56"));
@@ -42,6 +44,12 @@ public class BuyTest {
     detail.findViewById(R.id.tvBuyNow).performClick();
     SalePlay_QianyueshangjiaClaimActivity confirm = next(detail, SalePlay_QianyueshangjiaClaimActivity.class);
     Ui.until("the total", () -> lastText(confirm, R.id.tvPrice).equals("314.98"));
+    RecyclerView covers = confirm.findViewById(R.id.myInsureRecyclerView);
+    Ui.until("the covers", () -> covers.getChildCount() == 3); // 无保障, 一年内找回包赔, 永久找回包赔
+    assertEquals("永久找回包赔 ¥23.92", ((TextView) covers.getChildAt(2).findViewById(R.id.tvTitle)).getText() + " "
+        + ((TextView) covers.getChildAt(2).findViewById(R.id.tvPrice)).getText());
+    covers.getChildAt(2).performClick();
+    Ui.until("the total with the cover", () -> lastText(confirm, R.id.tvPrice).equals("338.90"));
     confirm.findViewById(R.id.tvPay).performClick();
     return next(confirm, SalePlay_FactoryAllgamesActivity.class);
   }
@@ -52,11 +60,11 @@ public class BuyTest {
     pay(cashier, null);
     SalePlay_GamepageActivity result = next(cashier, SalePlay_GamepageActivity.class);
     assertEquals(View.VISIBLE, result.findViewById(R.id.clPaymentSucceeded).getVisibility());
-    assertEquals("185.02", backend.state().user(10001).get().balance.toPlainString());
+    assertEquals("161.10", backend.state().user(10001).get().balance.toPlainString());
     assertEquals(Model.Goods.SOLD, backend.state().goods(30002).get().state);
     Model.Order o = backend.state().orders.stream().filter(x -> x.goodsId == 30002).findFirst().get();
     assertEquals(Model.Order.PAID, o.proState);
-    assertEquals("314.98", o.payAmt.toPlainString());
+    assertEquals("338.90", o.payAmt.toPlainString());
   }
 
   @Test
@@ -64,7 +72,7 @@ public class BuyTest {
     SalePlay_FactoryAllgamesActivity cashier = cashier();
     pay(cashier, "银联支付");
     Ui.until("the UnionPay request", () -> UnifyPayPlugin.getLastRequestForTest() != null
-        && UnifyPayPlugin.getLastRequestForTest().payData.contains("amt=314.98"));
+        && UnifyPayPlugin.getLastRequestForTest().payData.contains("amt=338.90"));
     Model.Order o = backend.state().orders.stream().filter(x -> x.goodsId == 30002).findFirst().get();
     assertTrue(UnifyPayPlugin.getLastRequestForTest().payData.contains("payId=" + o.payId));
     assertEquals(Model.Order.UNPAID, o.proState);

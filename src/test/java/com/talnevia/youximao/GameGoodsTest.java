@@ -48,7 +48,7 @@ public class GameGoodsTest {
     assertEquals("王者荣耀", ((TextView) page.findViewById(R.id.tvGameName)).getText().toString());
 
     RecyclerView labels = page.findViewById(R.id.myLabelRecyclerView);
-    Ui.until("the quick filters", () -> labels.getAdapter().getItemCount() == 1);
+    Ui.until("the quick filters shown", () -> labels.getChildCount() == 1);
     BaseQuickAdapter<SalePlay_SearChoseBean, BaseViewHolder> filters = (BaseQuickAdapter<SalePlay_SearChoseBean, BaseViewHolder>) labels.getAdapter();
     assertEquals("段位", filters.getItem(0).getCnName());
     BaseViewHolder chip = filters.createViewHolder(labels, filters.getItemViewType(0));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.talnevia.youximao.adapter.SalePlay_Applogo;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_LogowxActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_RlrzActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,13 @@ public class GoodsDetailTest {
     assertEquals(2, tabs.getAdapter().getCount()); // the check report, then the parameters
     Ui.until("the report", () -> detail.findViewById(R.id.tvCampId) != null
         && text(detail, R.id.tvCampId).equals("营地ID:868001234"));
+    RecyclerView kinds = detail.findViewById(R.id.rcDetailContent);
+    Ui.until("the skin kinds", () -> kinds.getChildCount() == 2); // 典藏皮肤, 传说皮肤
+    kinds.getChildAt(0).findViewById(R.id.tvMore).performClick(); // 查看全部
+    SalePlay_RlrzActivity skins = OrderScreens.next(detail, SalePlay_RlrzActivity.class);
+    RecyclerView allSkins = skins.findViewById(R.id.gameSkinRecycler);
+    Ui.until("the three skins", () -> allSkins.getChildCount() == 3);
+    assertEquals("貂蝉-仲夏夜之梦", ((TextView) allSkins.getChildAt(1).findViewById(R.id.tvSkinName)).getText().toString());
 
     NestedScrollView scroll = detail.findViewById(R.id.scrollView);
     scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());

@@ -20,6 +20,7 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -120,6 +121,13 @@ public class PurchaseOrdersTest {
     clickChild(unpaid, tab(orders, SalePlay_CheckFragment.class, "5").requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvPay);
     SalePlay_ZhaqCountActivity confirm = next(orders, SalePlay_ZhaqCountActivity.class);
     Ui.until("the order's goods price", () -> text(confirm, R.id.tvPrice1).equals("199.00"));
+    RecyclerView covers = confirm.findViewById(R.id.myInsureRecyclerView);
+    Ui.until("the covers", () -> covers.getChildCount() == 2); // 一年内找回包赔, 永久找回包赔
+    assertEquals("¥15.92", ((TextView) covers.getChildAt(1).findViewById(R.id.tvPrice)).getText().toString());
+    assertEquals("订单金额 199.00", text(confirm, R.id.tvOrderName) + " " + text(confirm, R.id.tvOrderPrice));
+    assertEquals("平台服务费 3.98", text(confirm, R.id.tvFuFeiType) + " " + text(confirm, R.id.tvServicePrice));
+    assertEquals("合计 212.98 合计 212.98", text(confirm, R.id.tvPriceName) + " " + lastText(confirm, R.id.tvPrice)
+        + " " + text(confirm, R.id.tvPriceAllName) + " " + text(confirm, R.id.tvPriceAll));
     confirm.findViewById(R.id.tvPay).performClick();
     SalePlay_MaidanshouhouActivity cashier = next(confirm, SalePlay_MaidanshouhouActivity.class);
     pay(cashier, null);
