@@ -391,6 +391,8 @@ public final class Model {
         /** 1: the buyer must submit transfer (address book) info; bookInfo holds what was sent. */
         public int needBook;
         public String bookInfo = "";
+        /** The trade group (IM group of the buyer, the seller and the agent cusId) of a paid goods order. */
+        public String groupId = "", groupName = "", cusId = "";
 
         public boolean paid() {
             return proState != UNPAID && !(proState == CANCELLED && payTime.isEmpty());

@@ -2,6 +2,11 @@
 package standin.backend;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -106,10 +111,40 @@ final class OrderApi {
         p.put("payAmt", Money.text(o.payAmt));
         p.put("payTime", o.payTime.isEmpty() ? o.createTime : o.payTime);
         r.put("payInfo", p);
-        r.put("groupId", "");
-        r.put("groupName", "");
-        r.put("cusId", "");
+        r.put("groupId", o.groupId);
+        r.put("groupName", o.groupName);
+        r.put("cusId", o.cusId);
         return r;
+    }
+
+    /** Makes the paid goods order's trade group in the IM stand-in: the buyer, the seller and the first service agent. */
+    static void openGroup(State s, Order o) {
+        o.groupId = "TRADE" + o.orderId;
+        o.groupName = "订单" + o.orderId;
+        o.cusId = s.chatService.agents.isEmpty() ? "" : s.chatService.agents.get(0).cusId;
+        List<String> members = new ArrayList<>(List.of(String.valueOf(o.uid), String.valueOf(o.merId)));
+        if (!o.cusId.isEmpty()) members.add(o.cusId);
+        V2TIMMessageManager.createGroup(o.groupId, members);
+    }
+
+    /** The seed's paid goods orders get their trade groups; the IM stand-in's earlier groups go. */
+    static State openGroups(State s) {
+        V2TIMMessageManager.removeGroups();
+        s.orders.stream().filter(o -> o.type == Order.BUY && o.paid()).forEach(o -> openGroup(s, o));
+        return s;
+    }
+
+    /** The agent posts card 100 into the order's trade group: the seller confirms the account and password listed with the goods. */
+    static void postAccountCard(State s, Order o) {
+        Goods g = s.goods(o.goodsId).orElse(null);
+        JsonObject content = new JsonObject();
+        content.addProperty("account", g == null ? "" : g.gameAcc);
+        content.addProperty("accountPwd", g == null ? "" : g.gamePwd);
+        JsonObject data = new JsonObject();
+        data.addProperty("msgType", "100");
+        data.addProperty("payId", String.valueOf(o.payId));
+        data.addProperty("jsonContent", content.toString());
+        V2TIMMessageManager.addGroupMessage(o.groupId, o.cusId, V2TIMMessage.createCustomMessage(data.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
     /**
@@ -162,13 +197,19 @@ final class OrderApi {
         return null;
     }
 
-    /** {datas: [{name, phone}]}: the transfer (address book) info, stored with the caller's open orders (as buyer or seller). */
+    /**
+     * {datas: [{name, phone}]}: the transfer (address book) info, stored with the caller's open
+     * orders (as buyer or seller). The seller's paid orders start sending: card 100 in their trade group.
+     */
     static Object submitBookInfo(Request req) {
         User u = req.requireUser();
         JsonElement datas = req.body.get("datas");
         if (datas == null || !datas.isJsonArray() || datas.getAsJsonArray().isEmpty()) throw Fail.business("通讯录为空");
         req.state.orders.stream().filter(o -> (o.uid == u.uid || o.merId == u.uid) && (o.proState == Order.PAID || o.proState == Order.SENT))
-                .forEach(o -> o.bookInfo = datas.toString());
+                .forEach(o -> {
+                    o.bookInfo = datas.toString();
+                    if (o.merId == u.uid && o.proState == Order.PAID && !o.groupId.isEmpty()) postAccountCard(req.state, o);
+                });
         return null;
     }
 

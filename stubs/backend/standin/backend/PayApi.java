@@ -159,6 +159,7 @@ final class PayApi {
             } else {
                 o.proState = Order.PAID;
                 g.state = Goods.SOLD;
+                OrderApi.openGroup(req.state, o);
             }
             req.state.user(o.merId).ifPresent(m -> m.frozenAmt = m.frozenAmt.add(o.goodsAmt));
             return trade(o, PAID, 0, "");

@@ -90,7 +90,7 @@ public final class StandInBackend {
 
     private StandInBackend(Path seed) throws IOException {
         this.seed = seed;
-        this.state = State.load(seed);
+        this.state = OrderApi.openGroups(State.load(seed));
         CommonApi.register(this);
         AuthApi.register(this);
         UserApi.register(this);
@@ -172,10 +172,10 @@ public final class StandInBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Reloads the seed state and clears the call log and sent SMS codes. */
+    /** Reloads the seed state (with its orders' trade groups) and clears the call log and sent SMS codes. */
     public void reset() {
         synchronized (lock) {
-            state = State.load(seed);
+            state = OrderApi.openGroups(State.load(seed));
             calls.clear();
         }
     }

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +24,7 @@ import com.talnevia.youximao.bean.SalePlay_AftersalesnegotiationBean;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** Test helpers for the buy, order and after-sale screens: a logged-in user, navigation, lists, popups. */
 final class OrderScreens {
@@ -31,6 +38,20 @@ final class OrderScreens {
     user.setRealCheck(1);
     user.setRealState(1);
     MySPUtils.getInstance().setMyUserInfo(user);
+  }
+
+  /** The phone's address book holds one contact (the contacts provider answers every query with it). */
+  static void addressBook(String name, String phone) {
+    MatrixCursor contacts = new MatrixCursor(new String[] {"display_name", "data1"});
+    contacts.addRow(new Object[] {name, phone});
+    ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new ContentProvider() {
+      @Override public boolean onCreate() { return true; }
+      @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return contacts; }
+      @Override public String getType(Uri u) { return null; }
+      @Override public Uri insert(Uri u, ContentValues v) { return null; }
+      @Override public int delete(Uri u, String s, String[] a) { return 0; }
+      @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    });
   }
 
   static <T extends Activity> T start(Class<T> type, Intent intent) {

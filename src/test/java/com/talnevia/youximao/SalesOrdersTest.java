@@ -2,6 +2,7 @@ package com.talnevia.youximao;
 
 import static com.talnevia.youximao.OrderScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,17 +12,28 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talnevia.youximao.bean.UserQryMyBuyProGoodsRecordBean;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_GamepageActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_LogowxActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_QianyueshangjiaClaimActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_EnteramountMycollectionActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_NewhomegoodsWithdrawalActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_ReceiverActivity;
+import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.SalePlay_CheckFragment;
+import com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SalePlay_BaozhangbaoshiZoneActivity;
 import com.talnevia.youximao.ui.fragment.my.salesorder.salescommodityorderfgt.SalePlay_SellReceiverFragment;
 import com.talnevia.youximao.ui.fragment.my.salesorder.salesrentorderfgt.SalePlay_ConfirminsureFragment;
 import com.talnevia.youximao.ui.fragment.my.salesorder.salesrentorderfgt.SalePlay_SerceSelectorActivity;
-import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The seller's orders: the to-send tab, order detail, 去发货 after a tab switch, handing the account over, cancelling a paid order; the rent orders list and a rental's detail. */
+/** The seller's orders: a paid order's to-send tab, order detail, 去发货 after a tab switch, handing the account over in the trade group (card 100), the buyer's receipt; cancelling a paid order; the rent orders list and a rental's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersTest {
   private StandInBackend backend;
@@ -59,40 +71,104 @@ public class SalesOrdersTest {
     Ui.pass(100);
   }
 
+  /** Logs the user in, to the app and to the IM stand-in (the previous user's IM session ends). */
+  private static void logInWithIm(String uid) {
+    logIn(uid);
+    V2TIMManager.getInstance().logout(null);
+    V2TIMManager.getInstance().login(uid, "standin-usersig-" + uid, null);
+  }
+
+  /** The chat page's first message row, bound, once it is card 100 (卖家确认账密). */
+  private static View accountCard(Activity chat) {
+    RecyclerView list = chat.findViewById(R.id.chat_message_layout);
+    MessageAdapter messages = (MessageAdapter) list.getAdapter();
+    Ui.until("the account card", () -> messages.getItemCount() > 1 && messages.getItem(1) instanceof MaiJiaQueRenZhangMiMessageBean);
+    RecyclerView.ViewHolder card = messages.createViewHolder(list, messages.getItemViewType(1));
+    messages.bindViewHolder(card, 1);
+    assertEquals("【卖家确认账密】", ((TextView) card.itemView.findViewById(R.id.tvTitle)).getText().toString());
+    return card.itemView;
+  }
+
   @Test
   public void theSellerOpensThePaidOrderAndHandsTheAccountOver() {
+    // the buyer pays 30002, listed with account wx299002 and password wz-pass-2
+    logInWithIm("10001");
+    SalePlay_LogowxActivity goods = GoodsDetailTest.open("30002", "");
+    Ui.until("the goods", () -> text(goods, R.id.tvGoodName).equals("苹果微信 星耀 皮肤56"));
+    goods.findViewById(R.id.tvBuyNow).performClick();
+    SalePlay_QianyueshangjiaClaimActivity order = next(goods, SalePlay_QianyueshangjiaClaimActivity.class);
+    Ui.until("the total", () -> lastText(order, R.id.tvPrice).equals("314.98"));
+    order.findViewById(R.id.tvPay).performClick();
+    SalePlay_FactoryAllgamesActivity cashier = next(order, SalePlay_FactoryAllgamesActivity.class);
+    pay(cashier, null);
+    next(cashier, SalePlay_GamepageActivity.class);
+    Model.Order o = backend.state().orders.stream().filter(x -> x.goodsId == 30002).findFirst().get();
+    String orderId = String.valueOf(o.orderId);
+
+    // the seller: 我卖出的 → 待发货 lists it above the seed's paid order
+    logInWithIm("20001");
     SalePlay_ReceiverActivity sales = start(SalePlay_ReceiverActivity.class,
         new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"));
     Fragment tab = tab(sales, SalePlay_SellReceiverFragment.class, "1");
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toSend = list(tab.requireView());
-    Ui.until("the paid order", () -> toSend.getData().size() == 1 && toSend.getData().get(0).getOrderId().equals("51001"));
+    Ui.until("the paid orders", () -> toSend.getData().size() == 2 && toSend.getData().get(0).getOrderId().equals(orderId));
     toSend.getOnItemClickListener().onItemClick(toSend, (RecyclerView) tab.requireView().findViewById(R.id.myRecyclerView), 0);
     SalePlay_SerceSelectorActivity detail = next(sales, SalePlay_SerceSelectorActivity.class);
     Ui.until("the to-send state", () -> text(detail, R.id.tvState).equals("待发货"));
 
-    // to another status tab and back (the pager re-adds the to-send tab), then 去发货 opens the same order
+    // to another status tab and back (the pager re-adds the to-send tab), then 去发货 sends the address book and opens the same order
     View tabs = tab.getParentFragment().requireView();
     switchTab(sales, tabs, "已取消");
     switchTab(sales, tabs, "待发货");
     Fragment again = tab(sales, SalePlay_SellReceiverFragment.class, "1");
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> rows = list(again.requireView());
-    Ui.until("the paid order again", () -> rows.getData().size() == 1);
+    Ui.until("the paid orders again", () -> rows.getData().size() == 2);
+    addressBook("张三", "139 0000 0001");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
     clickChild(rows, again.requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvSendGoods);
-    assertEquals("51002", next(sales, SalePlay_SerceSelectorActivity.class).getIntent().getStringExtra("id"));
+    SalePlay_SerceSelectorActivity sending = next(sales, SalePlay_SerceSelectorActivity.class);
+    assertEquals(String.valueOf(o.payId), sending.getIntent().getStringExtra("id"));
+    assertTrue(o.bookInfo.contains("13900000001"));
 
-    // the chat card "确认账密" opens this screen with the order's payId and the account
-    MaiJiaQueRenZhangMiBean card = new MaiJiaQueRenZhangMiBean();
-    card.setPayId("51002");
-    card.setJsonContent("{\"account\":\"wz_20001_b\",\"accountPwd\":\"pwd-b\"}");
-    SalePlay_EnteramountMycollectionActivity confirm = start(SalePlay_EnteramountMycollectionActivity.class,
-        new Intent().putExtra("maiJiaQueRenZhangMiBean", card));
+    // 交易群: the agent's card 100 there opens 确认账密 with the listed account
+    Ui.until("the order's trade group", () -> text(sending, R.id.tvState).equals("待发货") && sending.findViewById(R.id.tvTradeGroup).isShown());
+    sending.findViewById(R.id.tvTradeGroup).performClick();
+    TUIGroupChatActivity group = next(sending, TUIGroupChatActivity.class);
+    accountCard(group).findViewById(R.id.tvClick).performClick();
+    SalePlay_EnteramountMycollectionActivity confirm = next(group, SalePlay_EnteramountMycollectionActivity.class);
+    assertEquals("wx299002", text(confirm, R.id.tvZhangHao));
+    assertEquals("wz-pass-2", text(confirm, R.id.tvMiMa));
+    ((EditText) confirm.findViewById(R.id.edPhone)).setText("1390000000");
+    confirm.findViewById(R.id.tvCommit).performClick();
+    Ui.until("the phone refused", () -> "您输入的手机位数不对,请重新输入".equals(ShadowToast.getTextOfLatestToast()));
     ((EditText) confirm.findViewById(R.id.edPhone)).setText("13900000001");
     confirm.findViewById(R.id.tvCommit).performClick();
     Ui.until("the confirmation", () -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
-    Model.Order o = backend.state().order(51002).get();
     assertEquals(Model.Order.SENT, o.proState);
-    assertEquals("wz_20001_b", o.gameAccount);
+    assertEquals("wx299002", o.gameAccount);
+    SalePlay_ReceiverActivity salesAgain = start(SalePlay_ReceiverActivity.class,
+        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "2"));
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> sent = list(tab(salesAgain, SalePlay_SellReceiverFragment.class, "2").requireView());
+    Ui.until("the order to receive (seller)", () -> sent.getData().stream().anyMatch(r -> r.getOrderId().equals(orderId)));
+
+    // the buyer: 待收货 lists it; its detail opens the same group, and 确认收货 finishes the order
+    logInWithIm("10001");
+    SalePlay_NewhomegoodsWithdrawalActivity bought = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
+        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "2"));
+    Fragment toReceiveTab = tab(bought, SalePlay_CheckFragment.class, "2");
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toReceive = list(toReceiveTab.requireView());
+    Ui.until("the order to receive (buyer)", () -> !toReceive.getData().isEmpty() && toReceive.getData().get(0).getOrderId().equals(orderId));
+    toReceive.getOnItemClickListener().onItemClick(toReceive, (RecyclerView) toReceiveTab.requireView().findViewById(R.id.myRecyclerView), 0);
+    SalePlay_BaozhangbaoshiZoneActivity received = next(bought, SalePlay_BaozhangbaoshiZoneActivity.class);
+    Ui.until("the to-receive state", () -> text(received, R.id.tvState).equals("待收货"));
+    received.findViewById(R.id.tvGroupChat).performClick();
+    TUIGroupChatActivity buyersGroup = next(received, TUIGroupChatActivity.class);
+    assertEquals(group.getIntent().getStringExtra("chatId"), buyersGroup.getIntent().getStringExtra("chatId"));
+    accountCard(buyersGroup);
+    received.findViewById(R.id.tvConfirmRecv).performClick();
+    confirmPopup(received);
+    Ui.until("the done state", () -> text(received, R.id.tvState).equals("已完成"));
+    assertEquals(Model.Order.DONE, o.proState);
   }
 
   @Test

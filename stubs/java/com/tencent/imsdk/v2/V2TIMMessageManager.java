@@ -1,8 +1,9 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk:imsdk): the served AAR runs only on
 // Android, through native code (libImSDK.so), so this in-memory IM service replaces it.
 // The message history of the logged-in session: one-to-one messages come in through
-// V2TIMConversationManager.addC2CMessage, group messages through sendMessage (a group has no
-// other members here, so it holds only what the user sent).
+// V2TIMConversationManager.addC2CMessage, group messages through sendMessage and, in the groups
+// the app's server makes (createGroup), from addGroupMessage; those groups keep their messages
+// across sessions and only their members read them.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -12,9 +13,13 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMMessageManager {
+    static final int ERR_NOT_GROUP_MEMBER = 10007;
+
     /** Per conversation ("c2c_" + user id, "group_" + group id), oldest first. */
     private final Map<String, List<V2TIMMessage>> history = new HashMap<>();
     private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
+    /** The groups the app's server made: group id → member user ids. */
+    private final Map<String, List<String>> groups = new HashMap<>();
 
     V2TIMMessageManager() {
     }
@@ -67,6 +72,12 @@ public class V2TIMMessageManager {
     /** Up to count messages of groupID older than lastMsg (the newest when null), newest first. */
     public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg,
             V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        if (!isMember(groupID)) {
+            if (callback != null) {
+                callback.onError(ERR_NOT_GROUP_MEMBER, "not a group member");
+            }
+            return;
+        }
         page("group_" + groupID, count, lastMsg, callback);
     }
 
@@ -114,6 +125,53 @@ public class V2TIMMessageManager {
         }
     }
 
+    /**
+     * Makes the group groupID with those members (an existing one starts over empty), as the app's
+     * server does through the IM's REST API.
+     */
+    public static void createGroup(String groupID, List<String> memberIDs) {
+        V2TIMMessageManager m = V2TIMManager.getMessageManager();
+        synchronized (m) {
+            m.groups.put(groupID, new ArrayList<>(memberIDs));
+            m.history.remove("group_" + groupID);
+        }
+    }
+
+    /**
+     * Puts a message from senderUserID into the group groupID, as the IM server delivers it; the
+     * listeners hear of it when the logged-in user is a member.
+     */
+    public static void addGroupMessage(String groupID, String senderUserID, V2TIMMessage message) {
+        V2TIMMessageManager m = V2TIMManager.getMessageManager();
+        message.groupID = groupID;
+        message.sender = senderUserID;
+        message.self = senderUserID != null && senderUserID.equals(V2TIMManager.getInstance().getLoginUser());
+        message.timestamp = System.currentTimeMillis() / 1000;
+        m.append("group_" + groupID, message);
+        if (m.isMember(groupID)) {
+            for (V2TIMAdvancedMsgListener listener : m.listeners) {
+                listener.onRecvNewMessage(message);
+            }
+        }
+    }
+
+    /** Drops the groups the app's server made, with their messages (its state starts over). */
+    public static void removeGroups() {
+        V2TIMMessageManager m = V2TIMManager.getMessageManager();
+        synchronized (m) {
+            for (String id : m.groups.keySet()) {
+                m.history.remove("group_" + id);
+            }
+            m.groups.clear();
+        }
+    }
+
+    /** True unless groupID is a server-made group without the logged-in user among its members. */
+    private synchronized boolean isMember(String groupID) {
+        List<String> members = groups.get(groupID);
+        return members == null || members.contains(V2TIMManager.getInstance().getLoginUser());
+    }
+
     private synchronized void append(String key, V2TIMMessage message) {
         List<V2TIMMessage> list = history.get(key);
         if (list == null) {
@@ -123,8 +181,9 @@ public class V2TIMMessageManager {
         list.add(message);
     }
 
+    /** Forgets the session's messages; the server-made groups keep theirs. */
     synchronized void clear() {
-        history.clear();
+        history.keySet().removeIf(key -> !key.startsWith("group_") || !groups.containsKey(key.substring("group_".length())));
     }
 
     private static boolean isEmpty(String s) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.PayStatusMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.QuotationSellerTimeoutMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.QuotationTimeoutMessageBean;
@@ -23,6 +24,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.VideoSignAlertMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.interfaces.OnItemClickListener;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.MessageContentHolder;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.TextMessageHolder;
+import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.MaiJiaQueRenZhangMiMessageHolder;
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.PayStatusMessageHolder;
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.QuotationSellerTimeoutHolder;
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.QuotationTimeoutHolder;
@@ -63,6 +65,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         registerHolder(RecyclerLeakageMessageBean.class, RecyclerLeakageHolder.class);
         registerHolder(SellRecyclerLeakageMessageBean.class, SellRecyclerLeakageHolder.class);
         registerHolder(VideoSignAlertMessageBean.class, VideoSignAlertHolder.class);
+        registerHolder(MaiJiaQueRenZhangMiMessageBean.class, MaiJiaQueRenZhangMiMessageHolder.class);
     }
 
     private final List<TUIMessageBean> messages = new ArrayList<>();
