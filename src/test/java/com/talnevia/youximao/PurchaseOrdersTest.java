@@ -7,16 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -44,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
@@ -163,20 +156,7 @@ public class PurchaseOrdersTest {
     SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
         new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"));
 
-    // the address book, from the phone's contacts (a new cursor each read: the app closes it)
-    ContentProvider book = new ContentProvider() {
-      @Override public boolean onCreate() { return true; }
-      @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-        MatrixCursor contacts = new MatrixCursor(new String[] {"display_name", "data1"});
-        contacts.addRow(new Object[] {"张三", "139 0000 0001"});
-        return contacts;
-      }
-      @Override public String getType(Uri u) { return null; }
-      @Override public Uri insert(Uri u, ContentValues v) { return null; }
-      @Override public int delete(Uri u, String s, String[] a) { return 0; }
-      @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    };
-    ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, book);
+    addressBook("张三", "139 0000 0001"); // the phone's contacts
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
 
     // 待发货 → 已完成 → 待发货 (the pager re-adds the same tab), then 提交通讯录 on its row
