@@ -1,6 +1,7 @@
 // Stand-in backend for the app's server (not the real one): used by the tests and the start only.
 package standin.backend;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import standin.backend.Model.AfterSale;
 import standin.backend.Model.AliAccount;
@@ -71,8 +72,8 @@ final class UserApi {
         r.put("recvAccName", ali.map(a -> a.realName).orElse(""));
         r.put("recvAccNo", ali.map(a -> a.aliRecvAcc).orElse(""));
         r.put("failSteps", ((Map<?, ?>) qryMyInfo(req)).get("failSteps"));
-        r.put("buyerTips", tips(req.state, u.uid, true));
-        r.put("salerTips", tips(req.state, u.uid, false));
+        r.put("buyerTips", tips(req, u.uid, true));
+        r.put("salerTips", tips(req, u.uid, false));
         r.put("buyOrderNums", req.state.orders.stream().filter(o -> o.uid == u.uid).count());
         r.put("saleOrderNums", req.state.orders.stream().filter(o -> o.merId == u.uid).count());
         r.put("buyOrderAfNums", req.state.afterSales.stream().filter(a -> a.uid == u.uid).count());
@@ -87,16 +88,17 @@ final class UserApi {
         return r;
     }
 
-    /** buyerTips / salerTips: the user's goods orders as buyer or seller in each state of the order tabs, and the open after-sales. */
-    private static Map<String, Object> tips(State s, long uid, boolean buying) {
+    /** buyerTips / salerTips: the totals of the user's goods order list (as buyer or seller) on each order tab, and the open after-sales. */
+    private static Map<String, Object> tips(Request req, long uid, boolean buying) {
         Map<String, Object> tips = new LinkedHashMap<>();
         int[] states = {Order.UNPAID, Order.PAID, Order.SENT, Order.DONE};
         List<String> keys = List.of("waitPayNum", "waitSendNum", "waitRecvNum", "endNum");
         for (int i = 0; i < states.length; i++) {
-            int st = states[i];
-            tips.put(keys.get(i), s.orders.stream().filter(o -> (buying ? o.uid : o.merId) == uid && o.type == Order.BUY && OrderApi.state(s, o) == st).count());
+            JsonObject tab = new JsonObject();
+            tab.addProperty("qryProState", String.valueOf(states[i]));
+            tips.put(keys.get(i), ((Map<?, ?>) OrderApi.list(new Request(req.path, tab, req.headers, req.state), buying)).get("total"));
         }
-        tips.put("afsaleNum", s.afterSales.stream().filter(a -> (buying ? a.uid : a.merId) == uid && a.dealState == AfterSale.OPEN).count());
+        tips.put("afsaleNum", req.state.afterSales.stream().filter(a -> (buying ? a.uid : a.merId) == uid && a.dealState == AfterSale.OPEN).count());
         return tips;
     }
 
