@@ -87,26 +87,28 @@ final class PayApi {
 
     /**
      * order/pay and order/payAgain {goodsId, payType, paySubType, balancePay, buyPerm (cover id),
-     * payId (again)}: SalePlay_TradeBean. A new unpaid order (or the unpaid one named by payId) is
-     * charged: payAmt = price + change-bind fee + platform fee (+ the chosen cover's rate × price).
+     * payId (again)}: SalePlay_TradeBean. A new unpaid order (or the unpaid one named by payId, priced
+     * again) is charged: payAmt = price + change-bind fee + platform fee (+ the chosen cover's rate × price).
      */
     static Object pay(Request req) {
         User u = req.requireUser();
         Goods g = buyable(req, u, "goodsId", Goods.SALE);
         Order o = again(req, u);
+        // 去支付 (payAgain) leaves the cover out where the seller gives it (openMerPerm), as its screen does
+        boolean given = o != null && req.state.user(g.merId).map(m -> m.permCoverMer != 0).orElse(false);
         if (o == null) {
-            FeeConf f = req.state.feeConf;
             o = newOrder(req.state, u, g, Order.BUY);
             o.goodsAmt = g.price;
-            o.fee = f.changeBindAmt.add(plateFee(f, g.price));
-            if (req.has("buyPerm")) {
-                long cover = req.longOf("buyPerm", 0);
-                PermCoverConf c = f.permCovers.stream().filter(p -> p.id == cover).findFirst()
-                        .orElseThrow(() -> Fail.business("保障不存在"));
-                o.fee = o.fee.add(g.price.multiply(c.feeRate).setScale(2, RoundingMode.HALF_DOWN));
-            }
-            o.payAmt = o.goodsAmt.add(o.fee);
         }
+        FeeConf f = req.state.feeConf;
+        o.fee = f.changeBindAmt.add(plateFee(f, g.price));
+        if (req.has("buyPerm") && !given) {
+            long cover = req.longOf("buyPerm", 0);
+            PermCoverConf c = f.permCovers.stream().filter(p -> p.id == cover).findFirst()
+                    .orElseThrow(() -> Fail.business("保障不存在"));
+            o.fee = o.fee.add(g.price.multiply(c.feeRate).setScale(2, RoundingMode.HALF_DOWN));
+        }
+        o.payAmt = o.goodsAmt.add(o.fee);
         return charge(req, u, o, g);
     }
 

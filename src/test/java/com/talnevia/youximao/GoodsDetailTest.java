@@ -67,7 +67,7 @@ public class GoodsDetailTest {
     int list = info.findViewById(R.id.myConfValsRecyclerView).getHeight();
     assertTrue(list > 0 && tabs.getHeight() >= list && SellerUi.text(info, "皮肤数量：") != null);
     ImageView steps = detail.findViewById(R.id.ivSellingSteps);
-    assertTrue(steps.isShown() && steps.getHeight() > 0 && steps.getDrawable() != null);
+    assertTrue(steps.isShown() && steps.getHeight() > 0 && steps.getDrawable() != null && !detail.findViewById(R.id.ivRentingSteps).isShown());
 
     NestedScrollView scroll = detail.findViewById(R.id.scrollView);
     scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
@@ -83,6 +83,12 @@ public class GoodsDetailTest {
     detail.findViewById(R.id.llCollection).performClick();
     Ui.until("favourite on", () -> text(detail, R.id.llCollection).equals("已收藏"));
     assertTrue(backend.state().favourites.stream().anyMatch(f -> f.uid == 10001 && f.goodsId == 30001));
+
+    // a rental shows the 租号流程 picture instead
+    SalePlay_LogowxActivity rental = open("30005", "");
+    Ui.until("the rental", () -> text(rental, R.id.tvGoodName).equals("原神出租 胡桃纳西妲 深渊满星"));
+    ImageView rentSteps = rental.findViewById(R.id.ivRentingSteps);
+    assertTrue(rentSteps.isShown() && rentSteps.getHeight() > 0 && !rental.findViewById(R.id.ivSellingSteps).isShown());
   }
 
   @Test

@@ -25,7 +25,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talnevia.youximao.bean.SalePlay_AftersalesnegotiationBean;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /** Test helpers for the buy, order and after-sale screens: a logged-in user, navigation, lists, popups. */
@@ -58,8 +61,18 @@ final class OrderScreens {
     });
   }
 
+  private static final Map<Activity, ActivityController<?>> started = new WeakHashMap<>();
+
   static <T extends Activity> T start(Class<T> type, Intent intent) {
-    return Robolectric.buildActivity(type, intent).setup().get();
+    ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+    started.put(screen.get(), screen);
+    return screen.get();
+  }
+
+  /** The user goes back to a screen: the screens opened over it close, and it is paused and resumed. */
+  static void back(Activity to, Activity... above) {
+    for (Activity a : above) a.finish();
+    started.get(to).pause().resume();
   }
 
   /** Waits for the screen the activity opens next, checks its class and builds it. */

@@ -134,6 +134,28 @@ public class PurchaseOrdersTest {
     SalePlay_NewhomegoodsWithdrawalActivity after = next(result, SalePlay_NewhomegoodsWithdrawalActivity.class);
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> toShip = list(tab(after, SalePlay_CheckFragment.class, "1").requireView());
     Ui.until("the order to ship", () -> toShip.getData().stream().anyMatch(o -> o.getOrderId().equals("51003")));
+
+    // a seller who gives no cover: 去支付 adds the cover chosen there (一年内 first, then 永久), and the order is charged what it shows
+    backend.withState(s -> {
+      s.user(20001).get().permCoverMer = 0;
+      s.order(51003).get().proState = Model.Order.UNPAID;
+      s.goods(30008).get().state = Model.Goods.ON_SALE;
+    });
+    SalePlay_NewhomegoodsWithdrawalActivity ordersAgain = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
+        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "0"));
+    clickChild(tabList(ordersAgain, "5", "51003"), tab(ordersAgain, SalePlay_CheckFragment.class, "5").requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvPay);
+    SalePlay_ZhaqCountActivity covered = next(ordersAgain, SalePlay_ZhaqCountActivity.class);
+    Ui.until("the total with 一年内", () -> text(covered, R.id.tvPriceAll).equals("218.95"));
+    RecyclerView coverRows = covered.findViewById(R.id.myInsureRecyclerView);
+    Ui.until("the covers", () -> coverRows.getChildCount() == 2);
+    coverRows.getChildAt(1).performClick();
+    Ui.until("the total with 永久", () -> text(covered, R.id.tvPriceAll).equals("228.90"));
+    covered.findViewById(R.id.tvPay).performClick();
+    SalePlay_MaidanshouhouActivity coveredCashier = next(covered, SalePlay_MaidanshouhouActivity.class);
+    pay(coveredCashier, null);
+    next(coveredCashier, SalePlay_GamepageActivity.class);
+    assertEquals("228.90", backend.state().order(51003).get().payAmt.toPlainString());
+    assertEquals("58.12", backend.state().user(10001).get().balance.toPlainString());
   }
 
   @Test

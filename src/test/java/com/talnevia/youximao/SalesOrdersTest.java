@@ -129,10 +129,27 @@ public class SalesOrdersTest {
     Ui.until("the confirmation", () -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(Model.Order.SENT, o.proState);
     assertEquals("wx299002", o.gameAccount);
-    SalePlay_ReceiverActivity salesAgain = start(SalePlay_ReceiverActivity.class,
-        new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "2"));
-    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> sent = list(tab(salesAgain, SalePlay_SellReceiverFragment.class, "2").requireView());
-    Ui.until("the order to receive (seller)", () -> sent.getData().stream().anyMatch(r -> r.getOrderId().equals(orderId)));
+
+    // back on the detail and on 待发货, both loaded again: the seed's paid order 51001 is left, and its card carries its goods' account
+    back(sending, confirm, group);
+    Ui.until("the detail to receive", () -> text(sending, R.id.tvState).equals("待收货") && !sending.findViewById(R.id.tvCancelOrder).isShown());
+    back(sales, sending);
+    Ui.until("the order gone from 待发货", () -> rows.getData().size() == 1 && rows.getData().get(0).getOrderId().equals("51001"));
+    rows.getOnItemClickListener().onItemClick(rows, (RecyclerView) again.requireView().findViewById(R.id.myRecyclerView), 0);
+    SalePlay_SerceSelectorActivity seeded = next(sales, SalePlay_SerceSelectorActivity.class);
+    Ui.until("the seed order's trade group", () -> seeded.findViewById(R.id.tvTradeGroup).isShown());
+    seeded.findViewById(R.id.tvTradeGroup).performClick();
+    TUIGroupChatActivity seededGroup = next(seeded, TUIGroupChatActivity.class);
+    accountCard(seededGroup).findViewById(R.id.tvClick).performClick();
+    SalePlay_EnteramountMycollectionActivity seededConfirm = next(seededGroup, SalePlay_EnteramountMycollectionActivity.class);
+    assertEquals("wzry_20001_b standin-pwd", text(seededConfirm, R.id.tvZhangHao) + " " + text(seededConfirm, R.id.tvMiMa));
+    ((EditText) seededConfirm.findViewById(R.id.edPhone)).setText("13900000001");
+    seededConfirm.findViewById(R.id.tvCommit).performClick();
+    Ui.until("the seed order sent", () -> backend.state().order(51001).get().proState == Model.Order.SENT);
+    back(sales, seededConfirm, seededGroup, seeded);
+    switchTab(sales, tabs, "待收货");
+    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> sent = list(tab(sales, SalePlay_SellReceiverFragment.class, "2").requireView());
+    Ui.until("the orders to receive (seller)", () -> sent.getData().stream().filter(r -> r.getOrderId().equals(orderId) || r.getOrderId().equals("51001")).count() == 2);
 
     // the buyer: 待收货 lists it; its detail opens the same group, and 确认收货 finishes the order
     logInWithIm("10001");

@@ -29,6 +29,7 @@ class SalePlay_SellReceiverFragment : BaseVmFragment<SaleplayHistoricalChatBindi
     private val orderAdapter by lazy { SalePlay_SellReceiverAdapter(status) }
     private var status = ""
     private var current = 1
+    private var loaded = false
     /** payId of the order whose "去发货" started the address-book upload. */
     private var sendPayId = ""
 
@@ -65,6 +66,13 @@ class SalePlay_SellReceiverFragment : BaseVmFragment<SaleplayHistoricalChatBindi
     override fun initData() {
         current = 1
         mViewModel.postUserQryMySellProGoods(current, status)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the order detail or 确认账密: the order may have changed state.
+        if (loaded) refresh()
+        loaded = true
     }
 
     override fun setListener() {

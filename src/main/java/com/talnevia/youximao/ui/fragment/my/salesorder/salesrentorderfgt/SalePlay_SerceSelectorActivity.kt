@@ -31,6 +31,7 @@ class SalePlay_SerceSelectorActivity : BaseVmActivity<SaleplaySerceSelectorBindi
     private var id = ""
     private var detail: SalePlay_BaopeiBean? = null
     private var bookSubmitted = false
+    private var loaded = false
 
     private val contactsPermission =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -59,6 +60,13 @@ class SalePlay_SerceSelectorActivity : BaseVmActivity<SaleplaySerceSelectorBindi
     override fun initData() {
         YUtils.showLoading(this, "加载中...")
         mViewModel.postQryUserCenter(id)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the trade group or 确认账密: the order may have changed state.
+        if (loaded) initData()
+        loaded = true
     }
 
     override fun observe() {
