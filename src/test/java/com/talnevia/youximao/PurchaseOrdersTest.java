@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The buyer's orders: status tabs, remind the seller, confirm receipt, pay an unpaid order, order detail, search, address book (also after a tab switch), cancel; a rental's start-game step; the rent orders by status tab; the My tab's order menus and their counts. */
+/** The buyer's orders: status tabs, remind the seller, confirm receipt, pay an unpaid order (charged the cover chosen on 去支付), order detail, search, address book (also after a tab switch), cancel; a rental's start-game step; the rent orders by status tab; the My tab's order menus and their counts. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest {
   private StandInBackend backend;

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** The seller's orders: a paid order's to-send tab, order detail, 去发货 after a tab switch, handing the account over in the trade group (card 100), the buyer's receipt; cancelling a paid order; the rent orders list and a rental's detail. */
+/** The seller's orders: a paid order's to-send tab, order detail, 去发货 after a tab switch, handing the account over in the trade group (card 100), the detail and the list loaded again on return, the seed's paid order handed over too, the buyer's receipt; cancelling a paid order; the rent orders list and a rental's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersTest {
   private StandInBackend backend;
