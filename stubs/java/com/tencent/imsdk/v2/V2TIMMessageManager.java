@@ -52,11 +52,7 @@ public class V2TIMMessageManager {
         if (!isEmpty(receiver)) {
             V2TIMConversationManager.add(receiver, self, message, false);
         } else {
-            message.groupID = groupID;
-            message.sender = self;
-            message.self = true;
-            message.timestamp = System.currentTimeMillis() / 1000;
-            append("group_" + groupID, message);
+            addToGroup(groupID, self, message);
         }
         if (callback != null) {
             callback.onSuccess(message);
@@ -143,16 +139,21 @@ public class V2TIMMessageManager {
      */
     public static void addGroupMessage(String groupID, String senderUserID, V2TIMMessage message) {
         V2TIMMessageManager m = V2TIMManager.getMessageManager();
-        message.groupID = groupID;
-        message.sender = senderUserID;
-        message.self = senderUserID != null && senderUserID.equals(V2TIMManager.getInstance().getLoginUser());
-        message.timestamp = System.currentTimeMillis() / 1000;
-        m.append("group_" + groupID, message);
+        m.addToGroup(groupID, senderUserID, message);
         if (m.isMember(groupID)) {
             for (V2TIMAdvancedMsgListener listener : m.listeners) {
                 listener.onRecvNewMessage(message);
             }
         }
+    }
+
+    /** Keeps message in the history of groupID, sent now by senderUserID. */
+    private void addToGroup(String groupID, String senderUserID, V2TIMMessage message) {
+        message.groupID = groupID;
+        message.sender = senderUserID;
+        message.self = senderUserID != null && senderUserID.equals(V2TIMManager.getInstance().getLoginUser());
+        message.timestamp = System.currentTimeMillis() / 1000;
+        append("group_" + groupID, message);
     }
 
     /** Drops the groups the app's server made, with their messages (its state starts over). */
