@@ -63,6 +63,15 @@ public class PurchaseOrdersTest {
     return list;
   }
 
+  /** 待付款 → 去支付 on the unpaid order 51003: its confirm screen, once the two covers are listed. */
+  private static SalePlay_ZhaqCountActivity payUnpaidOrder(SalePlay_NewhomegoodsWithdrawalActivity orders) {
+    clickChild(tabList(orders, "5", "51003"), tab(orders, SalePlay_CheckFragment.class, "5").requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvPay);
+    SalePlay_ZhaqCountActivity confirm = next(orders, SalePlay_ZhaqCountActivity.class);
+    RecyclerView covers = confirm.findViewById(R.id.myInsureRecyclerView);
+    Ui.until("the covers", () -> covers.getChildCount() == 2); // 一年内找回包赔, 永久找回包赔
+    return confirm;
+  }
+
   /** Fails unless the status tabs' underline (the pixels the indicator under the titles draws) stands under that title. */
   private static void assertLineUnder(Activity orders, String title) {
     View titleView = SellerUi.text(orders, title);
@@ -112,13 +121,10 @@ public class PurchaseOrdersTest {
     });
     SalePlay_NewhomegoodsWithdrawalActivity orders = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
         new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "0"));
-    BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder> unpaid = tabList(orders, "5", "51003");
+    SalePlay_ZhaqCountActivity confirm = payUnpaidOrder(orders);
     assertLineUnder(orders, "待付款");
-    clickChild(unpaid, tab(orders, SalePlay_CheckFragment.class, "5").requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvPay);
-    SalePlay_ZhaqCountActivity confirm = next(orders, SalePlay_ZhaqCountActivity.class);
     Ui.until("the order's goods price", () -> text(confirm, R.id.tvPrice1).equals("199.00"));
     RecyclerView covers = confirm.findViewById(R.id.myInsureRecyclerView);
-    Ui.until("the covers", () -> covers.getChildCount() == 2); // 一年内找回包赔, 永久找回包赔
     assertEquals("¥15.92", ((TextView) covers.getChildAt(1).findViewById(R.id.tvPrice)).getText().toString());
     assertEquals("订单金额 199.00", text(confirm, R.id.tvOrderName) + " " + text(confirm, R.id.tvOrderPrice));
     assertEquals("平台服务费 3.98", text(confirm, R.id.tvFuFeiType) + " " + text(confirm, R.id.tvServicePrice));
@@ -143,12 +149,9 @@ public class PurchaseOrdersTest {
     });
     SalePlay_NewhomegoodsWithdrawalActivity ordersAgain = start(SalePlay_NewhomegoodsWithdrawalActivity.class,
         new Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "0"));
-    clickChild(tabList(ordersAgain, "5", "51003"), tab(ordersAgain, SalePlay_CheckFragment.class, "5").requireView().findViewById(R.id.myRecyclerView), 0, R.id.tvPay);
-    SalePlay_ZhaqCountActivity covered = next(ordersAgain, SalePlay_ZhaqCountActivity.class);
+    SalePlay_ZhaqCountActivity covered = payUnpaidOrder(ordersAgain);
     Ui.until("the total with 一年内", () -> text(covered, R.id.tvPriceAll).equals("218.95"));
-    RecyclerView coverRows = covered.findViewById(R.id.myInsureRecyclerView);
-    Ui.until("the covers", () -> coverRows.getChildCount() == 2);
-    coverRows.getChildAt(1).performClick();
+    ((RecyclerView) covered.findViewById(R.id.myInsureRecyclerView)).getChildAt(1).performClick();
     Ui.until("the total with 永久", () -> text(covered, R.id.tvPriceAll).equals("228.90"));
     covered.findViewById(R.id.tvPay).performClick();
     SalePlay_MaidanshouhouActivity coveredCashier = next(covered, SalePlay_MaidanshouhouActivity.class);
