@@ -137,7 +137,7 @@ public class SalesOrdersTest {
     Ui.until("the order gone from 待发货", () -> rows.getData().size() == 1 && rows.getData().get(0).getOrderId().equals("51001"));
     rows.getOnItemClickListener().onItemClick(rows, (RecyclerView) again.requireView().findViewById(R.id.myRecyclerView), 0);
     SalePlay_SerceSelectorActivity seeded = next(sales, SalePlay_SerceSelectorActivity.class);
-    Ui.until("the seed order's trade group", () -> seeded.findViewById(R.id.tvTradeGroup).isShown());
+    Ui.until("the seed order's trade group", () -> text(seeded, R.id.tvState).equals("待发货") && seeded.findViewById(R.id.tvTradeGroup).isShown());
     seeded.findViewById(R.id.tvTradeGroup).performClick();
     TUIGroupChatActivity seededGroup = next(seeded, TUIGroupChatActivity.class);
     accountCard(seededGroup).findViewById(R.id.tvClick).performClick();
