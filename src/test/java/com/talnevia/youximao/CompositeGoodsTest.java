@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import standin.backend.Model.Goods;
 import standin.backend.StandInBackend;
 
@@ -104,6 +105,7 @@ public class CompositeGoodsTest {
     ((TextView) spec.findViewById(R.id.edCommodityPrice)).setText("9.9");
     ((TextView) spec.findViewById(R.id.edKuCun)).setText("20");
     spec.findViewById(R.id.tvCommit).performClick();
+    Ui.until("the upload client", () -> ReflectionHelpers.getField(specs, "ossCollect") != null);
     specs.findViewById(R.id.tvTitleRight).performClick(); // uploads the spec's picture, then hands the specs back
     Ui.until("the specs saved", specs::isFinishing);
     shadowOf(form).receiveResult(specs.getIntent(), shadowOf(specs).getResultCode(), shadowOf(specs).getResultIntent());

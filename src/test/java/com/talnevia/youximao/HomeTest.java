@@ -177,13 +177,13 @@ public class HomeTest {
     RecyclerView games = zone.findViewById(R.id.myGameRecyclerView);
     BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?> tabs = (BaseQuickAdapter<SalePlay_GenerateEvaluationBean, ?>) games.getAdapter();
     Ui.until("the zone loaded", () -> tabs.getData().size() == 3 && !ShadowDialog.getLatestDialog().isShowing());
-    java.util.Map<String, List<String>> shown = new java.util.LinkedHashMap<>();
-    for (int i = 0; i < 3; i++) {
+    java.util.Map<String, List<String>> rentals = java.util.Map.of("王者荣耀", List.of(), "原神", List.of("30005"), "英雄联盟手游", List.of("30006"));
+    // each tab waits for its own list (another screen's answer may close the loading dialog early), the empty one last
+    for (int i : new int[] {1, 2, 0}) {
       tabs.getOnItemClickListener().onItemClick(tabs, games, i);
-      Ui.until("the tab's goods", () -> !ShadowDialog.getLatestDialog().isShowing());
-      shown.put(tabs.getData().get(i).getGameName(), Ui.goodsIds(zone.findViewById(R.id.myRecyclerView)));
+      String game = tabs.getData().get(i).getGameName();
+      Ui.until(game + "'s rentals", () -> Ui.goodsIds(zone.findViewById(R.id.myRecyclerView)).equals(rentals.get(game)));
     }
-    assertEquals(java.util.Map.of("王者荣耀", List.of(), "原神", List.of("30005"), "英雄联盟手游", List.of("30006")), shown);
   }
 
   /** Picks an entry of the drop-down list popup (the 综合排序 / 区服 list), as its item click does. */

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import standin.backend.StandInBackend;
 
 /** The receiving Alipay account: add it with its QR image and an SMS code, see it, unbind it. */
@@ -58,6 +59,7 @@ public class ReceivingAccountTest {
 
     ((EditText) form.findViewById(R.id.edName)).setText("张三");
     ((EditText) form.findViewById(R.id.edAccountNumber)).setText("zhangsan@example.com");
+    Ui.until("the upload client", () -> ReflectionHelpers.getField(form, "videoDirect") != null);
     form.findViewById(R.id.myHeaderBg).performClick();
     byte[] qr = ProfileTest.pickFromGallery(form, R.id.tvPhotoAlbumSelection, "qr.png");
     Ui.until("the QR uploaded and the form sent on", () -> { // until then the form asks for the QR

@@ -75,6 +75,7 @@ public class SellerGoodsTest {
       s.goods(30001).get().offSubState = 1;
     });
     SalePlay_ListenerActivity screen = Robolectric.buildActivity(SalePlay_ListenerActivity.class).setup().get();
+    Ui.until("the status tabs", () -> !tab(screen, 1).isEmpty());
     ((CommonNavigator) ((MagicIndicator) screen.findViewById(R.id.planMagicIndicator)).getNavigator()).getTitleContainer().getChildAt(1).performClick();
     RecyclerView off = list(screen, "2");
     Ui.until("the goods taken down", () -> ids(off).equals(List.of("30001")));

@@ -56,6 +56,12 @@ public class VideoVerifyTest {
     return found[0];
   }
 
+  /** Waits for the step's upload client: a picture taken before its upload token is back is not uploaded. */
+  private static void uploader(Activity pager, Class<? extends Fragment> step, String field) {
+    Ui.until("the uploader of " + step.getSimpleName(), () -> ((SalePlay_CommodityGamemenuActivity) pager).getSupportFragmentManager()
+        .getFragments().stream().anyMatch(f -> step.isInstance(f) && ReflectionHelpers.getField(f, field) != null));
+  }
+
   @Test
   public void stepsUploadTheFilesAndSubmitTheVideoCheck() throws Exception {
     Intent open = new Intent(RuntimeEnvironment.getApplication(), SalePlay_SalescommodityorderSigningActivity.class)
@@ -72,6 +78,7 @@ public class VideoVerifyTest {
     SalePlay_CommodityGamemenuActivity pager = Robolectric.buildActivity(SalePlay_CommodityGamemenuActivity.class, steps).setup().get();
 
     // 1: both sides of the ID card, checked by the backend
+    uploader(pager, SalePlay_StateLabeFragment.class, "oss");
     view(pager, SalePlay_StateLabeFragment.class, R.id.clCardFront).performClick();
     ProfileTest.pickFromGallery(pager, R.id.tvPhotoAlbumSelection, "front.jpg");
     // the loading dialog covers the page until the front's address is back
@@ -84,6 +91,7 @@ public class VideoVerifyTest {
     idCommit.performClick();
 
     // 2: the signature pad
+    uploader(pager, SalePlay_FactoryArrowFragment.class, "videoDirect");
     view(pager, SalePlay_FactoryArrowFragment.class, R.id.tvToSign).performClick();
     Intent toPad = shadowOf(pager).getNextStartedActivityForResult().intent;
     SalePlay_FfedfActivity pad = Robolectric.buildActivity(SalePlay_FfedfActivity.class, toPad).setup().get();
@@ -98,6 +106,7 @@ public class VideoVerifyTest {
     toNext.performClick();
 
     // 3: the extra screenshot
+    uploader(pager, SalePlay_GoodesbgScanFragment.class, "videoDirect");
     view(pager, SalePlay_GoodesbgScanFragment.class, R.id.clAvatarFaceClick).performClick();
     ProfileTest.pickFromGallery(pager, R.id.tvPhotoAlbumSelection, "extra.jpg");
     View extraCommit = view(pager, SalePlay_GoodesbgScanFragment.class, R.id.tvCommit);
