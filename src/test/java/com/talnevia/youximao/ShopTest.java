@@ -43,6 +43,7 @@ public class ShopTest {
 
     shop.findViewById(R.id.ivSouSuo).performClick();
     Activity search = next(shop);
+    Ui.until("the shop's goods before the word", () -> !orderIds(search).isEmpty()); // a late first answer would replace the found ones
     ((EditText) search.findViewById(R.id.etInput)).setText("原神");
     Ui.until("the 原神 goods of the shop", () -> orderIds(search).equals(List.of("30005", "30004")));
   }
