@@ -47,9 +47,9 @@ object OpenApi {
             connectTimeout(15, TimeUnit.SECONDS)
             readTimeout(15, TimeUnit.SECONDS)
             writeTimeout(15, TimeUnit.SECONDS)
-            // Debug logging is forced on regardless of isDebug.
-            setDebug(true)
-            addInterceptor(LogRecordInterceptor(true))
+            // Debug logging follows isDebug.
+            setDebug(isDebug)
+            addInterceptor(LogRecordInterceptor(isDebug))
             // Headers are rebuilt per request through the lambda, so a token set later by
             // updateUserToken is picked up without rebuilding the client.
             addInterceptor(HeaderInterceptor { createHeaders() })
