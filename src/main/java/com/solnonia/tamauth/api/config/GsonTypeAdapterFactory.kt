@@ -46,12 +46,12 @@ class GsonTypeAdapterFactory : TypeAdapterFactory {
                     if (t == JsonToken.STRING) jr.nextString()
                     else if (t == JsonToken.BEGIN_ARRAY) {
                         jr.beginArray()
-                        consumeAll(jr)
+                        while (jr.hasNext()) consumeAll(jr)
                         jr.endArray()
                     }
                     else if (t == JsonToken.BEGIN_OBJECT) {
                         jr.beginObject()
-                        consumeAll(jr)
+                        while (jr.hasNext()) consumeAll(jr)
                         jr.endObject()
                     }
                     else if (t == JsonToken.END_ARRAY) jr.endArray()
