@@ -11,7 +11,9 @@ class MyNotificationService : Service() {
         super.onCreate()
         Log.d("MyNotificationService", "初始化sdk：开启前台服务")
         val notification =
-            NotificationCompat.Builder(this, "com_solnonia_sdk_channel_id").build()
+            NotificationCompat.Builder(this, "com_solnonia_sdk_channel_id")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .build()
         // Called from onCreate so the service enters the foreground promptly; the notification
         // with id 1 stays shown while it runs.
         startForeground(1, notification)
