@@ -34,6 +34,7 @@ class SalePlay_BgwhiteLxsqz :
             .setText(R.id.tvNickName, item.merName)
         // Only dealState 2 shows llPrice with the refund amount; values outside 0 to 3 leave
         // status text untouched.
+        holder.setGone(R.id.llPrice, true)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
@@ -43,8 +44,7 @@ class SalePlay_BgwhiteLxsqz :
                 holder.setText(R.id.tvStatus, "处理中")
                 holder.setText(R.id.tvChuLiType, "平台处理中，请进入售后详情查看......")
             }
-            // A recycled holder keeps llPrice visible when it later binds a row that is not state
-            // 2, since no other branch hides it.
+            // llPrice is hidden before this when for every row, so only this branch shows it.
             2 -> {
                 holder.setText(R.id.tvStatus, "处理完成")
                     .setVisible(R.id.llPrice, true)
