@@ -47,13 +47,13 @@ class SalePlay_Footprint : BaseQuickAdapter<RecordBean,BaseViewHolder>(R.layout.
             .setText(R.id.tvPrice,item?.orderFee)
             .setText(R.id.tvUserWants,item?.userWants.toString()+"人想要")
             .setText(R.id.tvMerName,item?.merName)
-        // When timeDesc is present, the text comes from format(10000L), not from timeDesc itself.
+        // When timeDesc is present, the text comes from timeDesc itself.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc,true)
         } else {
-            // This branch never calls setGone(false), so a view hidden for an earlier item stays
-            // hidden after recycling.
-            holder.setText(R.id.tvTimeDesc,SalePlay_SalesrentorderCapture.format(10000L).toString())
+            // Shown again here, since a recycled view may have been hidden for an earlier item.
+            holder.setGone(R.id.tvTimeDesc,false)
+            holder.setText(R.id.tvTimeDesc,item?.timeDesc.toString())
         }
         val perTitle = item?.perTitle
         // A deposit exists only when perTitle is non-null and non-empty; an empty string hides the
