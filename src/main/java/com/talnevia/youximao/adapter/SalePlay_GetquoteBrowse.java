@@ -94,6 +94,19 @@ public class SalePlay_GetquoteBrowse extends FragmentStateAdapter {
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment f : fragmentList) {
+            if (f.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private double srvCollectionsColumnSelected(HashMap<String, Boolean> stringBooleanHashMap){
         return 27.0;
     }
