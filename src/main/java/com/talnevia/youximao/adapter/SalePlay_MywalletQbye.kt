@@ -87,16 +87,17 @@ class SalePlay_MywalletQbye :
             .setText(R.id.tvUserWants, "${item?.userWants}人想要")
             .setText(R.id.tvPerTitle, item?.perTitle)
             .setText(R.id.tvMerName, item?.merName)
-        // A null timeDesc hides the field, but a present one is never made visible again here, so
-        // a recycled hidden view stays hidden.
+        // A null timeDesc hides the field; a present one makes it visible again and shows the
+        // item's own time description.
         if ((if (item != null) (item.timeDesc) else (null)) == null) {
 
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
 
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
-                SalePlay_SalesrentorderCapture.format(10000).toString()
+                item.timeDesc.toString()
             )
         }
         // merPermCo 0 hides the guarantee badge and 1 shows it; any other value leaves its
