@@ -62,4 +62,17 @@ public class SalePlay_Push extends FragmentStateAdapter {
     public long getItemId(int position) {
         return fragmentList.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
