@@ -22,6 +22,7 @@ class SalePlay_SpotHireallgames :
 
     var menuValidateCornerArr = mutableListOf<Int>()
     var blueLableOrdersMax: Float = 7203f
+    private val measureTargets = mutableMapOf<ImageView, CustomTarget<Drawable>>()
     fun takeVivotokenMdd(showChannel: Int): Double {
         val dsyiz_From = mutableMapOf<Any, Any>()
         val dpzqd_To = mutableMapOf<Any, Any>()
@@ -47,7 +48,9 @@ class SalePlay_SpotHireallgames :
         // This first request only measures the image. The CustomTarget receives the decoded
         // drawable, reads its intrinsic size, and then starts a second request into imageView that
         // picks its options from that size.
-        Glide.with(imageView.context)
+        measureTargets.remove(imageView)?.let { Glide.with(imageView.context).clear(it) }
+        Glide.with(imageView.context).clear(imageView)
+        measureTargets[imageView] = Glide.with(imageView.context)
             .load(item)
             .placeholder(R.mipmap.find_modifynickname) // 添加占位图
             .error(R.mipmap.find_modifynickname)       // 添加错误图
