@@ -29,16 +29,18 @@ class SalePlay_VouchersArrow :
             R.id.tvStatus,
             item.title
         ).setText(R.id.tvTitle, item.content)
-        // Subtypes 10 to 16 and 20 leave the arrow as the layout defines it; every other subtype
+        // Subtypes 10 to 16 and 20 show the arrow; every other subtype
         // hides it.
         when (item.msgSubType) {
             10, 11, 12, 13, 14, 15, 16 -> {
+                holder.setGone(R.id.ivRight, false)
             }
             20->{
+                holder.setGone(R.id.ivRight, false)
             }
             else -> {
-                // Nothing here makes the arrow visible again, so a recycled row keeps it hidden
-                // even when it later binds a 10 to 16 or 20 subtype.
+                // The branches above make the arrow visible again, so a recycled row shows it
+                // when it later binds a 10 to 16 or 20 subtype.
                 holder.setGone(R.id.ivRight, true)
             }
         }
