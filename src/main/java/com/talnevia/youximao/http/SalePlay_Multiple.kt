@@ -1,5 +1,6 @@
 package com.talnevia.youximao.http
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
@@ -121,7 +122,9 @@ object SalePlay_Multiple {
 
         // 日志拦截器输出日志
           val loggingInterceptor = HttpLoggingInterceptor { it ->
-              Log.e("loggingInterceptor", it)
+              if (((MyApplication.instance?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                  Log.e("loggingInterceptor", it)
+              }
               // Every log line is tried as JSON. Lines of four characters or fewer are skipped,
               // and non-JSON lines throw and are ignored.
               if (it.length>4){
@@ -139,7 +142,8 @@ object SalePlay_Multiple {
                   }
               }
           }
-        // BODY logs full request and response bodies. Authorization is redacted from the logged
+        // BODY passes full request and response bodies to the callback, which writes them to the
+        // device log only in debuggable builds. Authorization is redacted from the logged
         // headers only.
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         loggingInterceptor.redactHeader("Authorization")
