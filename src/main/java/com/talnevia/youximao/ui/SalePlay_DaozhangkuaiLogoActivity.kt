@@ -61,8 +61,11 @@ class SalePlay_DaozhangkuaiLogoActivity : BaseVmActivity<SaleplayDaozhangkuaiLog
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                // Links stay in this page; only non-web schemes (tel:, alipays: ...) leave the app.
-                if (url.startsWith("http")) return false
+                // Links on the loaded page's own host stay in this page; other sites and non-web
+                // schemes (tel:, alipays: ...) leave the app.
+                if (url.startsWith("http") &&
+                    Uri.parse(url).host.equals(Uri.parse(webUrl).host, ignoreCase = true)
+                ) return false
                 runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
                 return true
             }
