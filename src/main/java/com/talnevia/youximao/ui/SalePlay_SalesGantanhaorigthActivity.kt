@@ -420,10 +420,10 @@ class SalePlay_SalesGantanhaorigthActivity : BaseVmActivity<SaleplayGlideBinding
 
         //快速登录成功
         mViewModel.postUserFastLoginSuccess.observe(this) {
-            // Marked complete before the login state is checked, so every branch, including an
-            // unknown loginState that calls nothing, counts as finished for the next
-            // tryFinishActivity call.
-            loaderZhytg = true
+            // Marked complete here for every loginState except 1, including an unknown loginState
+            // that calls nothing, so it counts as finished for the next tryFinishActivity call;
+            // state 1 is marked complete when the IM login callback returns.
+            loaderZhytg = it.loginState != 1
 
             // loginState 1 means a normal account and 2 an abnormal one; any other value does
             // nothing here and relies on a later ad callback to call tryFinishActivity.
@@ -450,6 +450,7 @@ class SalePlay_SalesGantanhaorigthActivity : BaseVmActivity<SaleplayGlideBinding
                             // A failed IM login clears the stored user so the next launch shows no
                             // stored user and skips fast login.
                             MySPUtils.getInstance().clear()
+                            loaderZhytg = true
                             tryFinishActivity()
                         }
 
@@ -525,6 +526,7 @@ class SalePlay_SalesGantanhaorigthActivity : BaseVmActivity<SaleplayGlideBinding
                             // wait for its callback, so a push registration failure is only logged
                             // and never blocks leaving the screen.
                             mViewModel.postQryMyInfo()
+                            loaderZhytg = true
                             tryFinishActivity()
                         }
                     })
