@@ -873,6 +873,8 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this) {
+            YUtils.hideLoading()
+            toastFail(it)
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             MySPUtils.getInstance().setMyUserInfo(it)
