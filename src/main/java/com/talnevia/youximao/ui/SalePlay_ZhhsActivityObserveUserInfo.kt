@@ -15,7 +15,7 @@ object SalePlay_ZhhsActivityObserveUserInfo : (SalePlay_ExternalBean?) -> Unit {
         YUtils.hideLoading()
 
         // in-memory user info
-        MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState!!
+        MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState ?: return
         // persisted user info
         val beanJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // The stored user JSON must be present and parse; otherwise userBean is null and the next
