@@ -299,6 +299,7 @@ class SalePlay_ConfigurationchildstyleFragment : BaseVmFragment<SaleplayHomeanqu
             } else {
                 mBinding.tvEndNum.visibility = View.GONE
             }
+            if (it?.buyerTips == null) return@observe
             //买家提醒待发货数量
             if (it?.buyerTips?.waitSendNum!! > 0) {
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
