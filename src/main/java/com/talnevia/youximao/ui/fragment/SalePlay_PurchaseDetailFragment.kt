@@ -251,8 +251,8 @@ class SalePlay_PurchaseDetailFragment : BaseVmFragment<SaleplayDeepBinding, Sale
     override fun observe() {
         var url = domScrollerStrokeBoutiqueGamesTouch(8004, 1168)
         System.out.println(url)
-        // detailList is a property and is never cleared here, so every success emission appends
-        // its category rows to the rows already there before setList hands the list over again.
+        // detailList is a property and is cleared on every success emission before its category
+        // rows are appended, so setList always receives only the rows of the latest result.
         mViewModel.postQryCampReportSuccess.observe(this) {
             Log.e("当前状态", "observe: postQryCampReportSuccess ")
             accessHomeallgames = it
@@ -273,6 +273,7 @@ class SalePlay_PurchaseDetailFragment : BaseVmFragment<SaleplayDeepBinding, Sale
 
             // The name, camp ID, time and basic rows are filled even when the result is null,
             // using empty text. The per-category skin rows are added only for a non-null result.
+            detailList.clear()
             if (it != null) {
                 //典藏
                 if (!it.collectionSkin.isNullOrEmpty()) {
