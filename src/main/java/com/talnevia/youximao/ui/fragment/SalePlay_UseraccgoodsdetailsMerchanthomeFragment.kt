@@ -259,9 +259,9 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
 
             //点击整体搜索
             mBinding.clSearch.setOnClickListener {
-                // get() is not bounds-checked, so this throws if the rolling position is past the
-                // list end. The ivSearch handler below checks the size first.
-                if (qryHotGameList?.get(choseVerticalPosition) != null) {
+                // getOrNull() gives null if the rolling position is past the list end, much as the
+                // ivSearch handler below checks the size first.
+                if (qryHotGameList?.getOrNull(choseVerticalPosition) != null) {
                     SalePlay_AlertActivity.startIntent(
                         requireContext(),
                         "",
@@ -665,8 +665,8 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // The page counter goes up before the request and is not rolled back if the
-                    // request fails, so a failed load-more skips that page on the next try.
+                    // The page counter goes up before the request and is rolled back by the fail
+                    // observer if the request fails, so the next try asks for the same page.
                     current++
                     mViewModel.postQryIndexOrder(
                         current.toString(),
@@ -765,10 +765,12 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
             // allGameStatus stays false until the first label result arrives. Until then the first
             // game is selected and its labels are requested. The order query is sent from the
             // label observer, so the goods list waits until the label type is known.
-            if (!allGameStatus) {
+            if (!allGameStatus && it.isNotEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postIndexQryIndexLabel(gameId)
+            } else if (!allGameStatus) {
+                hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             }
             // gameType is the menu position chosen last, so after a refresh the same tab stays
             // highlighted. The size check guards against a shorter new list.
@@ -778,8 +780,8 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
 
 
             newHomeMenuTitleAdapter?.setList(it)
-            // Appends on every hot-game result and never clears, so each refresh adds up to ten
-            // more games and another null to qryHotGameListAll.
+            // Rebuilt on every hot-game result from up to ten games and one null.
+            qryHotGameListAll?.clear()
             qryHotGameList?.forEachIndexed { index, record ->
                 if (index < 10) {
                     qryHotGameListAll?.add(record)
@@ -836,6 +838,7 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
         // here.
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (mBinding.mySmartRefreshLayout.state == RefreshState.Loading && current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
