@@ -24,6 +24,7 @@ class PriceRangeListener(private val activity: SalePlay_GamemenuResultsActivity)
         // another listener reuse this range.
         activity.rectCover = minPrice
         activity.stausRecorder = maxPrice
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myGoodsRecyclerView,
             activity.mBinding.lodingGif,
