@@ -627,8 +627,14 @@ class SalePlay_DataRecordingActivity :
                 }
             }
         }
-        // Nothing happens when the OSS client is not ready yet, that is before the STS token has
-        // arrived. In that case the loading dialog stays shown and the page stays open.
+        // When the OSS client is not ready yet, that is before the STS token has arrived, the
+        // loading dialog is hidden, the token is requested again and the page stays open.
+        if (ossCollect == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossCollect?.let {
             ossCollect?.uploadMultipart(upListImage, object : SalePlay_Collect.SalePlay_Entry {
                 override fun onSuccess(allPath: List<String>?) {
