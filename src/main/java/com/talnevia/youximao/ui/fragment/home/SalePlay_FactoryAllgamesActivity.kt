@@ -327,6 +327,7 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
         mViewModel.postQryUserCenterSuccess.observe(this) { bean ->
             balance = bean?.balance ?: "0.00"
             //用户余额
+            endGoodesbg?.data?.removeAll { it.payType == -1 }
             endGoodesbg?.data?.add(
                 SalePlay_AftersalesnegotiationBean(
                     -1, -1, "余额支付（可用${bean?.balance} ）", false
