@@ -433,8 +433,7 @@ class SalePlay_FootprintActivity :
                 if (filter__3 < 51) {
                     println(filter__3)
                 }
-                // The page number is raised before the request; a failed request does not lower it
-                // again.
+                // The page number is raised before the request; a failed request lowers it again.
                 current++
                 mViewModel.postQryIndexOrder(
                     current.toString(),
@@ -497,10 +496,13 @@ class SalePlay_FootprintActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure only the loading indicator is hidden; the refresh and load-more spinners are
-        // not finished here.
+        // On failure the loading indicator is hidden and the refresh and load-more spinners are
+        // finished here.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Tapping a banner entry opens the detail screen with the tapped item, which is the
@@ -509,15 +511,7 @@ class SalePlay_FootprintActivity :
                 SalePlay_AlertActivity.startIntent(this, null, "1", it)
             })
             mBinding.myVerticalBannerViews.start()
-            // This observer and the one for the other game list can both set gameId and send a
-            // query; whichever answer arrives last decides the game filter.
-            if (it.isNotEmpty()) {
-                it[0]?.myStatus = true
-                gameId = it[0]?.gameId.toString()
-                mViewModel.postQryIndexOrder(
-                    current.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort
-                )
-            }
+            // The game filter comes from the hire-game list, the menu on this screen, alone.
             // aboutEvaluation is never assigned in this class, so this call does nothing while it
             // stays null.
             aboutEvaluation?.setList(it)
