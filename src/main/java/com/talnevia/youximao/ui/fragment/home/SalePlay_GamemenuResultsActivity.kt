@@ -136,6 +136,7 @@ class SalePlay_GamemenuResultsActivity : BaseVmActivity<SaleplayReasonBillingBin
         // screen therefore re-queries only once data has loaded, and does not duplicate the
         // initial request made from the category observer.
         if (!zhhsFail) {
+            current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(), gameAreaId, gameId, rectCover, stausRecorder, synthesizeSort, labelType,
                 fullCreated, seleckedTexture, customerserviccenterXiangji
@@ -419,6 +420,11 @@ class SalePlay_GamemenuResultsActivity : BaseVmActivity<SaleplayReasonBillingBin
         }
         //服务详情
         recordingLabel?.addChildClickViewIds(R.id.llBusiness)
+        recordingLabel?.setOnItemChildClickListener { _, view, po ->
+            if (view.id == R.id.llBusiness) {
+                recordingLabel?.getItem(po)?.merId?.let { SalePlay_Recv.startIntent(this@SalePlay_GamemenuResultsActivity, it) }
+            }
+        }
         recordingLabel?.setOnItemClickListener { _, view, po ->
             if (view.id == R.id.llBusiness) {
                 // A tap on the merchant area opens the merchant page only when the item has a
@@ -448,6 +454,7 @@ class SalePlay_GamemenuResultsActivity : BaseVmActivity<SaleplayReasonBillingBin
         //游戏分类
         alertPrimary?.setOnItemClickListener { _, _, po ->
             fullCreated.clear()
+            braveAnquan.clear()
             resetLabel()
             gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服"
@@ -871,6 +878,9 @@ class SalePlay_GamemenuResultsActivity : BaseVmActivity<SaleplayReasonBillingBin
         //该游戏所有出租账号请求失败
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) current -= 1
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
             mBinding.myGoodsRecyclerView.hideLoadingGif(
                 mBinding.lodingGif,
                 mBinding.tvLoading
