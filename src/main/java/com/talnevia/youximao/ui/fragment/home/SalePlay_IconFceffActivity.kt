@@ -415,10 +415,12 @@ class SalePlay_IconFceffActivity: BaseVmActivity<SaleplayFiveBinding, SalePlay_C
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure only the loader closes. The refresh or load-more spinner is not finished
-        // here, and current stays advanced.
+        // On failure the loader closes and the refresh or load-more spinner is finished, and
+        // current stays advanced.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
         }
 
         mViewModel.postQryGameSrvSuccess.observe(this) {
