@@ -720,8 +720,8 @@ class SalePlay_LogowxActivity :
                 } else {
                     mBinding.tvYanHaoTitle.visibility = View.GONE
                 }
-                // The !! throws if confVals is null on the first result.
-                if (it?.confVals?.size!! > 0) {
+                // A null confVals on the first result counts as empty, so no config tab is added.
+                if ((it?.confVals?.size ?: 0) > 0) {
                     labelEvaluation = SalePlay_PathsLognFragment()
                     labelEvaluation?.setValue(configVlue)
                     browseGamemenu.add(labelEvaluation!!)
