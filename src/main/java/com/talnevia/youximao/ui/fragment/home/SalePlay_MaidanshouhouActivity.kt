@@ -538,6 +538,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
             balance = it?.balance ?: "0.00"
             // The balance option is appended after the channel list. Its -1 sub type is what
             // setListener treats as balance.
+            endGoodesbg?.data?.removeAll { row -> row.payType == -1 }
             endGoodesbg?.data?.add(SalePlay_AftersalesnegotiationBean(-1, -1, "余额支付（可用${it?.balance} ）", false))
             endGoodesbg?.notifyDataSetChanged()
         })
@@ -795,6 +796,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
                  * 触发了查询支付状态，那么就关闭轮询查询
                  */
                 cancelTimer()
+                pictureSousuo = 0
                 YUtils.hideLoading()
 
                 SalePlay_GamepageActivity.startIntent(this,
