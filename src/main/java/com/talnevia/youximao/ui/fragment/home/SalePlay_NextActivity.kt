@@ -165,9 +165,8 @@ class SalePlay_NextActivity : BaseVmActivity<SaleplayFdeedBinding, SalePlay_Huis
             // keyWord is stored here so later refresh and load-more calls page through the same
             // search text.
             keyWord = mBinding.etInput.text.toString()
-            // The search reuses the current page number rather than resetting it, so after
-            // scrolling, a new keyword is fetched at that page and appended instead of replacing
-            // the list.
+            // The search starts again from page 1, so the new keyword's results replace the list.
+            current = 1
             mViewModel.postIndexSearchMer( current, keyWord)
         }
 
@@ -175,6 +174,7 @@ class SalePlay_NextActivity : BaseVmActivity<SaleplayFdeedBinding, SalePlay_Huis
             if(i == EditorInfo.IME_ACTION_SEARCH){
                 YUtils.showLoading(this, "搜索中...")
                 keyWord = mBinding.etInput.text.toString()
+                current = 1
                 mViewModel.postIndexSearchMer(current, keyWord)
                 return@setOnEditorActionListener true
             }
@@ -208,9 +208,11 @@ class SalePlay_NextActivity : BaseVmActivity<SaleplayFdeedBinding, SalePlay_Huis
             }
         }
         // Loading is hidden on failure too, so the spinner from a search never stays up; the
-        // refresh layout is not finished here.
+        // refresh layout is finished here as well.
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
         }
 
     }
