@@ -103,7 +103,7 @@ class SalePlay_PrivateActivity : BaseVmActivity<SaleplayAftersalesordersCollecti
     private var strFee: String = ""
 
     /**
-     * Plan code sent to payment: "1" hourly, and "2" to "5" set by list position in setListener.
+     * Plan code sent to payment: "1" hourly, and "2" to "5" set by plan title in setListener.
      */
     private var afsaleChoose: String = "1"
 
@@ -336,23 +336,22 @@ class SalePlay_PrivateActivity : BaseVmActivity<SaleplayAftersalesordersCollecti
 
                 gougouTouch = optionsAct?.getItem(position)?.price.toString()
 
-                // The plan code follows the list position, not the plan. The position changes
-                // whenever a plan with a zero price is skipped in observe. For example, if the
-                // overnight price is zero, "10小时" moves to position 1 and gets code "5".
-                when (position) {
-                    1 -> {
+                // The plan code follows the plan title, so skipping a plan with a zero price in
+                // observe does not change the code of the remaining plans.
+                when (optionsAct?.getItem(position)?.stTitle) {
+                    "包夜" -> {
                         afsaleChoose = "5"
                     }
 
-                    2 -> {
+                    "10小时" -> {
                         afsaleChoose = "2"
                     }
 
-                    3 -> {
+                    "日租" -> {
                         afsaleChoose = "3"
                     }
 
-                    4 -> {
+                    "周租" -> {
                         afsaleChoose = "4"
                     }
                 }
