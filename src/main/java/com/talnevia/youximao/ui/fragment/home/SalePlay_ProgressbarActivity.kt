@@ -457,7 +457,8 @@ class SalePlay_ProgressbarActivity : BaseVmActivity<SaleplayContentBinding, Sale
                             override fun onPriceMinMax(choseMinPrice: Int, choseMaxPrice: Int) {
                                 checkPriceRange(true, ArrayList(), "triangle")
                                 // The chosen price bounds are stored so that later queries and the
-                                // next popup start from them. The page counter is not reset here.
+                                // next popup start from them. The page counter goes back to page 1.
+                                current = 1
                                 rectCover = choseMinPrice
                                 stausRecorder = choseMaxPrice
                                 val myRecyclerView = mBinding.myRecyclerView
@@ -662,9 +663,9 @@ class SalePlay_ProgressbarActivity : BaseVmActivity<SaleplayContentBinding, Sale
                 foldDouble_tw?.setList(it)
             }
             postQryHotGameSuccess.observe(this@SalePlay_ProgressbarActivity) {
-                // The first hot-game entry is kept as the default search argument. This index
-                // throws if the list is empty.
-                baozhangRect= it?.get(0)
+                // The first hot-game entry is kept as the default search argument. An empty list
+                // leaves it null.
+                baozhangRect= it?.getOrNull(0)
                 mBinding.myVerticalBannerViews.setAdapter(SalePlay_GougouExternal(it) { item ->
                     SalePlay_AlertActivity.startIntent(this@SalePlay_ProgressbarActivity, null, "14", item)
                 })
