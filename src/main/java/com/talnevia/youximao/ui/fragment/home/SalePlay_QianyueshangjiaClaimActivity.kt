@@ -231,9 +231,8 @@ SalePlay_QianyueshangjiaClaimActivity : BaseVmActivity<SaleplaySetmealBinding, S
             }
 
 
-            // Type 2 needs the recycle response before paying. Type 3 has no such check, so
-            // nonWant fields may appear as the text "null" in the bean.
-            if (nonWant == null && successSecurity == 2) {
+            // Types 2 and 3 need the recycle response before paying.
+            if (nonWant == null && (successSecurity == 2 || successSecurity == 3)) {
                 return@setOnClickListener
             }
 
@@ -560,15 +559,15 @@ SalePlay_QianyueshangjiaClaimActivity : BaseVmActivity<SaleplaySetmealBinding, S
 
 
         // With coverage the total is coverage price + order amount + rebind fee + platform fee,
-        // rounded half-down to 2 places. A missing platform fee counts as 0, but a null order
-        // amount or rebind fee passed to add throws.
+        // rounded half-down to 2 places. A missing platform fee or rebind fee counts as 0, but a
+        // null order amount passed to add throws.
         if (price.isNotEmpty()) {
             //有账号保障
             gougouTouch =
                 "${
                     BigDecimal(price)
                         .add(editPublish?.orderAmt?.let { BigDecimal(it) })
-                        .add(editPublish?.changeBindAmt?.let { BigDecimal(it) })
+                        .add(editPublish?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal("0"))
                         .add(editPublish?.plateFee?.let { BigDecimal(it) } ?: BigDecimal("0"))
                         .setScale(2, BigDecimal.ROUND_HALF_DOWN)
                 }"
@@ -577,7 +576,7 @@ SalePlay_QianyueshangjiaClaimActivity : BaseVmActivity<SaleplaySetmealBinding, S
             gougouTouch =
                 "${
                     editPublish?.orderAmt?.let { BigDecimal(it) }
-                        ?.add(editPublish?.changeBindAmt?.let { BigDecimal(it) })
+                        ?.add(editPublish?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal("0"))
                         ?.add(editPublish?.plateFee?.let { BigDecimal(it) } ?: BigDecimal("0"))
                         ?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
                 }"
