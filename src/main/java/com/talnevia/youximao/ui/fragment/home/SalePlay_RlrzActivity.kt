@@ -108,9 +108,9 @@ class SalePlay_RlrzActivity : BaseVmActivity<SaleplayCheboxRestrictedsaleBinding
             if (it?.getOtherSkin() != null && it.getOtherSkin().size > 0) {
                 commodityorderListtener?.addAll(it.getOtherSkin())
             }
-            // This shows the "all" tab once the data is in. If tab 0 is already active from an
-            // earlier emission, the guard in setSelectedChange skips the refresh, and the new list
-            // is not displayed.
+            // This shows the "all" tab once the data is in. The active tab is reset first so the
+            // guard in setSelectedChange does not skip the refresh, and the new list is displayed.
+            screenshotTequanmenu = -1
             setSelectedChange(0)
         }
 
