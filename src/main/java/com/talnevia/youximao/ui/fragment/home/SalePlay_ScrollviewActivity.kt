@@ -414,6 +414,7 @@ class SalePlay_ScrollviewActivity : BaseVmActivity<SaleplayRentingBinding, SaleP
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
+            cancelTimer()
             finish()
         }
     }
@@ -491,5 +492,10 @@ class SalePlay_ScrollviewActivity : BaseVmActivity<SaleplayRentingBinding, SaleP
             countDownTimer!!.cancel()
             countDownTimer = null
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 }
