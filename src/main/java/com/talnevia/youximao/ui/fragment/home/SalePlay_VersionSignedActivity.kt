@@ -148,6 +148,7 @@ class SalePlay_VersionSignedActivity : BaseVmActivity<SaleplayVersionSignedBindi
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
