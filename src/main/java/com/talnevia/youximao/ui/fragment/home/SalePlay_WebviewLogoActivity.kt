@@ -156,6 +156,7 @@ class SalePlay_WebviewLogoActivity : BaseVmActivity<SaleplayWebviewLogoBinding, 
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
