@@ -368,6 +368,7 @@ class SalePlay_XybzSalesrentorderActivity : BaseVmActivity<SaleplayEnteramountDe
             // A tab click sets a new actType and label type and searches again. The previous
             // filter list is dropped so the filter popup starts empty.
             this.baopeiRecovery = null
+            this.current = 1
             choseIndex(0)
             this.fdddddFafafa = "4"
             this.labelType = "2"
@@ -380,6 +381,7 @@ class SalePlay_XybzSalesrentorderActivity : BaseVmActivity<SaleplayEnteramountDe
         //批量卖号
         mBinding.tvPlateSell.setOnClickListener {
             this.baopeiRecovery = null
+            this.current = 1
             choseIndex(1)
             this.fdddddFafafa = "6"
             this.labelType = "3"
@@ -392,6 +394,7 @@ class SalePlay_XybzSalesrentorderActivity : BaseVmActivity<SaleplayEnteramountDe
 //        预约号
         mBinding.tvZH.setOnClickListener {
             this.baopeiRecovery = null
+            this.current = 1
             choseIndex(2)
             this.fdddddFafafa = "3"
             this.labelType = "4"
@@ -404,6 +407,7 @@ class SalePlay_XybzSalesrentorderActivity : BaseVmActivity<SaleplayEnteramountDe
 //        综合商品
         mBinding.tvComprehensiveCommodities.setOnClickListener {
             this.baopeiRecovery = null
+            this.current = 1
             choseIndex(3)
             this.fdddddFafafa = "14"
             this.labelType = ""
