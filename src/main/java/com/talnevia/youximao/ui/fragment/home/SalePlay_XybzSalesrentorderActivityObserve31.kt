@@ -32,7 +32,8 @@ class SalePlay_XybzSalesrentorderActivityObserve31(private val activity: SalePla
             mBinding.tvScreen.typeface = Typeface.DEFAULT_BOLD
             showLoadingGif(mBinding.myHomeRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
             // Issues a new query using all the filter fields currently stored on the activity. The
-            // page index is not reset here, unlike in the other listeners.
+            // page index is reset to the first page, as in the other listeners.
+            current = 1
             mViewModel.postSearchGobleSearch(current,gameAreaId, gameId, keyWord, formatOut, priceSort, synthesizeSort, fdddddFafafa, baopeiRecovery, seleckedTexture, customerserviccenterXiangji)
         }
     }
