@@ -330,13 +330,13 @@ class SalePlay_ZhaqCountActivity : BaseVmActivity<SaleplayFlexFrzlBinding, SaleP
         lxsqzRentingareaBussinessArray = mutableListOf()
         update_jNormal_string = "threadgroup"
 
-        // With a price, total = price + orderAmt + changeBindAmt + plateFee; a null orderAmt or
-        // changeBindAmt makes the chain null and the text becomes "null". Scale 2 with rounding
-        // mode 5 (HALF_DOWN): 12.345 becomes 12.34, 12.346 becomes 12.35.
+        // With a price, total = price + orderAmt + changeBindAmt + plateFee; a null orderAmt makes
+        // the chain null and the text becomes "null", and a missing changeBindAmt counts as 0.
+        // Scale 2 with rounding mode 5 (HALF_DOWN): 12.345 becomes 12.34, 12.346 becomes 12.35.
         gougouTouch = if (price.isNotEmpty()) {
             "${
-                BigDecimal(price).add(editPublish?.orderAmt?.let { BigDecimal(it) })
-                    ?.add(editPublish?.changeBindAmt?.let { BigDecimal(it) })?.add(
+                editPublish?.orderAmt?.let { BigDecimal(price).add(BigDecimal(it)) }
+                    ?.add(editPublish?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal("0"))?.add(
                         BigDecimal(
                             editPublish?.plateFee ?: "0"
                         )
@@ -344,7 +344,7 @@ class SalePlay_ZhaqCountActivity : BaseVmActivity<SaleplayFlexFrzlBinding, SaleP
             }"
         } else {
             "${
-                editPublish?.orderAmt?.let { BigDecimal(it) }?.add(editPublish?.changeBindAmt?.let { BigDecimal(it) })
+                editPublish?.orderAmt?.let { BigDecimal(it) }?.add(editPublish?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal("0"))
                     ?.add(BigDecimal(editPublish?.plateFee ?: "0"))?.setScale(2, 5)
             }"
         }
