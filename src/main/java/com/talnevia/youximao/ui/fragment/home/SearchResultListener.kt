@@ -33,14 +33,13 @@ class SearchResultListener(private val activity: SalePlay_GamemenuResultsActivit
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // Price bounds go as 0, 0 here rather than rectCover/stausRecorder. The stored range on
-        // the activity is left as it was.
+        // Price bounds go as rectCover/stausRecorder, the range stored on the activity.
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
             activity.gameId,
-            0,
-            0,
+            activity.rectCover,
+            activity.stausRecorder,
             activity.synthesizeSort,
             activity.labelType,
             activity.fullCreated,
