@@ -305,7 +305,7 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
         }
         directsalesClicked?.setList(self_i8Evening)
         // The STS token creates the uploader. Until that response arrives, videoDirect is null and
-        // an upload started in commit() does nothing.
+        // commit() asks the user to retry while the token is requested again.
         mViewModel.postStsToken()
         mViewModel.postHirePubCheck()
     }
@@ -547,6 +547,10 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
                 SalePlay_Game.getBackArrSt(arr), goodsId,
                 accountrecoverytagRepay, vouchersPwd
             )
+        } else if (videoDirect == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
         } else
             videoDirect?.uploadMultipart(
                 files,
@@ -765,6 +769,7 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
             gameAreaId = it.gameAreaId
 
             mBinding.tvGameAreaClothing.text = it.gameAreaName
+            nonSelected = it.gameAreaName ?: ""
 
             getquoteColor = SalePlay_GenerateEvaluationBean(gameId = it.gameId)
             if (it.confs != null) {
@@ -819,8 +824,7 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
         for (item in qryGameSrvList) {
             list.add(item?.srvName ?: "")
         }
-        // If the server list is empty, a placeholder item is shown. Picking it would index past
-        // the end of qryGameSrvList.
+        // If the server list is empty, a placeholder item is shown. Picking it changes nothing.
         if (list.size == 0) {
             list.add("协助上号")
         }
@@ -839,6 +843,7 @@ class SalePlay_FafafcPermissionActivity : BaseVmActivity<SaleplayRadieoBinding, 
         picker.setBackgroundResource(R.drawable.saleplay_click_gywm)
         picker.setOnOptionPickedListener { position, item ->
             //是否可以自动上号
+            if (position >= qryGameSrvList.size) return@setOnOptionPickedListener
             cececeBusiness.clear()
             gameAreaId = qryGameSrvList[position]?.srvId.toString()
             nonSelected = qryGameSrvList[position]?.srvName.toString()
