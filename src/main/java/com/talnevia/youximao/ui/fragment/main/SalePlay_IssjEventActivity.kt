@@ -351,12 +351,12 @@ class SalePlay_IssjEventActivity : BaseVmActivity<SaleplayLastMyfootprintchildBi
                     println(spiderPaymentlong.toDouble())
                 }
                 isNeedTradecnamewxid.size
-                // The pattern's unescaped "." matches any single character, so this fires once the
-                // text is digits followed by exactly one more character, such as "12.". The length
+                // The pattern fires once the text is digits followed by a decimal point, such as
+                // "12.". The length
                 // cap is then that length plus 2, which allows two more characters, for example
                 // two decimal places. The filter replaces any earlier filters and is never
                 // removed, so deleting the point does not lift the cap.
-                if (Pattern.compile("^\\d+.$").matcher(charSequence).matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(charSequence).matches()) {
                     //只允许输入两位小数
                     edInput.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(2 + charSequence!!.length))
