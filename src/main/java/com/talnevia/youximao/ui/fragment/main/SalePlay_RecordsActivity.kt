@@ -20,6 +20,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -410,9 +411,9 @@ class SalePlay_RecordsActivity : BaseVmActivity<SaleplayEvaluationBinding, SaleP
 
 
         // The three-second delay and the handling of the initial code happen in GlobalScope, which
-        // is not tied to this activity. If the user leaves within three seconds, the popup or the
-        // slider screen is still started against the finished activity.
-        GlobalScope.launch(Dispatchers.Main) {
+        // is not tied to this activity. The job is cancelled in onDestroy, so leaving within three
+        // seconds starts neither the popup nor the slider screen.
+        initCodeJob = GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
 
 
@@ -560,6 +561,15 @@ class SalePlay_RecordsActivity : BaseVmActivity<SaleplayEvaluationBinding, SaleP
     private var diamondVideoauthenticationDiscPadding = 9543.0
 
     private var glidePwdSystemnotificationsdet_space = 9963.0f
+
+    private var initCodeJob: Job? = null
+
+    override fun onDestroy() {
+        if (initCodeJob?.isActive == true) YUtils.hideLoading()
+        initCodeJob?.cancel()
+        initCodeJob = null
+        super.onDestroy()
+    }
 
     companion object {
         private fun backMrtixCurrentdateBroad(stringNlineservicesearch: String): Float {
