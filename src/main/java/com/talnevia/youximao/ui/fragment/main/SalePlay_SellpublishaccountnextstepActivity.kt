@@ -268,7 +268,7 @@ class SalePlay_SellpublishaccountnextstepActivity :
     fun getPicture() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setMaxSelectNum(maxSelectNum)
+            .setMaxSelectNum(maxSelectNum - selectedImages.count { it.isNotEmpty() })
             .setImageEngine(SalePlay_Gywm.createGlideEngine())
             .setCompressEngine(SalePlay_RentnumberconfirmorderRegional())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -292,8 +292,8 @@ class SalePlay_SellpublishaccountnextstepActivity :
                     }
                     // Only one entry is trimmed. Example: 11 images plus the slot make 12; picking
                     // 1 gives 13, and the trailing slot is removed, leaving 12 images and no add
-                    // slot. If a batch goes over by more than one, the list stays above
-                    // maxImageCount.
+                    // slot. The picker only allows the remaining free places, so a batch never
+                    // goes over by more than one.
                     if (selectedImages.size > maxImageCount) {//最大数量的处理
                         selectedImages.removeAt(selectedImages.size - 1)
                     }
