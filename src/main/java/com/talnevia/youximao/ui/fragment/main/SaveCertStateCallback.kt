@@ -11,14 +11,15 @@ internal object SaveCertStateCallback : (SalePlay_ExternalBean?) -> Unit {
     override fun invoke(bean: SalePlay_ExternalBean?) {
         YUtils.hideLoading()
         val myUserInfo = MySPUtils.getInstance().myUserInfo
-        // A null bean or null certState throws here, after loading is already hidden and before
+        // A null bean or null certState returns here, after loading is already hidden and before
         // anything is saved.
-        myUserInfo.realState = bean?.certState!!
+        val certState = bean?.certState ?: return
+        myUserInfo.realState = certState
         // The state is also written into the stored USER_INFO JSON, so it survives the next read
         // from preferences.
         val userJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val user = Gson().fromJson(userJson, User::class.java)
-        user.realState = bean.certState
+        user.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
     }
 }
