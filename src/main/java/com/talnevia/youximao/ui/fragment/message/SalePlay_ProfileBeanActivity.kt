@@ -172,9 +172,8 @@ class SalePlay_ProfileBeanActivity : BaseVmActivity<SaleplayFileBinding, SalePla
 
                 }
                 var phonestrMonitorSpacing = velocityUidRepaymentSign.size
-                // The page number is raised before the request goes out, so a failed load-more
-                // leaves current one ahead; the fail observer only closes the footer and does not
-                // step it back.
+                // The page number is raised before the request goes out; the fail observer steps
+                // it back when a load-more fails.
                 current ++
                 mViewModel.postUserQryMsgList(current, "1")
             }
@@ -245,6 +244,9 @@ class SalePlay_ProfileBeanActivity : BaseVmActivity<SaleplayFileBinding, SalePla
         // Refresh and load-more are both finished here because the failure does not say which one
         // was running; finishing one that is not active leaves it as it is.
         mViewModel.postUserQryMsgListFail.observe(this) {
+            if (current > 1) {
+                current--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
