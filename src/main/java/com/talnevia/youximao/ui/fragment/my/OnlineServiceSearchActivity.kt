@@ -89,6 +89,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<SaleplayOnlineServiceSearchBi
         }
         mViewModel.postQryProblemInfoFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
