@@ -327,11 +327,12 @@ class SalePlay_CececeHomeaccountrecoveryActivity :
         }
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
-            // Removes the selected objects from the adapter list. exitInventory is not cleared
-            // here, so those entries stay in the selection.
+            // Removes the selected objects from the adapter list, then clears exitInventory so
+            // those entries leave the selection.
             exitInventory.forEach { i ->
                 runnableVerify?.data?.remove(i)
             }
+            exitInventory.clear()
             runnableVerify?.notifyDataSetChanged()
         }
         mViewModel.postUserDelUserCollectGoodsFail.observe(this) {
