@@ -214,10 +214,10 @@ class SalePlay_HireActivity : BaseVmActivity<SaleplayXlhhIndexqryindexlabeBindin
                 changeDrawn?.getItem(position)?.recordList?.forEach {
                     it.itemStatus = changeDrawn?.getItem(position)?.choseItemStatus!!
                     if (changeDrawn?.getItem(position)?.choseItemStatus == true) {
-                        // A row already checked on its own is added again here, so packYezf can
-                        // hold duplicates. The delete request does not use packYezf, because it
+                        // A row already checked on its own is not added again here, so packYezf
+                        // holds no duplicates. The delete request does not use packYezf, because it
                         // rebuilds ids from itemStatus.
-                        packYezf.add(/* element = */it)
+                        if (!packYezf.contains(it)) packYezf.add(/* element = */it)
                     } else {
                         packYezf.remove(it)
                     }
