@@ -121,6 +121,7 @@ class SalePlay_HomemanActivity : BaseVmActivity<SaleplayHomemenutitleNoticeBindi
 
             //判断是否在录像中,开始/结束 录像 切换状态
             if (merinfoSczh == false) {
+                if (!hasRecordPermissions()) return@OnClickListener
                 // The orientation sensor must have been created in initView; a null orientation
                 // result throws here because of the non-null assertion.
                 max_vrForeground?.captureRecordStart(hotSupple?.getOrientation()!!, this)
@@ -216,12 +217,19 @@ class SalePlay_HomemanActivity : BaseVmActivity<SaleplayHomemenutitleNoticeBindi
                 if (check != PackageManager.PERMISSION_GRANTED) {
                     // 初次请求权限
                     ActivityCompat.requestPermissions(this, mPermissions, 200)
-                    // Recording is not blocked here: the click handler continues to start capture
-                    // whether or not the request is granted.
+                    // Recording is not blocked here: the click handler checks the grant itself
+                    // before it starts capture.
                     return
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT < 23) return true
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) return false
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 
     private fun hostTopsousuoScrollableRecordsMobileZuhao(surfaceNewhomemenutitle: MutableList<Int?>): Boolean {
@@ -372,7 +380,7 @@ class SalePlay_HomemanActivity : BaseVmActivity<SaleplayHomemenutitleNoticeBindi
         }
 
         // When the credentials have not arrived yet no upload happens, and the loading dialog
-        // shown by onCaptureRecord stays open.
+        // shown by onCaptureRecord is closed with a retry message.
         if (videoDirect != null) {
             videoDirect!!.uploadImage(path, object : SalePlay_Collect.SalePlay_Entry {
                 override fun onSuccess(allPath: List<String>) {
@@ -436,6 +444,9 @@ class SalePlay_HomemanActivity : BaseVmActivity<SaleplayHomemenutitleNoticeBindi
                 }
 
             })
+        } else {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
         }
     }
 
