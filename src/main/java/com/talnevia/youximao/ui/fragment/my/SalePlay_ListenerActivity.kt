@@ -52,7 +52,7 @@ class SalePlay_ListenerActivity : BaseVmActivity<SaleplayShopVideocertificationc
      */
     private var position: Int? = 0
     /**
-     * The navigator behind planMagicIndicator. It stays null until the end of initData.
+     * The navigator behind planMagicIndicator. It stays null until initData creates it.
      */
     private var scrolledVersion: CommonNavigator? = null
     private var decorationImages: SalePlay_GetquoteBrowse? = null
@@ -272,14 +272,13 @@ class SalePlay_ListenerActivity : BaseVmActivity<SaleplayShopVideocertificationc
         decorationImages = SalePlay_GetquoteBrowse(this)
         decorationImages?.setFragmentList(browseGamemenu)
         mBinding.planViewPager.setAdapter(decorationImages)
-        // This runs before scrolledVersion is assigned below, so on this first call every
-        // scrolledVersion?. step is skipped. The navigator is attached when observe() calls
-        // initMagicIndicator after the counts arrive.
-        initMagicIndicator()
-        // The counts come back through postQrySaleOrOffGoodsCountSuccess, and that is what builds
-        // the tab strip.
-        mViewModel.postQrySaleOrOffGoodsCount()
+        // The navigator is created first, so the tab strip shows the plain titles before the
+        // counts arrive.
         scrolledVersion = CommonNavigator(this)
+        initMagicIndicator()
+        // The counts come back through postQrySaleOrOffGoodsCountSuccess, and that is what
+        // rebuilds the tab strip with the counts.
+        mViewModel.postQrySaleOrOffGoodsCount()
     }
 
     override fun setListener() {
