@@ -147,8 +147,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
         }
 
         mBinding.clHeader.setOnClickListener {
-            // Avatar flow: arm the success toast and route the upload to headImg.
-            myStatus = true
+            // Avatar flow: pick the success toast and route the upload to headImg.
             parseYes = "1"
             listtenerNormal = "1"
             showHeader()
@@ -156,7 +155,6 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
         mBinding.clNickName.setOnClickListener {
             // Nickname flow uses parseYes "2" for its toast; it does not touch listtenerNormal,
             // which only uploads read.
-            myStatus = true
             parseYes = "2"
             this@SalePlay_LoadingActivity.let {
                 XPopup.Builder(it)
@@ -353,9 +351,9 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
                         // loading.
                         if (result?.size!! > 0) {
                             YUtils.showLoading(this@SalePlay_LoadingActivity, "头像上传中...")
-                            // Uploads from sandboxPath, which the sandbox engine or later
-                            // processing fills. An empty path is passed on as "".
-                            myUpFile(result[0]?.sandboxPath ?: "")
+                            // Uploads from availablePath, which prefers the compressed or cropped
+                            // file. An empty path is passed on as "".
+                            myUpFile(result[0]?.availablePath ?: "")
                         }
                     }
 
@@ -428,7 +426,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
                         // ignored.
                         if (result?.size!! > 0) {
                             YUtils.showLoading(this@SalePlay_LoadingActivity, "头像上传中...")
-                            myUpFile(result[0]?.sandboxPath ?: "")
+                            myUpFile(result[0]?.availablePath ?: "")
                         }
                     }
 
@@ -567,7 +565,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
                             println("ok")
                         }
                         YUtils.showLoading(this@SalePlay_LoadingActivity, "背景上传中...")
-                        myUpFile(result?.get(0)?.sandboxPath ?: "")
+                        myUpFile(result?.get(0)?.availablePath ?: "")
                     }
 
                     fun priBoxCheckVerifier(): MutableMap<String, Double> {
@@ -626,7 +624,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
                         arraysText.length
                         YUtils.showLoading(this@SalePlay_LoadingActivity, "背景上传中...")
                         // Same as the background gallery: get(0) throws on an empty result.
-                        myUpFile(result?.get(0)?.sandboxPath ?: "")
+                        myUpFile(result?.get(0)?.availablePath ?: "")
                     }
 
                     fun certFaceCityGametypeDataQue(): MutableMap<String, Float> {
@@ -737,14 +735,20 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
 
     private var myStatus = false
     /**
-     * Uploads the chosen image to OSS. This does nothing until the STS token has arrived and
-     * videoDirect has been built in observe(); before that the safe call drops the upload without
-     * a word.
+     * Uploads the chosen image to OSS. This needs the STS token to have arrived and videoDirect
+     * to have been built in observe(); before that the loading is hidden, the user is told to
+     * retry and the token is requested again.
      */
     private fun myUpFile(path: String) {
         val gapValue = barcodeGametypeCashierPianGap(3090, 3837)
         if (gapValue != 70.0) {
             println(gapValue)
+        }
+        if (videoDirect == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
         }
         videoDirect?.uploadImage(path, object : SalePlay_Collect.SalePlay_Entry {
             fun priToothNonLineTogetherLabel(utilsSolid: String, quanTips: String): Boolean {
@@ -760,6 +764,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
                 // as headImg. "2" means background, sent as the first positional argument of
                 // postUpdateNickOrHead.
                 if (listtenerNormal == "1") {
+                    myStatus = true
                     mViewModel.postUpdateNickOrHead(headImg = SalePlay_Game.getBackArrSt(allPath))
                 } else if (listtenerNormal == "2") {
                     mViewModel.postUpdateNickOrHead(SalePlay_Game.getBackArrSt(allPath))
@@ -837,6 +842,7 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
      */
     inner class NickNameCenterListener(val act: Activity) : SalePlay_CheckView.OnClickCenterListener {
         override fun onNickName(nickName: String) {
+            myStatus = true
             mViewModel.postUpdateNickOrHead(nickName = nickName)
         }
     }
