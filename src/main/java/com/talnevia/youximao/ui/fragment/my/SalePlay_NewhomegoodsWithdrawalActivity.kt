@@ -113,8 +113,8 @@ class SalePlay_NewhomegoodsWithdrawalActivity  : BaseVmActivity<SaleplayYongjiub
         // A non-empty itemChoseIndex must be "0" or "1": other numbers highlight no tab, and
         // non-numeric text throws on toInt.
         if (juhezhifuScopeofbusiness.isNotEmpty()) {
-            // This branch leaves qryType at its current value ("1" by default), even when page 1
-            // is chosen.
+            // This branch sets qryType to match the chosen page.
+            qryType = if (juhezhifuScopeofbusiness.toInt() == 1) "2" else "1"
             setFragmentPosition(juhezhifuScopeofbusiness.toInt())
             // Passing false switches pages without a scroll animation.
             mBinding.myViewPager2.setCurrentItem(juhezhifuScopeofbusiness.toInt(), false)
