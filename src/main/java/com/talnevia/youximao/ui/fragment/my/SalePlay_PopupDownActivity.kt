@@ -627,6 +627,9 @@ class SalePlay_PopupDownActivity : BaseVmActivity<SaleplayYewutaocanBinding, Sal
                     return 8.645039E13F
                 }
             })
+        } else {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
         }
     }
 
