@@ -418,9 +418,14 @@ class SalePlay_RealnameauthenticationLifecycleActivity: BaseVmActivity<SaleplayU
 
             // The loading dialog is hidden by the submit success or fail observers, or by
             // onFailure below.
+            if (videoDirect == null) {
+                ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             YUtils.showLoading(this@SalePlay_RealnameauthenticationLifecycleActivity, "提交中...")
-            // videoDirect is set only after the token arrives in observe. Before that, this safe
-            // call does nothing and no upload starts.
+            // videoDirect is set only after the token arrives in observe. Before that, the check
+            // above requests the token again and no upload starts.
             videoDirect?.uploadMultipart(realMipsPaths, object : SalePlay_Collect.SalePlay_Entry {
                 // This receives the uploaded object paths. Each is trimmed before being sent with
                 // the record id and the explanation. A null list submits an empty list.
