@@ -224,7 +224,7 @@ class SalePlay_ScopeGametypeActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             //全部数据数据加载完成
-            if (bean?.record?.size!! < 10) {
+            if ((bean?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
