@@ -160,7 +160,7 @@ class SalePlay_StatusActivity : BaseVmActivity<SaleplayTradeModifymobilephonenum
             }
             // A page shorter than 10 records is taken as the last one, which stops further
             // load-more requests.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
