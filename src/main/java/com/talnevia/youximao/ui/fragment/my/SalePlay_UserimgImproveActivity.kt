@@ -151,7 +151,7 @@ class SalePlay_UserimgImproveActivity : BaseVmActivity<SaleplayMediaBinding, Bas
                 manager.enqueue(request)
             }else if (url.startsWith("blob:")){
                 val split = url.split("?filename=")
-                val fileName = split[1]
+                val fileName = split.getOrElse(1) { "download" }
                 mBinding.myWebView.loadUrl(SalePlay_SecurityBabel.getBase64StringFromBlobUrl(url,fileName))
 
             }
