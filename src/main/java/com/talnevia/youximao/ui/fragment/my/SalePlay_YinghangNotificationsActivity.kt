@@ -461,7 +461,7 @@ class SalePlay_YinghangNotificationsActivity :
             }
 
             // Fewer than a full page means there is nothing more to load
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -472,8 +472,8 @@ class SalePlay_YinghangNotificationsActivity :
 
         mViewModel.postOffAccRecvSuccess.observe (this){
             YUtils.hideLoading()
-            // Reloads with the current page number, not page 1, so after a later page only that
-            // page comes back and is appended to the list.
+            // Paging restarts at page 1 so the whole list is replaced with fresh item states.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,campYellow)
             // Broadcast code 102 goes out after a take-down; other screens that listen for it can
             // update.
@@ -566,7 +566,8 @@ class SalePlay_YinghangNotificationsActivity :
         }
 
         mViewModel.postAutoLoginCheckFail.observe(this){
-            // Loading is not hidden on failure; only the message is shown.
+            // Loading is hidden on failure and the message is shown.
+            YUtils.hideLoading()
             ToastUtil.show(it)
         }
     }
