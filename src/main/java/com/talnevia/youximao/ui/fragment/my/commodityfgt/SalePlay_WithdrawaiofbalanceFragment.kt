@@ -449,8 +449,9 @@ class SalePlay_WithdrawaiofbalanceFragment :
 
         mViewModel.postOffAccRecvSuccess.observe(this){
             YUtils.hideLoading()
-            // The current page is fetched again and other screens are told through broadcast 102,
+            // The list is fetched again from page 1 and other screens are told through broadcast 102,
             // then the row is also removed locally so it disappears before the reload arrives.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 current.toString(), qryType, null, goodsType
             )
@@ -484,6 +485,7 @@ class SalePlay_WithdrawaiofbalanceFragment :
             quotefromthedealerThemes?.data?.remove(itemBean)
             quotefromthedealerThemes?.notifyDataSetChanged()
 
+            current = 1
             Log.e("当前状态", "observe: 重新上架成功  curren = ${current} type = ${qryType}")
             mViewModel.postUserQrySaleOrOffGoods(
                 current.toString(), qryType, null, goodsType
@@ -517,6 +519,7 @@ class SalePlay_WithdrawaiofbalanceFragment :
                     current.toString(), qryType, null, goodsType
                 )
             }else{
+                clientObserve = false
                 val intent = Intent(requireContext(), SalePlay_RecordsActivity::class.java)
                 intent.putExtra("submitSellOrderBean",it as Serializable?)
                 intent.putExtra("upType","1")
@@ -524,6 +527,7 @@ class SalePlay_WithdrawaiofbalanceFragment :
             }
         }
         mViewModel.postAutoLoginCheckFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it)
         }
 
@@ -591,7 +595,7 @@ class SalePlay_WithdrawaiofbalanceFragment :
         }
     /**
      * Clears all three tabs, selects one, and stores the matching goodsType ("1", "2" or "3"),
-     * then requests the list with the current page; an unknown position clears all tabs and keeps
+     * then requests the list from the first page; an unknown position clears all tabs and keeps
      * the previous goodsType.
      */
     private fun setSelectStatus(position: Int) {  //position   0成品号  1租号  2混合
@@ -624,6 +628,7 @@ class SalePlay_WithdrawaiofbalanceFragment :
                 mBinding.tvMixType.isSelected = true
             }
         }
+        current = 1
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null, goodsType)
     }
 
