@@ -280,9 +280,10 @@ class SalePlay_EnteramountSpecificationFragment: BaseVmFragment<SaleplayNegotiat
     override fun onDestroyView() {
         val result = hashAgainSadas(mutableMapOf(), mutableListOf(), "intersection")
         println(result)
-        // The page list is emptied with the view, so the next initView starts from an empty list.
-        // Otherwise the same five fragments would be added a second time.
+        // The page and title lists are emptied with the view, so the next initView starts from
+        // empty lists. Otherwise the same five fragments and titles would be added a second time.
         browseGamemenu.clear()
+        titleRecycler.clear()
         super.onDestroyView()
     }
 
