@@ -239,6 +239,7 @@ class SalePlay_XiangjiFragment : BaseVmFragment<SaleplayClaimsEditorBinding, Bas
         // The fragment list is cleared when the view goes away because initView runs again on the
         // next view creation and would otherwise add a second set of three fragments.
         browseGamemenu.clear()
+        titleRecycler.clear()
         // The list is cleared before super.onDestroyView, so the base class's teardown never sees
         // the old fragment references.
         super.onDestroyView()
