@@ -267,8 +267,9 @@ class SalePlay_FfbeChooseFragment : BaseVmFragment<SaleplayPlatformsalesAvatorBi
                 println(i)
             }
         }
-        // initView appends one page per title on each call, so the list is emptied here; otherwise
-        // a recreated view would hold six or more pages for three titles.
+        // initView appends the titles and one page per title on each call, so both lists are
+        // emptied here; otherwise a recreated view would hold six or more pages for three titles.
+        titleRecycler.clear()
         browseGamemenu.clear()
         super.onDestroyView()
 
