@@ -308,8 +308,9 @@ class SalePlay_PermissionTequanmenuFragment : BaseVmFragment<SaleplayClaimResult
     override fun onDestroyView() {
         val printlnMaskSetting = printlnMaskSetting()
         println(printlnMaskSetting)
-        // The fragment list is cleared because initView appends to it again when the view is
-        // recreated; without this the tabs would double up against five titles.
+        // The title and fragment lists are cleared because initView appends to them again when
+        // the view is recreated; without this the tabs would double up.
+        titleRecycler.clear()
         browseGamemenu.clear()
         super.onDestroyView()
     }
