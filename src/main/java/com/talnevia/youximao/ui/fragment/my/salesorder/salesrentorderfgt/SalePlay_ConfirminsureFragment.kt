@@ -22,6 +22,7 @@ class SalePlay_ConfirminsureFragment : BaseVmFragment<SaleplayHistoricalChatBind
     // Status filter sent with the order query, derived from the "oderType" argument
     private var zhzyzAutomaticregistrationauth: String = ""
     private var current = 1
+    private var requestedPage = 1
     private var ccccccQianbaoStr: String = "lowres"
     var collectionaccountHomeAccountreString = "oidany"
     private fun scanCloseHttpPermissions(): Float {
@@ -230,17 +231,18 @@ class SalePlay_ConfirminsureFragment : BaseVmFragment<SaleplayHistoricalChatBind
                 // Resetting to 1 makes the observer replace the adapter list instead of appending
                 // to it.
                 current = 1
+                requestedPage = current
                 mViewModel.postUserQryMySellProGoods(current, zhzyzAutomaticregistrationauth)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 val googlemRight = invokeIndentationLastMustWebviewGreenrobot(9566L, mutableMapOf<String, Long>(), 2852L)
                 println(googlemRight)
-                // The page number is bumped before the request. A failed request is not rolled
-                // back here, so the next load-more asks for the page after it.
-                current++
+                // The next page is requested here and only becomes current once its response
+                // arrives, so after a failed request the next load-more asks for the same page.
+                requestedPage = current + 1
                 mViewModel.postUserQryMySellProGoods(
-                    current,
+                    requestedPage,
                     qryHireState = zhzyzAutomaticregistrationauth
                 )
             }
@@ -258,6 +260,7 @@ class SalePlay_ConfirminsureFragment : BaseVmFragment<SaleplayHistoricalChatBind
             // current doubles as the page counter: page 1 replaces the list and ends the refresh,
             // any later page appends and ends load-more. A refresh resets current to 1 before its
             // request, so the response for it is routed here.
+            current = requestedPage
             if (current == 1) {
                 solidDevice?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
@@ -271,6 +274,10 @@ class SalePlay_ConfirminsureFragment : BaseVmFragment<SaleplayHistoricalChatBind
             if (current >= it?.pages!!) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
+        }
+        mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
         }
     }
 }
