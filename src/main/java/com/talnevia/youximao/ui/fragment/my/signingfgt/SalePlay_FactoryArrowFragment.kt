@@ -224,10 +224,10 @@ class SalePlay_FactoryArrowFragment : BaseVmFragment<SaleplayRentsettingsSpecial
                 canvas.save()
                 canvas.restore()
                 mBinding.ivImagive.setImageBitmap(bitmap1)
-                // Selecting the next button here is the only thing that lets its click advance the
-                // page. It is set before the upload result is known, so a failed upload does not
-                // block moving on.
-                mBinding.tvToNext.isSelected = true
+                // Selecting the next button is the only thing that lets its click advance the
+                // page. It is cleared here and selected only after the upload succeeds, so a failed
+                // or skipped upload blocks moving on.
+                mBinding.tvToNext.isSelected = false
                 // The composed image is written as a PNG into the document cache directory and
                 // then uploaded from that path. A second copy of the bitmap is passed to
                 // storeBitmap, so bitmap1 stays shown in the ImageView.
@@ -259,6 +259,7 @@ class SalePlay_FactoryArrowFragment : BaseVmFragment<SaleplayRentsettingsSpecial
                 // sign image for the publish flow. The map and bean callbacks do not store
                 // anything.
                 SalePlay_Sellpublishaccountnextstep.signImg = SalePlay_Game.getBackArrSt(allPath)
+                mBinding.tvToNext.post { mBinding.tvToNext.isSelected = true }
             }
 
             override fun onSuccess(allPathMap: MutableMap<String, String>) {
@@ -328,7 +329,7 @@ class SalePlay_FactoryArrowFragment : BaseVmFragment<SaleplayRentsettingsSpecial
                 }
                 Log.e("aa","-----------onFailure=="+ clientException?.message)
                 // Upload failure hides the loading indicator and asks the user to retry. The next
-                // button stays selected anyway.
+                // button stays unselected.
                 YUtils.hideLoading()
                 ToastUtil.show("图片处理失败,请重试")
             }
