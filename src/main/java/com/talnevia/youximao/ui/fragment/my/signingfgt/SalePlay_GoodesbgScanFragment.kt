@@ -446,7 +446,12 @@ class SalePlay_GoodesbgScanFragment : BaseVmFragment<SaleplayMoreShouhuBinding,S
         println(inputEllipsizeAfterMsp);
 
         // videoDirect is built only after postStsTokenSuccess delivers credentials. Until then it
-        // is null and this safe call uploads nothing.
+        // is null, so nothing is uploaded and the loading dialog is closed here.
+        if (videoDirect == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         videoDirect?.uploadImage(path, object : SalePlay_Collect.SalePlay_Entry{
             fun srvStatementResettingRevocationCarme(contactsFold: Float, salesrentorderchilddetailsSous: MutableMap<String, Int>, shoucangWebview: Float): Boolean {
                 var shouCanInput = mutableListOf<Long>();
