@@ -39,8 +39,8 @@ class SalePlay_AftersalesinformationView(val mContext: Context, val onClickMessa
         }
     }
     /**
-     * Seconds left before resending is allowed; it is never reset here, so once it goes negative a
-     * later message only keeps the button enabled.
+     * Seconds left before resending is allowed; a resend tap resets it to 60 and restarts the
+     * countdown.
      */
     private var rememberedCollectionaccountset: Int = 60
 
@@ -137,9 +137,13 @@ class SalePlay_AftersalesinformationView(val mContext: Context, val onClickMessa
             println(value)
         }
         super.initPopupContent()
-        // Resending only notifies the listener; the countdown is not restarted here.
+        // Resending notifies the listener and restarts the countdown.
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
+            findViewById<TextView>(R.id.tvTimer).isEnabled = false
             onClickMessageListener.postSendSms()
+            rememberedCollectionaccountset = 60
+            goodsmoredetailsColor.removeMessages(0)
+            goodsmoredetailsColor.sendEmptyMessage(0)
         }
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             onClickMessageListener.closeActivity()
