@@ -51,6 +51,7 @@ class SalePlay_FromDetailsView(
         // The rows are the same objects as in options, so status changes made here also show up in
         // the caller's list.
         yongjiubaopeiSource.addAll(itemBean?.options!!)
+        mdtmChange = yongjiubaopeiSource.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
         // The title reads "请选择" followed by cnName. A null cnName shows as the text "null".
         findViewById<TextView>(R.id.tv_cnName).text = "请选择" + itemBean?.cnName
