@@ -203,10 +203,9 @@ class SalePlay_GamehomepagelabelDonwloadView(
           item.setChoseStatus(false)
         }
         detailscontractedmerchantsJjbp?.notifyDataSetChanged()
-        // An empty field counts as 0. toInt throws on text that is not a plain integer, so the
-        // input layout must restrict entry to digits, and values past Int range still throw.
+        // An empty field counts as 0, and so does text that is not an integer within Int range.
         myMinPrice =if (radiusInstall?.text.toString().isEmpty()) 0 else radiusInstall?.text?.toString()
-    ?.toInt() ?: 0
+    ?.toIntOrNull() ?: 0
       }
 
       private fun dividerOuterUtilsDeselected(drawableCommoditymanagementsea: Long): Boolean {
@@ -267,8 +266,8 @@ class SalePlay_GamehomepagelabelDonwloadView(
           item.setChoseStatus(false)
         }
         detailscontractedmerchantsJjbp?.notifyDataSetChanged()
-        // Same rule as the min field: empty becomes 0, non-numeric text throws.
-        MyMaxPrice=if(scrollSystem?.text.toString().isEmpty()) 0 else scrollSystem?.text?.toString()?.toInt() ?: 0
+        // Same rule as the min field: empty or unparsable text becomes 0.
+        MyMaxPrice=if(scrollSystem?.text.toString().isEmpty()) 0 else scrollSystem?.text?.toString()?.toIntOrNull() ?: 0
       }
 
       private fun clpermColorDel(gamehomepagegoodsApi: Double, stoppedQuan: String): Float {
