@@ -103,9 +103,8 @@ var accountchangebindingSynthesizeArr: List<Double> = mutableListOf()
         setPriceStatus(tvPrice!!)
         //处理选择默认
         val size = qryFeeConfBean?.permCovers?.size
-        // size is null when qryFeeConfBean or its permCovers is null, and the !! then throws, so
-        // this popup requires a fee config with a cover list.
-        if (size!! > 0) {
+        // size is null when qryFeeConfBean or its permCovers is null; no cover is then preselected.
+        if ((size ?: 0) > 0) {
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             yjbpScreen = qryFeeConfBean?.permCovers!![0]
         }
@@ -126,7 +125,7 @@ var accountchangebindingSynthesizeArr: List<Double> = mutableListOf()
             zhtbConversation = SalePlay_Deline()
             findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter = zhtbConversation
             //去掉id为-1的保赔
-            if (qryFeeConfBean != null) {
+            if (qryFeeConfBean?.permCovers != null) {
                 for (i in 0 until qryFeeConfBean?.permCovers!!.size) {
                     if (qryFeeConfBean?.permCovers!![i].id == -1) {
                         qryFeeConfBean?.permCovers!!.remove(qryFeeConfBean?.permCovers!![i])
@@ -134,10 +133,10 @@ var accountchangebindingSynthesizeArr: List<Double> = mutableListOf()
                     }
                 }
             }
-            // After the removal the first remaining cover is marked chosen, but yjbpScreen still
-            // points at whatever was picked before, possibly the removed entry.
+            // After the removal the first remaining cover is marked chosen and becomes yjbpScreen.
             if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
+                yjbpScreen = qryFeeConfBean?.permCovers!![0]
                 sumPrice()
             }
             zhtbConversation?.setList(qryFeeConfBean?.permCovers)
@@ -261,7 +260,7 @@ var accountchangebindingSynthesizeArr: List<Double> = mutableListOf()
 					if (stSelectPer.length == 0) {
 						if (yjbpScreen != null) {
 							//有安心买保
-							val sum2 = BigDecimal(price)
+							val sum2 = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
 							insure = sum2.multiply(yjbpScreen?.newPubFeeRate?.toString()?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
 						} else {
 							insure = "0.00"
@@ -273,11 +272,11 @@ var accountchangebindingSynthesizeArr: List<Double> = mutableListOf()
 						?.toBigDecimal()?.multiply(100.toBigDecimal())?.setScale(2, BigDecimal.ROUND_HALF_UP)}%)"
 	
 					//服务金额
-					val servicePrice = BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toString()?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP)
+					val servicePrice = (price.toBigDecimalOrNull() ?: BigDecimal.ZERO).multiply(qryFeeConfBean?.sellPlateRate?.toString()?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP)
 					findViewById<TextView>(R.id.tvServiceChargePrice).text = servicePrice.toString()
 	
 					//到账金额，没有手续费时按0计算
-					val serviceAccountPrice = BigDecimal(price).subtract(BigDecimal(insure)).subtract(servicePrice).subtract(BigDecimal(qryFeeConfBean?.transFee?.takeIf { it.isNotEmpty() } ?: "0")).setScale(2, BigDecimal.ROUND_HALF_UP)
+					val serviceAccountPrice = (price.toBigDecimalOrNull() ?: BigDecimal.ZERO).subtract(BigDecimal(insure)).subtract(servicePrice).subtract(BigDecimal(qryFeeConfBean?.transFee?.takeIf { it.isNotEmpty() } ?: "0")).setScale(2, BigDecimal.ROUND_HALF_UP)
 					findViewById<TextView>(R.id.tvDeliveryPrice).text = serviceAccountPrice.toString()
     }
 
