@@ -74,6 +74,7 @@ class SalePlay_SplashGameView(
         // This requires qryFeeConfBean and its permCovers to be non-null. The first cover starts
         // out selected, so a price shown before any tap already includes its fee.
         if(qryFeeConfBean?.permCovers?.size!!>0){
+            qryFeeConfBean?.permCovers?.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             permCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -177,6 +178,7 @@ class SalePlay_SplashGameView(
 
     @SuppressLint("SetTextI18n")
     private fun sumPrice(){
+        val price = if (price == ".") "0" else price // a lone decimal point counts as 0
         //计算账号保险费
         val tvAccountInsurancePrice = if(stSelectPer!=null && stSelectPer.isEmpty() && price!=null && permCover!=null && permCover?.feeRate!=null){
             // Insurance is the price times the chosen cover's fee rate, rounded half-up to 2
