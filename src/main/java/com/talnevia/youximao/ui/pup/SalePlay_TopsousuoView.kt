@@ -156,9 +156,8 @@ class SalePlay_TopsousuoView(
                 Log.e("当前状态", "onMinRangeInputBack:  min = $minValue")
 
                 // The header sits at adapter position 0, so the data index is position - 1.
-                // Position 1, the first data row, is skipped by this check, so its minimum is
-                // never stored.
-                if (position > 1) {
+                // Position 1 is the first data row.
+                if (position >= 1) {
                     pwdBucket[position - 1].minValue = minValue
                 }
             }
@@ -179,15 +178,14 @@ class SalePlay_TopsousuoView(
                     println("endpoint")
                 }
 
-                // This reads pwdBucket[1] on every call, so it throws whenever the list has fewer
-                // than two items.
-                Log.e("当前状态", "onMinRangeInputBack:  2 name = #${pwdBucket[1].cnName}")
+                // This logs the name at pwdBucket[1], or null when the list has fewer than two
+                // items.
+                Log.e("当前状态", "onMinRangeInputBack:  2 name = #${pwdBucket.getOrNull(1)?.cnName}")
 
                 Log.e("当前状态", "onMinRangeInputBack:  position = #${position}")
 
-                // The same position - 1 offset applies here, and the first data row is skipped for
-                // the maximum as well.
-                if (position > 1) {
+                // The same position - 1 offset applies here.
+                if (position >= 1) {
                     Log.e("当前状态", "onMinRangeInputBack:  max = $maxValue 设置给了 ${pwdBucket[position - 1].cnName}")
                     pwdBucket[position - 1].maxValue = maxValue
                 }
@@ -260,6 +258,8 @@ class SalePlay_TopsousuoView(
                     itemBean = SalePlay_ProfileClickBean(itemType = SpConstant.BASIC_SELECT)
                 } else if (itt.type == "multiSelect") {
                     itemBean = SalePlay_ProfileClickBean(itemType = SpConstant.BASIC_MULTISELECT)
+                } else {
+                    itemBean = null
                 }
                 itemBean?.options = list
                 itemBean?.cnName = itt.cnName ?: ""
@@ -268,8 +268,7 @@ class SalePlay_TopsousuoView(
                 itemBean?.placeHolder = itt.placeHolder ?: ""
                 itemBean?.require = true
                 itemBean?.type = itt.type ?: ""
-                // An unknown type reuses the itemBean left from an earlier config, so the same
-                // object can be added twice.
+                // An unknown type leaves itemBean null, so no row is added for it.
                 itemBean?.let { pwdBucket.add(it) }
             }
         }
@@ -415,11 +414,12 @@ class SalePlay_TopsousuoView(
                             SalePlay_ProfileClickBean(itemType = SpConstant.BASIC_MULTISELECT)
                         }
                         itemBean!!.options = list
+                    } else {
+                        itemBean = null
                     }
 
-                    // itemBean keeps its previous value when the type is neither "select" nor
-                    // "multiSelect". In that case the fields below overwrite the bean from the
-                    // last row, and the same instance is added to pwdBucket again.
+                    // itemBean is null when the type is neither "select" nor "multiSelect", so
+                    // no row is added for that config.
                     itemBean?.cnName = itt.cnName ?: ""
                     itemBean?.enName = itt.enName ?: ""
                     itemBean?.inputType = itt.inputType ?: ""
