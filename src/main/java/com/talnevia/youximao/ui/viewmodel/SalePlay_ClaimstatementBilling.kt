@@ -376,10 +376,10 @@ class SalePlay_ClaimstatementBilling : BaseViewModel() {
                 }
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false
         )
