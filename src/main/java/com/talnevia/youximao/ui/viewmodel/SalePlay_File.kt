@@ -158,8 +158,8 @@ class SalePlay_File : BaseViewModel(){
         obj["gameAreaId"] = gameAreaId
         obj["gameId"] = gameId
         obj["priceSort"] = priceSort
-        // The request always sends "1" here, whatever labelType the caller passes.
-        obj["labelType"] = "1"
+        // The request sends the labelType the caller passes.
+        obj["labelType"] = labelType
         // Page size is fixed at 10, and the caller pages through results with current.
         obj["size"] = "10"
         obj["synthesizeSort"] = synthesizeSort
