@@ -58,12 +58,14 @@ class SalePlay_NodataTips : BaseViewModel() {
         hashMap["ticket"] = ticket
         launch({
             val submitSlider = defultBuymenu.submitSlider(hashMap)
-            // Only code 200 posts to postSubmitSliderSuccess; any other code leaves both slider
-            // LiveData values unchanged.
+            // Only code 200 posts to postSubmitSliderSuccess; any other code posts to
+            // postSubmitSliderFail.
             if (submitSlider.getCode() == 200) {
                 // postValue can be called from any thread and delivers on the main thread; rapid
                 // repeated posts may reach observers as only the latest value.
                 postSubmitSliderSuccess.postValue(submitSlider.result())
+            } else {
+                postSubmitSliderFail.postValue(submitSlider.message ?: "访问错误")
             }
         }, {
             postSubmitSliderFail.postValue("访问错误")
@@ -101,10 +103,11 @@ class SalePlay_NodataTips : BaseViewModel() {
         hashMap["smsCode"] = smsCode
         launch({
             val submitSmsCode = defultBuymenu.submitSmsCode(hashMap)
-            // Only code 200 posts a result; any other code posts nothing to either LiveData, so
-            // observers of this call see neither success nor failure.
+            // Only code 200 posts a result; any other code posts to submitSmsCodeFail.
             if (submitSmsCode.getCode() == 200) {
                 submitSmsCodeSuccess.postValue(submitSmsCode.result())
+            } else {
+                submitSmsCodeFail.postValue(submitSmsCode.message ?: "访问错误")
             }
         }, {
             submitSmsCodeFail.postValue("访问错误")

@@ -228,6 +228,16 @@ class SalePlay_RecordsActivity : BaseVmActivity<SaleplayEvaluationBinding, SaleP
 
         }
 
+        // A refused or failed submission ends the flow as the refusal code "0" does.
+        mViewModel.postSubmitSliderFail.observe(this) {
+            Toast.makeText(this@SalePlay_RecordsActivity, it, Toast.LENGTH_LONG).show()
+            finish()
+        }
+        mViewModel.submitSmsCodeFail.observe(this) {
+            Toast.makeText(this@SalePlay_RecordsActivity, it, Toast.LENGTH_LONG).show()
+            finish()
+        }
+
         // MARK: 短信验证码验证回调
         mViewModel.submitSmsCodeSuccess.observe(this) {
             val intent = Intent()
