@@ -170,11 +170,11 @@ class SalePlay_Number : BaseViewModel() {
                     postSendSmsFail.postValue(result.message ?: "")
                 }
             }, {
-                // Both error callbacks write to the success LiveData, so failure text reaches
-                // observers of postSendSmsSuccess.
-                postSendSmsSuccess.value = "访问错误"
+                // Both error callbacks write to the fail LiveData, so failure text reaches
+                // observers of postSendSmsFail.
+                postSendSmsFail.value = "访问错误"
             }, {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }, false)
     }
 
