@@ -352,12 +352,11 @@ class SalePlay_SubmissionDonwload : BaseViewModel() {
                 postSendSmsFail.postValue(response.message?: "")
             }
         }, {
-            // Both failure callbacks here write the error text into postSendSmsSuccess, not
-            // postSendSmsFail, so observers of the success LiveData receive "访问错误" on a request
-            // error.
-            postSendSmsSuccess.value = "访问错误"
+            // Both failure callbacks here write the error text into postSendSmsFail, so observers
+            // of the fail LiveData receive "访问错误" on a request error.
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
