@@ -116,6 +116,7 @@ class SalePlay_VerticalFragemnt :BaseViewModel(){
                 // A success response with a null result throws here through the non-null
                 // assertion. The bind flag is stored as an int under "isBindPhone".
                 SalePlay_Fffefce.writeInt("isBindPhone",resp.result()!!.bindPhone)
+                postQryMyInfoSuccess.postValue(resp.result())
             } else {
                 postQryMyInfoFail.postValue(resp.message ?: "")
             }
