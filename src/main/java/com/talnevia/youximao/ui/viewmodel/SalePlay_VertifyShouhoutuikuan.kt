@@ -482,10 +482,10 @@ public fun postSendSms(phone: String) {
                 }
             },
             error = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             cancel = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             showDialog = false
         )
