@@ -296,12 +296,12 @@ class SalePlay_YewutequnSetmeal : BaseViewModel() {
 
         }, {
             Log.d("iiiiiiiiiii","12"+it.message)
-            // Both failure callbacks post to postSendSmsSuccess, not postSendSmsFail, so observers
-            // of the fail channel only see non-200 server replies.
-            postSendSmsSuccess.value = "访问错误"
+            // Both failure callbacks post to postSendSmsFail, so observers of the fail channel
+            // see request errors as well as non-200 server replies.
+            postSendSmsFail.value = "访问错误"
         }, {
             Log.d("iiiiiiiiiii","13"+it.message)
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
