@@ -309,9 +309,9 @@ class SalePlay_Yinghang : BaseViewModel() {
                 postSendSmsFail.postValue(baseModel.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
