@@ -2,6 +2,7 @@ package com.talnevia.youximao.utils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.media.MediaMetadataRetriever
 import android.util.Log
 import android.widget.ImageView
@@ -18,6 +19,7 @@ import com.talnevia.youximao.R
 import com.talnevia.youximao.base.MyApplication
 import java.nio.charset.Charset
 import java.security.MessageDigest
+import java.util.WeakHashMap
 import kotlin.random.Random
 
 object SalePlay_Accountchangebinding {
@@ -27,6 +29,8 @@ object SalePlay_Accountchangebinding {
      * how every later avatar load looks.
      */
     var headerOption = RequestOptions()
+
+    private val videoFrameTargets = WeakHashMap<ImageView, SimpleTarget<Bitmap>>()
     fun storePoolBrandMimeInformation( ratingUnread: Double,  rlrzGamehomepagegoods: Boolean):  Double
     {
         val map: MutableMap<Any, Any> =  mutableMapOf()
@@ -465,7 +469,8 @@ if (!isArrStatus) {
     // The application context keeps this request from being tied to the view's lifecycle, so it
     // can finish after the screen is gone. A null imageView is tolerated through the ?. calls.
     MyApplication.getInstance()?.applicationContext?.let {
-        Glide.with(it)
+        imageView?.let { view -> videoFrameTargets.remove(view)?.let { old -> Glide.with(it).clear(old) } }
+        val frameTarget = Glide.with(it)
             .asBitmap()
             .load(uri)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -474,6 +479,7 @@ if (!isArrStatus) {
                     resource: Bitmap,
                     transition: Transition<in Bitmap?>?
                 ) {
+                    imageView?.let { view -> if (videoFrameTargets[view] === this) videoFrameTargets.remove(view) }
                     val sliderSdfPowersellerMeasured = sliderSdfPowersellerMeasured(mutableMapOf())
                     println(sliderSdfPowersellerMeasured)
 
@@ -490,6 +496,10 @@ if (!isArrStatus) {
 
                 }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    imageView?.let { view -> if (videoFrameTargets[view] === this) videoFrameTargets.remove(view) }
+                }
+
 
 
                 fun sliderSdfPowersellerMeasured(knewpurchasenumberconfirmorder: Map<String,Int>):  Int
@@ -499,6 +509,7 @@ if (!isArrStatus) {
 
 
             })
+        imageView?.let { view -> if (frameTarget.request?.isRunning == true) videoFrameTargets[view] = frameTarget }
     }
 
 }else{
