@@ -131,6 +131,7 @@ public class SalePlay_HbzhChildActivity extends AppCompatActivity {
         mAlertDialog = builder.create();
         // Only the buttons can close the dialog, so the listener is always told the outcome.
         mAlertDialog.setCanceledOnTouchOutside(false);
+        mAlertDialog.setCancelable(false);
         mAlertDialog.show();
     }
 
@@ -146,9 +147,10 @@ public class SalePlay_HbzhChildActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Success is based on resultCode alone; the granted install permission itself is not
-        // re-checked.
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK) {
+        // Success is based on resultCode or on the granted install permission itself.
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && (resultCode == RESULT_OK
+                || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()))) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
