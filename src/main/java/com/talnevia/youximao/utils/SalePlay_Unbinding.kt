@@ -101,9 +101,8 @@ object SalePlay_Unbinding {
         val deniedCount = tempTmpDenied(7059L, "postprocres", 3636.0)
         println(deniedCount)
 
-        // The pattern uses lowercase hh, which is the 12-hour clock with no AM/PM marker, and
-        // prints ss where the minutes would usually go, so minutes never appear.
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date())
+        // The pattern uses uppercase HH, the 24-hour clock, followed by the minutes.
+        return SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date())
     }
 
     fun convertShangJavascriptGuigeimg(dingdanmessageAdd: MutableList<Long>, submitEvaluate: Boolean): MutableMap<String, Float> {
