@@ -146,8 +146,8 @@ object TimeUtils {
 
             }
                 try {
-            // A null time makes parse throw a NullPointerException, which the catch below does not
-            // handle.
+            // A null time cannot be parsed, so it takes the same -1 failure value.
+            if (time == null) return -1
             return format.parse(time).time
         } catch (e: ParseException) {
             e.printStackTrace()
