@@ -164,15 +164,17 @@ public class SalePlay_Collect {
                     // Both collections get the full URL. The map is keyed by local path, and
                     // IdentityHashMap compares keys by reference, so two equal path strings can
                     // still become separate entries.
-                    successPath.add(getAllPath(request.getObjectKey()));
-                    successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
-                    // The list callback fires first, then the map callback, both on the same final
-                    // success.
-                    if (number == paths.size() && callback != null) {
-                        callback.onSuccess(successPath);
-                        callback.onSuccess(successPathMap);
+                    synchronized (SalePlay_Collect.this) {
+                        successPath.add(getAllPath(request.getObjectKey()));
+                        successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
+                        // The list callback fires first, then the map callback, both on the same final
+                        // success.
+                        if (number == paths.size() && callback != null) {
+                            callback.onSuccess(successPath);
+                            callback.onSuccess(successPathMap);
+                        }
+                        number++;
                     }
-                    number++;
                 }
                 public int getRetryCount(String requestUrl, double requestTimeout, boolean shouldRetry) {
                     HashMap<String, Integer> retryLog = new HashMap<>();
@@ -355,8 +357,9 @@ public class SalePlay_Collect {
         scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
-        // successBean is not cleared here, unlike successPath, so results from earlier calls stay
-        // in the list passed to onSuccessben.
+        // successBean is cleared here too, like successPath, so only this call's results reach
+        // onSuccessben.
+        successBean.clear();
         number = 1;
         for (final SalePlay_UpdateBean bean : ossAddBeans) {
             //  创建上传请求
@@ -405,13 +408,15 @@ public class SalePlay_Collect {
                     // The result keeps the bean's index, ide and type and replaces its path with
                     // the uploaded URL. Because completion order can differ from input order,
                     // match results by index.
-                    successBean.add(new SalePlay_UpdateBean(bean.getIndex(), getAllPath(request.getObjectKey()), bean.getIde(), bean.getType()));
-                    // Fires once, on the success whose count equals ossAddBeans.size(). A failure
-                    // in any bean prevents it.
-                    if (number == ossAddBeans.size() && successBean != null) {
-                        entry.onSuccessben(successBean);
+                    synchronized (SalePlay_Collect.this) {
+                        successBean.add(new SalePlay_UpdateBean(bean.getIndex(), getAllPath(request.getObjectKey()), bean.getIde(), bean.getType()));
+                        // Fires once, on the success whose count equals ossAddBeans.size(). A failure
+                        // in any bean prevents it.
+                        if (number == ossAddBeans.size() && successBean != null) {
+                            entry.onSuccessben(successBean);
+                        }
+                        number++;
                     }
-                    number++;
                 }
                 public boolean shouldLogListener() {
                     ArrayList<Integer> errorLog = new ArrayList<>();
@@ -515,11 +520,16 @@ public class SalePlay_Collect {
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
     private Date date = new Date();
 
+    private long lastKeyMillis;
+
     /**
-     * Returns the current time in milliseconds as text, and it serves as the file's base name.
+     * Returns the current time in milliseconds as text, moved past the last returned value so
+     * each call gives a distinct value, and it serves as the file's base name.
      */
-    private String getDateString() {
-        return System.currentTimeMillis() + "";
+    private synchronized String getDateString() {
+        long now = System.currentTimeMillis();
+        lastKeyMillis = now > lastKeyMillis ? now : lastKeyMillis + 1;
+        return lastKeyMillis + "";
     }
 
     /**
