@@ -39,6 +39,7 @@ public class SalePlay_SecurityBabel {
     private static String mFileName;
     private SalePlay_Received mDownloadFileSuccessListener;
     private ArrayList<Integer> enteramountAspect_arr;
+    private boolean mLastSaveSucceeded;
 
     public SalePlay_SecurityBabel(Context c) {
         mContext = c;
@@ -128,8 +129,10 @@ public class SalePlay_SecurityBabel {
                 return;
             }
             saveFileToPath(base64Data, file);
-            // This runs even if saveFileToPath failed, because that method swallows its
-            // exceptions.
+            // saveFileToPath swallows its exceptions, so its outcome is read from the flag.
+            if (!mLastSaveSucceeded) {
+                return;
+            }
             Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
             if (mDownloadFileSuccessListener != null) {
                 mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
@@ -149,17 +152,18 @@ public class SalePlay_SecurityBabel {
     }
 
     private void saveFileToPath(@NonNull String base64Data, @NonNull File file) {
+        mLastSaveSucceeded = false;
         try {
 
-            // Only the octet-stream prefix is stripped. Data URLs with other MIME types keep their
-            // header and may not decode.
-            String data = base64Data.replaceFirst("data:application/octet-stream;base64,", "");
+            // The data URL header, whatever its MIME type, is stripped before decoding.
+            String data = base64Data.replaceFirst("^data:[^,]*;base64,", "");
             byte[] bytes = Base64.decode(data, Base64.DEFAULT);
             // Append is false, so an existing file with the same name is overwritten.
             OutputStream outputStream = new FileOutputStream(file, false);
             outputStream.write(bytes);
             outputStream.flush();
             outputStream.close();
+            mLastSaveSucceeded = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
