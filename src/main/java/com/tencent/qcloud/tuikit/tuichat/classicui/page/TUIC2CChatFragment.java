@@ -282,6 +282,9 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
         super.onResume();
         // These queries run on every resume, so the online status, the rebind banner and the ban
         // notice are refreshed when the user returns to the chat.
+        if (chatInfo == null) {
+            return;
+        }
         if (isCustomService) {
             CustomServiceOnline();
         } else {
@@ -436,7 +439,8 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
             public void backCallback(BaseResponseBean<IndexChatBanQryBean> indexChatBanQryBeanBaseResponseBean) {
                 // A banState of 1 overwrites both the tip text and the middle title. No branch
                 // here restores them.
-                if (indexChatBanQryBeanBaseResponseBean.getResult().getBanState() == 1) {
+                if (indexChatBanQryBeanBaseResponseBean != null && indexChatBanQryBeanBaseResponseBean.getResult() != null
+                        && indexChatBanQryBeanBaseResponseBean.getResult().getBanState() == 1) {
                     //风控封禁
                     chatView.getTvMessageTost().setText("谨防诈骗：此用户因涉及诈骗等严重违规因素已被封禁");
                     chatView.getTitleBar().setTitle("违规用户已被封禁", ITitleBarLayout.Position.MIDDLE);
