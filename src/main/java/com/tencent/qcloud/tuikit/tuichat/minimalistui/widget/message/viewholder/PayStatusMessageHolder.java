@@ -68,9 +68,14 @@ public class PayStatusMessageHolder
         // ClassCastException before the instanceof check further down is reached.
         PayStatusMessageBean message = (PayStatusMessageBean) msg;
         if (((PayStatusMessageBean) msg).baseMessageBean!= null) {
-            // msgType arrives as a string. A non-numeric or null value makes parseInt throw
-            // NumberFormatException and aborts binding.
-            jsonMsgType = Integer.parseInt(((PayStatusMessageBean) msg).baseMessageBean.getMsgType());
+            // msgType arrives as a string and is read trimmed, as the message parser reads it. A
+            // non-numeric or null value is treated as 0.
+            String msgType = ((PayStatusMessageBean) msg).baseMessageBean.getMsgType();
+            try {
+                jsonMsgType = Integer.parseInt(msgType == null ? "" : msgType.trim());
+            } catch (NumberFormatException e) {
+                jsonMsgType = 0;
+            }
             // Codes 6xx are the buyer's view and 7xx the seller's view of the same order stage. A
             // code not listed here leaves the texts from the previously bound item in place.
             if (jsonMsgType == 601) {
@@ -155,11 +160,11 @@ public class PayStatusMessageHolder
             // Buyer order stages open the order page with the order id. Seller order stages at 145
             // open a different page. The unpaid stages at 154 open the goods page keyed by
             // goodsId. Any other code, including 605, ignores the tap.
+            if (((PayStatusMessageBean) msg).goodsBean == null) return;
             if (jsonMsgType == 601 || jsonMsgType == 602 || jsonMsgType == 603 || jsonMsgType == 608){
 
                 PayStatusMessageBean message1 = (PayStatusMessageBean) msg;
-                // goodsBean is not null-checked here. If it is null, the tap throws
-                // NullPointerException.
+                // goodsBean is null-checked at the top of the listener.
                 if (message1.goodsBean.getOrderId() == null) return;
 
                 Bundle mBundle = new Bundle();
