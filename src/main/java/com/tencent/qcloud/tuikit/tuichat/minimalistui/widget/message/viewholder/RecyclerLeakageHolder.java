@@ -85,12 +85,15 @@ public class RecyclerLeakageHolder
             }
         }
 
-        // The click handlers cast and dereference submitQuotationCardBean without checks. A null
-        // card or another bean type throws on tap.
+        // The click handlers cast without a type check, so another bean type throws on tap. A null
+        // card makes the tap do nothing.
         clButton.setOnClickListener(v -> {
 
             Bundle mBundle = new Bundle();
             RecyclerLeakageMessageBean message = (RecyclerLeakageMessageBean) msg;
+            if (message.submitQuotationCardBean == null) {
+                return;
+            }
             mBundle.putString("id", message.submitQuotationCardBean.getGoodsId());
             mBundle.putString("goodsId", message.submitQuotationCardBean.getGoodsId());
             // orderType 3 marks the order as a recycle order. The goods id is sent under both the
@@ -100,6 +103,9 @@ public class RecyclerLeakageHolder
         });
 
         clGoodsDetail.setOnClickListener(v -> {
+            if (((RecyclerLeakageMessageBean) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("webUrl", SpConstant.Recycle_details_URL + ((RecyclerLeakageMessageBean) msg).submitQuotationCardBean.getGoodsId());//商品详情
             bundle.putString("title","商品详情");
