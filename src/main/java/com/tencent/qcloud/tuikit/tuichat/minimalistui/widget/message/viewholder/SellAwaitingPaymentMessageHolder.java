@@ -62,9 +62,11 @@ public class SellAwaitingPaymentMessageHolder
                 }
             }
         }
-        // The card is dereferenced without a null check, so a tap on a message without
-        // submitQuotationCardBean throws NullPointerException.
+        // A tap on a message without submitQuotationCardBean does nothing.
         clDetail.setOnClickListener(v -> {
+            if (((SellAwaitingPaymentMessageBean) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("webUrl", SpConstant.Recycle_details_URL + ((SellAwaitingPaymentMessageBean) msg).submitQuotationCardBean.getGoodsId());//商品详情
             bundle.putString("title","商品详情");
