@@ -76,9 +76,12 @@ public class SellRecyclerLeakageHolder extends com.tencent.qcloud.tuikit.tuichat
                 }
             }
         }
-        // The click casts message and reads submitQuotationCardBean with no checks. It assumes
-        // this holder is only bound to SellRecyclerLeakageMessageBean with that field set.
+        // The click casts message and does nothing when submitQuotationCardBean is null. It assumes
+        // this holder is only bound to SellRecyclerLeakageMessageBean.
         clButton.setOnClickListener(view -> {
+            if (((SellRecyclerLeakageMessageBean) message).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle1 = new Bundle();
             // The detail page URL is the base Recycle_details_URL with the goods id appended
             // directly, with no separator added.
