@@ -40,7 +40,7 @@ public class RetrofitUtil {
                 // Each OkHttp log line is URL-decoded before printing, so percent-encoded form
                 // fields such as content or reason appear as readable text in logcat.
                 Log.e("OKHttp-----", URLDecoder.decode(message, "utf-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 Log.e("OKHttp-----", message);
             }
