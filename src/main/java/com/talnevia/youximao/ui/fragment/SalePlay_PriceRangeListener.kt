@@ -7,10 +7,10 @@ import com.talnevia.youximao.ui.pup.SalePlay_GamehomepagelabelDonwloadView
  */
 class SalePlay_PriceRangeListener(val fragment:SalePlay_UseraccgoodsdetailsMerchanthomeFragment) : SalePlay_GamehomepagelabelDonwloadView.OnBackPrice {
     /**
-     * current is left unchanged here, so the query requests whichever page was last set, with the
-     * new price bounds.
+     * current is reset to 1, so the query requests the first page with the new price bounds.
      */
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
+        fragment.current = 1
         fragment.minPrice = minPrice
         fragment.maxPrice = maxPrice
         fragment.showLoadingGif(fragment.mBinding.myHomeRecyclerView, fragment.mBinding.lodingGif,fragment.mBinding.tvLoading)

@@ -33,6 +33,7 @@ class SearchResultListener(private val activity: SalePlay_GamemenuResultsActivit
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
+        activity.current = 1
         // Price bounds go as rectCover/stausRecorder, the range stored on the activity.
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),

@@ -23,6 +23,7 @@ class SelectResultListener(private val activity: SalePlay_GamemenuResultsActivit
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
+        activity.current = 1
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
