@@ -362,8 +362,7 @@ class SalePlay_IconFceffActivity: BaseVmActivity<SaleplayFiveBinding, SalePlay_C
                         }
                     }
                 }
-                // The page is incremented before the request and never rolled back on failure, so
-                // the next load-more skips the page that failed.
+                // The page is incremented before the request and rolled back on failure.
                 current++
                 mViewModel.postQryIndexOrder(
                     current.toString(),
@@ -415,10 +414,11 @@ class SalePlay_IconFceffActivity: BaseVmActivity<SaleplayFiveBinding, SalePlay_C
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure the loader closes and the refresh or load-more spinner is finished, and
-        // current stays advanced.
+        // On failure the loader closes and the refresh or load-more spinner is finished, and a
+        // failed load-more rolls current back.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }

@@ -148,8 +148,7 @@ class SalePlay_NextActivity : BaseVmActivity<SaleplayFdeedBinding, SalePlay_Huis
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     println(constraintDeniedFirSerializeLable(8205, false, 2038))
-                    // current is raised before the request, so a failed load-more leaves it one
-                    // page ahead, and the next load-more skips that page.
+                    // current is raised before the request; the fail observer rolls it back.
                     ++current
                     mViewModel.postIndexSearchMer(current, keyWord)
                 }
@@ -211,6 +210,7 @@ class SalePlay_NextActivity : BaseVmActivity<SaleplayFdeedBinding, SalePlay_Huis
         // refresh layout is finished here as well.
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh(false)
             mBinding.mySmartRefreshLayout.finishLoadMore(false)
         }

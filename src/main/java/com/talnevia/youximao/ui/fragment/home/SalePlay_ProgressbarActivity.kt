@@ -692,6 +692,13 @@ class SalePlay_ProgressbarActivity : BaseVmActivity<SaleplayContentBinding, Sale
                 val tvLoading = mBinding.tvLoading
                 hideLoadingGif(myRecyclerView, loadingGif, tvLoading)
             }
+            postIndexQryCompositeGoodsFail.observe(this@SalePlay_ProgressbarActivity) {
+                ToastUtil.show(it)
+                if (current > 1) current--
+                mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+                hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            }
 
             postQryIndexOrderSuccess.observe(this@SalePlay_ProgressbarActivity) {
                 YUtils.hideLoading()

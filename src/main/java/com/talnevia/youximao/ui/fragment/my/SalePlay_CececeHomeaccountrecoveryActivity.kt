@@ -325,6 +325,12 @@ class SalePlay_CececeHomeaccountrecoveryActivity :
 
             }
         }
+        mViewModel.postUserQryUserCollectGoodsFail.observe(this) {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
+        }
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             // Removes the selected objects from the adapter list, then clears exitInventory so

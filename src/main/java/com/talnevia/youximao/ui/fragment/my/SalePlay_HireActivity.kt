@@ -344,6 +344,12 @@ class SalePlay_HireActivity : BaseVmActivity<SaleplayXlhhIndexqryindexlabeBindin
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postUserQryUserBrowseGoodsFail.observe(this) {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
+        }
         mViewModel.postUserDelUserBrowseGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             // The deleted rows are removed by the identity and equality of the objects held in

@@ -133,6 +133,7 @@ class SalePlay_SellReceiverFragment : BaseVmFragment<SaleplayHistoricalChatBindi
             }
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(viewLifecycleOwner) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
