@@ -303,12 +303,12 @@ class SalePlay_BrowseCertActivity :BaseVmActivity<SaleplayZhytgConfigBinding, Sa
                 textureXftm?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                textureXftm?.addData(it?.record!!)
+                it?.record?.let { textureXftm?.addData(it) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is treated as the last one, and further load-more
             // is turned off.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
@@ -316,6 +316,7 @@ class SalePlay_BrowseCertActivity :BaseVmActivity<SaleplayZhytgConfigBinding, Sa
         mViewModel.postMerQryMerOrdersFail.observe(this){
             // Both indicators are stopped because this observer cannot tell whether a refresh or a
             // load-more failed.
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
 

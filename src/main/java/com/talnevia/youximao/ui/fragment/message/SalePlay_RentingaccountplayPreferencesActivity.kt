@@ -396,13 +396,13 @@ class SalePlay_RentingaccountplayPreferencesActivity: BaseVmActivity<SaleplayJsd
                    multipleMaichudingdan?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                } else {
-                   // The !! throws if the response or its record list is null on a later page;
-                   // page 1 passes the nullable list straight to setList.
-                   multipleMaichudingdan?.addData(it?.record!!)
+                   // A null response or record list on a later page adds nothing; page 1 passes
+                   // the nullable list straight to setList.
+                   it?.record?.let { multipleMaichudingdan?.addData(it) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
                }
                //判断是否有数据
-               if (it?.size!! < 10) {
+               if ((it?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                }
             }

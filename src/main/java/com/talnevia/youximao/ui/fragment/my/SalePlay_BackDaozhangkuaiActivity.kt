@@ -133,13 +133,13 @@ class SalePlay_BackDaozhangkuaiActivity : BaseVmActivity<SaleplayInputStyemBindi
                 quoteSellernotice?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                // A null record list on a later page throws here.
-                quoteSellernotice?.addData(it?.record!!)
+                // A null record list on a later page adds nothing.
+                it?.record?.let { quoteSellernotice?.addData(it) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 rows is taken as the last one, so load-more is switched
-            // off; for example, 7 rows on page 3 stops paging. A null record list throws here too.
-            if (it?.record?.size!! < 10){
+            // off; for example, 7 rows on page 3 stops paging. A null record list counts as 0 rows.
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

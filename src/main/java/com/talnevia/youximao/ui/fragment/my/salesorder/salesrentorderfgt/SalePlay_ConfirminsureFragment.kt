@@ -265,13 +265,13 @@ class SalePlay_ConfirminsureFragment : BaseVmFragment<SaleplayHistoricalChatBind
                 solidDevice?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                solidDevice?.addData(it?.record!!)
+                it?.record?.let { r -> solidDevice?.addData(r) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // pages is the total page count from the response. Once current reaches it, load-more
             // is shut off. With pages = 3, loading page 3 shows the no-more-data footer. A null
-            // response or null pages throws here.
-            if (current >= it?.pages!!) {
+            // response also shuts it off.
+            if (it == null || current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
