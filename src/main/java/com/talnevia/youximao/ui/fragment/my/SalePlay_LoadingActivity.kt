@@ -222,8 +222,8 @@ class SalePlay_LoadingActivity : BaseVmActivity<SaleplayReceiverHistoricalBindin
                     mBinding.myHeader, it?.headImg ?: "", 1
                 )
                 mBinding.tvNickName.text = it?.nickName
-                // certState must be non-null; a null profile or state throws here.
-                MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+                // A null profile or certState returns here, before anything is saved.
+                MySPUtils.getInstance().myUserInfo.realState = it?.certState ?: return@observe
                 // The stored USER_INFO JSON is read, changed and written back so the cached user
                 // stays in step with the server's realState. This requires USER_INFO to be present
                 // and parseable.

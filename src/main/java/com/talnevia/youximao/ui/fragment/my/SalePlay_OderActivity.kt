@@ -272,8 +272,8 @@ class SalePlay_OderActivity : BaseVmActivity<SaleplayFinishBinding, SalePlay_Rul
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             YUtils.hideLoading()
-            // A null profile or a null certState throws here, after the loading dialog is hidden.
-            MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+            // A null profile or a null certState returns here, after the loading dialog is hidden.
+            MySPUtils.getInstance().myUserInfo.realState = it?.certState ?: return@observe
             // The stored USER_INFO JSON is read, changed and written back so the persisted copy
             // matches the in-memory realState; if nothing was stored, fromJson returns null and
             // the assignment on the next line throws.
