@@ -178,11 +178,11 @@ class SalePlay_Adapter (ctx: Context) : PopupWindow(ctx) {
                 if (TextUtils.isEmpty(messageText)) {
                     val isCustom = conversationInfo?.lastMessage?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM
                     if(isCustom){
-                        // The custom payload is read as UTF-8 JSON. Its msgType string must parse
-                        // as an integer, and a non-numeric value throws here.
+                        // The custom payload is read as UTF-8 JSON. Its trimmed msgType is parsed
+                        // as an integer; a missing or non-numeric value counts as unknown (-1).
                         val data = conversationInfo?.lastMessage?.customElem?.data?.let { String(it, Charsets.UTF_8) }
                         val baseMessageBean: BaseMessageBean = Gson().fromJson(data, BaseMessageBean::class.java)
-                        val type: Int = Integer.parseInt(baseMessageBean.getMsgType())
+                        val type: Int = baseMessageBean.getMsgType()?.trim()?.toIntOrNull() ?: ChatMessageParser.UNKNOWN_BUSINESS_ID
                         val customMessage: TUIMessageBean? = getCustomMessage(type)
                         // Falls back to a generic system notice when the mapped message gives no
                         // display text.

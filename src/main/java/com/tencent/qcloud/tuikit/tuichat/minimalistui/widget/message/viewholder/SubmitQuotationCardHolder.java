@@ -71,10 +71,12 @@ public class SubmitQuotationCardHolder extends com.tencent.qcloud.tuikit.tuichat
 
             }
         }
-        // The click handler assumes the message is a SubmitQuotationCardBean with a non-null
-        // submitQuotationCardBean. That is the same precondition the guarded block above tests,
-        // but here it is not checked.
+        // The click handler assumes the message is a SubmitQuotationCardBean and does nothing
+        // when submitQuotationCardBean is null, as the guarded block above does.
         clDetail.setOnClickListener(view -> {
+            if (((SubmitQuotationCardBean) message).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle1 = new Bundle();
             bundle1.putString("webUrl", SpConstant.Recycle_details_URL + ((SubmitQuotationCardBean) message).submitQuotationCardBean.getGoodsId());
             bundle1.putString("title", "商品详情");

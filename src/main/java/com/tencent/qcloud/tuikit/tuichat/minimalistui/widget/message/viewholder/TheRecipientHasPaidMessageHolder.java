@@ -61,11 +61,14 @@ public class TheRecipientHasPaidMessageHolder extends com.tencent.qcloud.tuikit.
                 }
             }
         }
-        // The tap handler casts and dereferences the message without checks. It relies on the same
-        // preconditions the bind block tests.
+        // The tap handler casts the message and does nothing when submitQuotationCardBean is
+        // null, as the bind block does.
         clDetail.setOnClickListener(view -> {
             Bundle bundle1 = new Bundle();
             TheRecipientHasPaidMessage cardBean=(TheRecipientHasPaidMessage) message;
+            if (cardBean.submitQuotationCardBean == null) {
+                return;
+            }
             bundle1.putString("id",cardBean.submitQuotationCardBean.getPayId());
             // The buyer is detected by comparing the card's buyUserId with the locally stored
             // user's uid. getBuyUserId() must not be null, because equals is called on it. The

@@ -76,9 +76,12 @@ public class UpSubmitQuotationCardHolder extends com.tencent.qcloud.tuikit.tuich
 
             }
         }
-        // The tap handler assumes the message is an UpSubmitQuotationCardBean with a non-null
-        // submitQuotationCardBean. If it is not, the tap throws.
+        // The tap handler assumes the message is an UpSubmitQuotationCardBean and does nothing
+        // when submitQuotationCardBean is null.
         clDetail.setOnClickListener(view -> {
+            if (((UpSubmitQuotationCardBean) message).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle1 = new Bundle();
             bundle1.putString("webUrl", SpConstant.Recycle_details_URL + ((UpSubmitQuotationCardBean) message).submitQuotationCardBean.getGoodsId());
             bundle1.putString("title", "商品详情");
