@@ -105,6 +105,7 @@ var accountchangebindingSynthesizeArr: List<Double> = mutableListOf()
         val size = qryFeeConfBean?.permCovers?.size
         // size is null when qryFeeConfBean or its permCovers is null; no cover is then preselected.
         if ((size ?: 0) > 0) {
+            qryFeeConfBean?.permCovers?.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             yjbpScreen = qryFeeConfBean?.permCovers!![0]
         }

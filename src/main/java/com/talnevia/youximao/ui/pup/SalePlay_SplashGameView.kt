@@ -71,9 +71,9 @@ class SalePlay_SplashGameView(
         tvPrice?.setText(price)
         if (price.isEmpty()) price = "0" // a new listing has no price yet; the fees count from 0 as for a cleared field
         setPriceStatus(tvPrice!!)
-        // This requires qryFeeConfBean and its permCovers to be non-null. The first cover starts
+        // Skipped while qryFeeConfBean or its permCovers is null. The first cover starts
         // out selected, so a price shown before any tap already includes its fee.
-        if(qryFeeConfBean?.permCovers?.size!!>0){
+        if((qryFeeConfBean?.permCovers?.size ?: 0) > 0){
             qryFeeConfBean?.permCovers?.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             permCover = qryFeeConfBean?.permCovers!![0]
@@ -191,10 +191,10 @@ class SalePlay_SplashGameView(
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text = tvAccountInsurancePrice
         //服务费
         findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费${qryFeeConfBean?.run { BigDecimal(this.sellPlateRate.toString()).multiply(BigDecimal.valueOf(100)).setScale(2, BigDecimal.ROUND_HALF_UP) }}%，用于平台运营及客服换绑成本"
-        // The service fee is the price times sellPlateRate, rounded half-up to 2 places. For
-        // example, 100 × 0.05 gives 5.00.
+        // The service fee is the price times sellPlateRate (0 while there is no fee config),
+        // rounded half-up to 2 places. For example, 100 × 0.05 gives 5.00.
         val tvServiceChargePrice =
-            BigDecimal(price).multiply(qryFeeConfBean?.run { BigDecimal(this.sellPlateRate.toString()) })
+            BigDecimal(price).multiply(qryFeeConfBean?.run { BigDecimal(this.sellPlateRate.toString()) } ?: BigDecimal.ZERO)
                 .setScale(2, BigDecimal.ROUND_HALF_UP)
         //服务费
         findViewById<TextView>(R.id.tvServiceChargePrice).text = tvServiceChargePrice.toString()
