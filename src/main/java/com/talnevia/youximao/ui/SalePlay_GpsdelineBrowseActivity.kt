@@ -106,12 +106,19 @@ class SalePlay_GpsdelineBrowseActivity : BaseVmActivity<SaleplaySystempermission
                 return 49 + 6890.0F + 44
             }
 
-            //重写了shouldOverrideUrlLoading这个方法，表示仍然在该应用中显示
+            // Links on the loaded page's own host open in the in-app browser; other sites and
+            // non-web schemes (tel:, alipays: ...) leave the app.
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 var rkmzSelection = playSelectionBuildYpeLabel(true, false)
                 println("${rkmzSelection}")
-                SalePlay_GpsdelineBrowseActivity.startIntent(view.context, url)
+                if (url.startsWith("http") &&
+                    Uri.parse(url).host.equals(Uri.parse(billingdetailsQianbao).host, ignoreCase = true)
+                ) {
+                    SalePlay_GpsdelineBrowseActivity.startIntent(view.context, url)
+                } else {
+                    runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                }
                 return true
             }
 

@@ -124,7 +124,15 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
 
                 Log.e("测试一下extrac",extractTicketFromURL(url)?:"")
                 if(extractTicketFromURL(url)==null){
-                    SalePlay_GpsdelineBrowseActivity.startIntent(view.context,url)
+                    // Without a ticket, only links on this page's own host open in the in-app
+                    // browser; other sites and non-web schemes leave the app.
+                    if (url.startsWith("http") &&
+                        Uri.parse(url).host.equals(Uri.parse(billingdetailsQianbao).host, ignoreCase = true)
+                    ) {
+                        SalePlay_GpsdelineBrowseActivity.startIntent(view.context,url)
+                    } else {
+                        runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                    }
                 }else {
                     EventBus.getDefault()
                         .post(extractTicketFromURL(url)?.let { SalePlay_OperatedBean(it) })
