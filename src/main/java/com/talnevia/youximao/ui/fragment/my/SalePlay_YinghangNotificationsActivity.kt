@@ -330,6 +330,7 @@ class SalePlay_YinghangNotificationsActivity :
                     }else if (itemBean?.sourceLoginType == 50){
                         YUtils.showLoading(this,"正在确认订单状态..." )
                         mediaProfile = true
+                        clientObserve = false
                         mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
                     }else{
                         YUtils.showLoading(this,"重新上架中..." )
@@ -346,8 +347,8 @@ class SalePlay_YinghangNotificationsActivity :
                 }
                 R.id.tvReAuth->{
                     // mediaProfile is not set here, so the detail result takes the branch that
-                    // opens the permission screen; clientObserve stays true until a code "3"
-                    // auto-login result clears it.
+                    // opens the permission screen; clientObserve stays true until a relist or a
+                    // code "3" auto-login result clears it.
                     clientObserve = true
                     mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
                     YUtils.showLoading(this,"正在查询中" )

@@ -156,10 +156,11 @@ class SalePlay_WithdrawaiofbalanceFragment :
     fun fragmenEvent(event: SalePlay_PublicAboutusBean?) {
         for (item    in soundSalesorderLeakNavigator(6538.0f)){println(item)}
 
-        // Only event status 101 reloads the list, using the current page, type and category.
+        // Only event status 101 reloads the list, from page 1 with the current type and category.
         if (event?.messageStatus == 101) {
 
             //刷新列表
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 current.toString(), qryType, null, goodsType
             )
@@ -278,6 +279,7 @@ class SalePlay_WithdrawaiofbalanceFragment :
                     if (itemBean?.sourceLoginType == 50) {
                         YUtils.showLoading(requireActivity(),"正在确认订单状态...")
                         //先确认下此订单的状态，再进行下一步操作
+                        clientObserve = false
                         mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId.takeIf { !it.isNullOrEmpty() } ?: "")
                     } else {
                         YUtils.showLoading(requireActivity(),"重新上架中...")
@@ -515,6 +517,7 @@ class SalePlay_WithdrawaiofbalanceFragment :
                 }
                 clientObserve = false
 
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(
                     current.toString(), qryType, null, goodsType
                 )
