@@ -14,6 +14,7 @@ import com.talnevia.youximao.bean.SalePlay_ShadowBean;
 import com.talnevia.youximao.bean.screen.SalePlay_SearChoseBean;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_GamemenuResultsActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_ProgressbarActivity;
+import com.talnevia.youximao.ui.fragment.home.SalePlay_Recv;
 import java.math.BigDecimal;
 import java.util.List;
 import org.junit.Before;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.Model;
 import standin.backend.StandInBackend;
 
-/** A game's goods page with its quick filter, and the composite goods zone. */
+/** A game's goods page with its quick filter and merchant link, and the composite goods zone. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGoodsTest {
   private StandInBackend backend;
@@ -60,6 +61,12 @@ public class GameGoodsTest {
     ranks.getOnItemClickListener().onItemClick(ranks, options, 1);
     Ui.popup(page).findViewById(R.id.tvQueDing).performClick();
     Ui.until("the 星耀 account", () -> Ui.goodsIds(goods).equals(List.of("30002")));
+
+    // the merchant area of a row opens the merchant's page, not the goods
+    OrderScreens.clickChild((BaseQuickAdapter<?, BaseViewHolder>) goods.getAdapter(), goods, 0, R.id.llBusiness);
+    Intent merchant = shadowOf(page).getNextStartedActivity();
+    assertEquals(SalePlay_Recv.class.getName(), merchant.getComponent().getClassName());
+    assertEquals("20001", merchant.getStringExtra("id"));
   }
 
   @Test

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import standin.backend.StandInBackend;
 
-/** The home tab: banners, hot games and the goods feed from the backend; a game tab filters the feed. */
+/** The home tab: banners, hot games and the goods feed from the backend; a game tab filters the feed; no hot games. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private StandInBackend backend;
@@ -112,6 +112,16 @@ public class HomeTest {
     assertTrue(ids(feed).isEmpty());
     assertTrue(texts(((SalePlay_Applogo) feed.getAdapter()).getEmptyLayout()).contains("暂无数据"));
     Ui.until("the banner hidden", () -> main.findViewById(R.id.myBanner).getVisibility() == View.GONE);
+  }
+
+  @Test
+  public void noHotGamesLeaveTheHomeTabWithAnEmptyFeed() {
+    backend.withState(s -> s.games.forEach(g -> g.hot = 0));
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    Ui.until("the hot games", () -> !backend.calls("index/qryHotGame").isEmpty());
+    RecyclerView feed = main.findViewById(R.id.myHomeRecyclerView);
+    Ui.until("the feed out of its loading state", () -> feed.getVisibility() == View.VISIBLE);
+    assertTrue(ids(feed).isEmpty());
   }
 
   @Test

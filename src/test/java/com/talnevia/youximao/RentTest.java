@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.talnevia.youximao.bean.SalePlay_RentingBean;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_FactoryAllgamesActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_GamepageActivity;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_PrivateActivity;
@@ -13,9 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.Model;
+import java.math.BigDecimal;
 import standin.backend.StandInBackend;
 
-/** Renting an account: the plans of the confirm screen, two hours paid by balance, the rental in the backend. */
+/** Renting an account: the plans of the confirm screen, two hours paid by balance, the rental in the backend, a plan's code with a plan not offered. */
 @RunWith(RobolectricTestRunner.class)
 public class RentTest {
   @Test
@@ -38,5 +42,28 @@ public class RentTest {
     assertEquals("4.00", o.payAmt.toPlainString());
     assertEquals("496.00", backend.state().user(10001).get().balance.toPlainString());
     assertTrue(backend.state().rentalOrder(o.orderId).map(r -> r.uid == 10001 && r.goodsId == 30006).orElse(false));
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aDayPlanIsPaidAtTheDayPriceWhenTheNightPlanIsNotOffered() {
+    StandInBackend backend = StandInBackend.start();
+    backend.reset();
+    backend.withState(s -> s.goods(30006).get().eveningHirePrice = BigDecimal.ZERO);
+    Ui.freshApp();
+    logIn("10001");
+    SalePlay_PrivateActivity plans = start(SalePlay_PrivateActivity.class, new Intent().putExtra("goodsId", "30006"));
+    RecyclerView rv = plans.findViewById(R.id.myInsureRecyclerView);
+    BaseQuickAdapter<SalePlay_RentingBean, ?> list = (BaseQuickAdapter<SalePlay_RentingBean, ?>) rv.getAdapter();
+    Ui.until("the plans without the night", () -> list.getData().size() == 4);
+    int day = 0;
+    while (!list.getData().get(day).getStTitle().equals("日租")) day++;
+    list.getOnItemClickListener().onItemClick(list, rv, day);
+    plans.findViewById(R.id.tvPay).performClick();
+    pay(next(plans, SalePlay_FactoryAllgamesActivity.class), null);
+    Ui.until("the rental", () -> backend.state().orders.stream().anyMatch(x -> x.goodsId == 30006));
+    Model.Order o = backend.state().orders.stream().filter(x -> x.goodsId == 30006).findFirst().get();
+    assertEquals("3", o.hireType);
+    assertEquals("30.00", o.payAmt.toPlainString());
   }
 }
