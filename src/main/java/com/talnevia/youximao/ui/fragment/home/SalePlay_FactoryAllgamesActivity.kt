@@ -381,7 +381,7 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false).asCustom(SalePlay_ThemesView(this,
                                 paySubType,
-                                SalePlay_FactoryAllgamesActivityObserve3Listener(
+                                SalePlay_FactoryAllgamesActivityOrderPayPopupListener(
                                     this
                                 ),
                                 bean.payParam)).show()
@@ -450,7 +450,7 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false).asCustom(SalePlay_ThemesView(this,
                                 paySubType,
-                                SalePlay_FactoryAllgamesActivityObserve5Listener(
+                                SalePlay_FactoryAllgamesActivityHirePayPopupListener(
                                     this
                                 ),
                                 bean.payParam)).show()
@@ -549,7 +549,7 @@ class SalePlay_FactoryAllgamesActivity : BaseVmActivity<SaleplayNetworkBinding, 
                         XPopup.Builder(this)
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false).asCustom(SalePlay_ThemesView(this,
-                                paySubType, SalePlay_FactoryAllgamesActivityObserve10Listener(
+                                paySubType, SalePlay_FactoryAllgamesActivitySincerePayPopupListener(
                                     this
                                 ), bean.payParam)).show()
                         startTimer(120L)

@@ -465,7 +465,7 @@ class SalePlay_LogowxActivity :
             } else {
                 if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                     XPopup.Builder(this).asCustom(
-                        SalePlay_KefusousuoZcjbdlView(this, SalePlay_LogowxActivitySetListener81(this))
+                        SalePlay_KefusousuoZcjbdlView(this, SalePlay_LogowxActivityBuyRealNameListener(this))
                     ).show()
                 } else if (mBinding.tvBuyNow.isSelected) {
                     ToastUtil.show("商家已卖出")
@@ -606,7 +606,7 @@ class SalePlay_LogowxActivity :
                 } else {
                     if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                         XPopup.Builder(this).asCustom(
-                            SalePlay_KefusousuoZcjbdlView(this, SalePlay_LogowxActivitySetListener113(this))
+                            SalePlay_KefusousuoZcjbdlView(this, SalePlay_LogowxActivityRentRealNameListener(this))
                         ).show()
                     } else if (mBinding.tvRentNo.isSelected) {
                         ToastUtil.show("商品正在租用中")

@@ -601,7 +601,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(SalePlay_ThemesView(this, paySubType, SalePlay_MaidanshouhouActivityObserve31(this), it?.payParam ?: "")).show()
+                                .asCustom(SalePlay_ThemesView(this, paySubType, SalePlay_MaidanshouhouActivityOrderPayPopupListener(this), it?.payParam ?: "")).show()
 
                     }
                     //银联支付
@@ -677,7 +677,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(SalePlay_ThemesView(this, "", SalePlay_MaidanshouhouActivityObserve51(this), it?.payParam ?: "")).show()
+                                .asCustom(SalePlay_ThemesView(this, "", SalePlay_MaidanshouhouActivityHirePayPopupListener(this), it?.payParam ?: "")).show()
                         startTimer(120L)
 
                     }
@@ -745,7 +745,7 @@ class SalePlay_MaidanshouhouActivity : BaseVmActivity<SaleplayServicesSignatureB
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(SalePlay_ThemesView(this, paySubType, SalePlay_MaidanshouhouActivityObserve101(this), it?.payParam ?: "")).show()
+                                .asCustom(SalePlay_ThemesView(this, paySubType, SalePlay_MaidanshouhouActivitySincerePayPopupListener(this), it?.payParam ?: "")).show()
                         startTimer(120L)
 
                     }

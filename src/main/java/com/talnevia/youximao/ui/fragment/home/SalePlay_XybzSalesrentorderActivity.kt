@@ -425,21 +425,21 @@ class SalePlay_XybzSalesrentorderActivity : BaseVmActivity<SaleplayEnteramountDe
             touxiangRatio = mBinding.llAllRegionalServices
             XPopup.Builder(this)
                 .atView(touxiangRatio)
-                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this, "1", gameId, foolFive,true, SalePlay_XybzSalesrentorderActivitySetListener61(this))).show()
+                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this, "1", gameId, foolFive,true, SalePlay_XybzSalesrentorderActivityRegionListener(this))).show()
         }
         //点击综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
             setTypeBold(2)
             XPopup.Builder(this)
                 .atView(it)
-                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"2", null, canceledDetails,false , SalePlay_XybzSalesrentorderActivitySetListener71(this))).show()
+                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"2", null, canceledDetails,false , SalePlay_XybzSalesrentorderActivityComprehensiveSortListener(this))).show()
         }
         //点击价格
         mBinding.llPrice.setOnClickListener {
             setTypeBold(3)
             XPopup.Builder(this)
                 .atView(it)
-                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"3", null, multiselectSppx,false, SalePlay_XybzSalesrentorderActivitySetListener81(this))).show()
+                .popupPosition(PopupPosition.Bottom).asCustom(SalePlay_RegisterView(this,"3", null, multiselectSppx,false, SalePlay_XybzSalesrentorderActivityPriceSortListener(this))).show()
         }
 
         //点击关闭
@@ -665,7 +665,7 @@ fun dealZhuanFadeUcrop():Long{
                     it,
                     true,
                     labelType,
-                    SalePlay_XybzSalesrentorderActivityObserve31(this),
+                    SalePlay_XybzSalesrentorderActivityScreenFilterListener(this),
                     baopeiRecovery?.let {
                         SalePlay_MerchanthomepageBean(
                             it

@@ -4,7 +4,7 @@ import com.talnevia.youximao.ui.pup.SalePlay_KefusousuoZcjbdlView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class SalePlay_LogowxActivitySetListener81(private val activity: SalePlay_LogowxActivity) :
+class SalePlay_LogowxActivityBuyRealNameListener(private val activity: SalePlay_LogowxActivity) :
     SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
     fun verificationSourceUniteDigitsSameGroups(quanArrived: Int): String {
         val firstMap = mutableMapOf<String, Any>()

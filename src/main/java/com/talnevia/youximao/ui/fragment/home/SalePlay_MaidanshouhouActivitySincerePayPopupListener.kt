@@ -2,7 +2,7 @@ package com.talnevia.youximao.ui.fragment.home
 
 import com.talnevia.youximao.ui.pup.SalePlay_ThemesView
 
-class SalePlay_MaidanshouhouActivityObserve101(private val activity: SalePlay_MaidanshouhouActivity) :
+class SalePlay_MaidanshouhouActivitySincerePayPopupListener(private val activity: SalePlay_MaidanshouhouActivity) :
     SalePlay_ThemesView.OnClickListener {
     override fun onIHavePaid() {
         // The result is always 9166.0f (9191 - 25), which is printed.

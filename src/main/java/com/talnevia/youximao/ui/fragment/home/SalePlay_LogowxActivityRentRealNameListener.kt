@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.home
 import com.talnevia.youximao.ui.pup.SalePlay_KefusousuoZcjbdlView
 import com.draletec.yutilskt.YUtils
 
-class SalePlay_LogowxActivitySetListener113(private val activity: SalePlay_LogowxActivity) :
+class SalePlay_LogowxActivityRentRealNameListener(private val activity: SalePlay_LogowxActivity) :
     SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
     /**
      * Always returns -185.

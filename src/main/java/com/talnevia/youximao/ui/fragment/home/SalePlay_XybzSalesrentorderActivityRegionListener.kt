@@ -6,7 +6,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SalePlay_XybzSalesrentorderActivitySetListener61(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_RegisterView.OnClickItemPosition {
+class SalePlay_XybzSalesrentorderActivityRegionListener(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_RegisterView.OnClickItemPosition {
     /**
      * Always returns a one-element list holding true. The list starts empty, so max(1, 0) makes
      * the insert index intRulez % 1 = 0.

@@ -5,7 +5,7 @@ import com.talnevia.youximao.ui.pup.SalePlay_ThemesView
 /**
  * Popup click handler that forwards the centre button to the activity timer.
  */
-internal class SalePlay_FactoryAllgamesActivityObserve3Listener(private val activity: SalePlay_FactoryAllgamesActivity) : SalePlay_ThemesView.OnClickListener {
+internal class SalePlay_FactoryAllgamesActivityOrderPayPopupListener(private val activity: SalePlay_FactoryAllgamesActivity) : SalePlay_ThemesView.OnClickListener {
     override fun onClickCenter() {
 
         val definitionMaybeSucceedOnl = 1675L

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.talnevia.youximao.bean.SalePlay_ConfirmaccountsecretBean
 import com.talnevia.youximao.ui.pup.SalePlay_RegisterView
 
-class SalePlay_XybzSalesrentorderActivitySetListener81(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_RegisterView.OnClickItemPosition {
+class SalePlay_XybzSalesrentorderActivityPriceSortListener(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_RegisterView.OnClickItemPosition {
     fun splashEmulatorEvaluationVicePwdOauth(sourceSpecifications: Boolean, ffbeTopbg: MutableList<Boolean>, contentSwitch_wy: MutableList<Boolean>): Int {
         val gobleSearchMethodRetButton: MutableList<MutableList<String?>?> = ArrayList()
         var piePoltPopis = 756

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.talnevia.youximao.bean.SalePlay_KefusousuoOnlineservicetitleBean
 import com.talnevia.youximao.ui.pup.SalePlay_TopsousuoView
 
-class SalePlay_XybzSalesrentorderActivityObserve31(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_TopsousuoView.OnClickItemPosition {
+class SalePlay_XybzSalesrentorderActivityScreenFilterListener(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_TopsousuoView.OnClickItemPosition {
     fun relativeOffsetCllbackAttributes(logowxMaking: Float, hnewhomemenutitleSales: MutableMap<String?, Double?>, stopAccess: MutableMap<String?, Double?>): Float {
         val opCompare: MutableMap<String?, MutableMap<String?, Double?>?> = LinkedHashMap()
         val heading: MutableList<MutableMap<String?, Double?>?> = ArrayList()

@@ -2,7 +2,7 @@ package com.talnevia.youximao.ui.fragment.home
 
 import com.talnevia.youximao.ui.pup.SalePlay_ThemesView
 
-class SalePlay_MaidanshouhouActivityObserve31(private val activity: SalePlay_MaidanshouhouActivity) :
+class SalePlay_MaidanshouhouActivityOrderPayPopupListener(private val activity: SalePlay_MaidanshouhouActivity) :
     SalePlay_ThemesView.OnClickListener {
     /**
      * Ignores its arguments, prints two fixed lines and always returns "perform".

@@ -2,7 +2,7 @@ package com.talnevia.youximao.ui.fragment.home
 
 import com.talnevia.youximao.ui.pup.SalePlay_ThemesView
 
-class SalePlay_MaidanshouhouActivityObserve51(private val activity: SalePlay_MaidanshouhouActivity) :
+class SalePlay_MaidanshouhouActivityHirePayPopupListener(private val activity: SalePlay_MaidanshouhouActivity) :
     SalePlay_ThemesView.OnClickListener {
     override fun onIHavePaid() {
         // Always 269149.0 (29 * 9281.0).

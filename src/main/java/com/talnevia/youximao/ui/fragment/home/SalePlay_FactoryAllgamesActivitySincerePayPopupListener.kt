@@ -5,7 +5,7 @@ import com.talnevia.youximao.ui.pup.SalePlay_ThemesView
 /**
  * Another ThemesView listener; only onClickCenter affects the activity, by starting the timer.
  */
-internal class SalePlay_FactoryAllgamesActivityObserve10Listener(private val activity: SalePlay_FactoryAllgamesActivity) : SalePlay_ThemesView.OnClickListener {
+internal class SalePlay_FactoryAllgamesActivitySincerePayPopupListener(private val activity: SalePlay_FactoryAllgamesActivity) : SalePlay_ThemesView.OnClickListener {
     override fun onClickCenter() {
         val expand = 8584
         val fastSetminirect = grantGenericWorkTouchAllowingGetquote(expand)

@@ -6,7 +6,7 @@ import com.talnevia.youximao.ui.pup.SalePlay_ThemesView
  * Same contract as the other ThemesView listeners: the centre click starts a 4-unit timer on the
  * activity.
  */
-internal class SalePlay_FactoryAllgamesActivityObserve5Listener(private val activity: SalePlay_FactoryAllgamesActivity) : SalePlay_ThemesView.OnClickListener {
+internal class SalePlay_FactoryAllgamesActivityHirePayPopupListener(private val activity: SalePlay_FactoryAllgamesActivity) : SalePlay_ThemesView.OnClickListener {
     override fun onClickCenter() {
         val onlineservicetitleMessage = mutableListOf<Float>()
         val iamgesOther = mutableMapOf<String, String>()

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.talnevia.youximao.bean.SalePlay_ConfirmaccountsecretBean
 import com.talnevia.youximao.ui.pup.SalePlay_RegisterView
 
-class SalePlay_XybzSalesrentorderActivitySetListener71(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_RegisterView.OnClickItemPosition {
+class SalePlay_XybzSalesrentorderActivityComprehensiveSortListener(private val activity: SalePlay_XybzSalesrentorderActivity) : SalePlay_RegisterView.OnClickItemPosition {
     fun rewindAntiAllowingArgument(authenticationJsdz: Long, talkStoke: Long): Long {
         val heightMapAppidQua: MutableMap<String?, MutableMap<String?, String?>?> = LinkedHashMap()
         // Always returns -77333298, so the println below always runs.
