@@ -29,7 +29,7 @@ class SalePlay_SubmissionDonwload : BaseViewModel() {
      * Created on first use, so the service object is built only when the first request runs.
      */
     private val defultBuymenu: SalePlay_Photo by lazy {
-        SalePlay_SubmissionDonwloadDefultBuymenu2.invoke()
+        SalePlay_SubmissionDonwloadApiServiceProvider.invoke()
     }
 
     var postHirePubCheckSuccess = MutableLiveData<SalePlay_SeleckedSharedBean>()

@@ -45,7 +45,7 @@ class SalePlay_YewutequnSetmeal : BaseViewModel() {
      */
     private val defultBuymenu: SalePlay_Photo by lazy { defultBuymenuDefault() }
     private fun defultBuymenuDefault(): SalePlay_Photo {
-        return SalePlay_YewutequnSetmealDefultBuymenu2()
+        return SalePlay_YewutequnSetmealApiServiceProvider()
     }
 
     var postStsTokenSuccess = MutableLiveData<SalePlay_RealYellorBean>()

@@ -118,7 +118,7 @@ class SalePlay_ReceivingCustomerserviccenterActivity :
         mViewModel.postSendSmsFail.observe(this) { ToastUtil.show(it) }
         mViewModel.postBindPhoneFail.observe(this) { YUtils.hideLoading() }
         mViewModel.postRealCheckSuccess.observe(this) { mViewModel.postUserQryMyProfile() }
-        mViewModel.postRealCheckFail.observe(this) { HideLoadingToastCallback2(it) }
+        mViewModel.postRealCheckFail.observe(this) { HideLoadingToastRealCheckFailCallback(it) }
         // certState goes into the stored user (memory and JSON), so the gate above passes next time.
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             SaveCertStateCallback(it)
@@ -129,7 +129,7 @@ class SalePlay_ReceivingCustomerserviccenterActivity :
             YUtils.hideLoading()
             showPricePopup(it)
         }
-        mViewModel.postQryFeeConfFail.observe(this) { HideLoadingToastCallback4(it) }
+        mViewModel.postQryFeeConfFail.observe(this) { HideLoadingToastQryFeeConfFailCallback(it) }
         mViewModel.postSubmitSellOrderSuccess.observe(this) {
             YUtils.hideLoading()
             if (mBinding.cbSincereSell.isChecked) {
@@ -143,13 +143,13 @@ class SalePlay_ReceivingCustomerserviccenterActivity :
             }
             finish()
         }
-        mViewModel.postSubmitSellOrderFail.observe(this) { HideLoadingToastCallback7(it) }
+        mViewModel.postSubmitSellOrderFail.observe(this) { HideLoadingToastSubmitSellOrderFailCallback(it) }
         mViewModel.postUserUpdatePubGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("修改成功")
             finish()
         }
-        mViewModel.postUserUpdatePubGoodsFail.observe(this) { HideLoadingToastCallback10(it) }
+        mViewModel.postUserUpdatePubGoodsFail.observe(this) { HideLoadingToastUpdatePubGoodsFailCallback(it) }
     }
 
     /** Price, compensation plan and fee breakdown; its commit starts the upload and the submit. */

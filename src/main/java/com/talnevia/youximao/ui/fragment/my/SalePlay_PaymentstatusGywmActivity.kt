@@ -96,24 +96,24 @@ class SalePlay_PaymentstatusGywmActivity : BaseVmActivity<SaleplayPaymentstatusG
                 R.id.myHeader, R.id.tvNickName -> SalePlay_Recv.startIntent(this, item.merId.toString())
                 R.id.tvContactSeller -> {
                     if (MySPUtils.getInstance().myUserInfo?.realState != 1) {
-                        showDialog("提示", "请先完成实名认证后再联系卖家", "", "我知道了", SalePlay_PaymentstatusGywmClickListener4())
+                        showDialog("提示", "请先完成实名认证后再联系卖家", "", "我知道了", SalePlay_PaymentstatusGywmRealNameNoticeClickListener())
                     } else {
                         ContactStartChatUtils.startChatActivity(item.merId, 1, item.merName, "", item.goodsId)
                     }
                 }
                 R.id.tvCancelOrder -> showDialog("取消订单", "确定要取消该订单吗？", "再想想", "确定取消",
-                    SalePlay_PaymentstatusGywmClickListener1(this, position))
+                    SalePlay_PaymentstatusGywmCancelOrderClickListener(this, position))
                 R.id.tvPay -> SalePlay_ZhaqCountActivity.startIntent(this, item.goodsId, item.goodsId, 1, 1, item.payId)
                 R.id.tvRemind -> showDialog("提醒发货", "确定提醒卖家尽快发货吗？", "取消", "确定",
-                    SalePlay_PaymentstatusGywmClickListener2(this, position))
+                    SalePlay_PaymentstatusGywmRemindSendClickListener(this, position))
                 R.id.tvConfirmRecv -> showDialog("确认收货", "请确认已登录账号并完成换绑，确认收货后货款将转给卖家", "取消", "确认收货",
-                    SalePlay_PaymentstatusGywmClickListener6(this, position))
+                    SalePlay_PaymentstatusGywmConfirmRecvClickListener(this, position))
                 R.id.tvSubmitBook -> SalePlay_AttrChatsearchselectproductlist.normalPermissionCheck(
-                    2, SalePlay_PaymentstatusGywmCallBack5(this)
+                    2, SalePlay_PaymentstatusGywmSubmitBookPermissionCallBack(this)
                 )
                 R.id.tvAfterSale -> {
                     if (coodZhzyz?.stateOf(item) == "3") SalePlay_UnitDxtsActivity.startIntent(this, item)
-                    else showDialog("提示", "订单完成后才可申请售后", "", "我知道了", SalePlay_PaymentstatusGywmClickListener3())
+                    else showDialog("提示", "订单完成后才可申请售后", "", "我知道了", SalePlay_PaymentstatusGywmAfterSaleNoticeClickListener())
                 }
                 R.id.tvEvaluate -> {
                     if (item.hasEvaluate == 1) SalePlay_HistoricalActivity.startIntent(this, item.payId.toString())
@@ -142,18 +142,18 @@ class SalePlay_PaymentstatusGywmActivity : BaseVmActivity<SaleplayPaymentstatusG
             ToastUtil.show("订单已取消")
             refresh()
         }
-        mViewModel.postOrderCancenOrderFail.observe(this) { SalePlay_PaymentstatusGywmActivityObserve3(it) }
+        mViewModel.postOrderCancenOrderFail.observe(this) { SalePlay_PaymentstatusGywmActivityHideLoadingToast(it) }
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已提醒卖家发货")
         }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(this) { SalePlay_PaymentstatusGywmActivityObserve5(it) }
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(this) { SalePlay_PaymentstatusGywmActivityRemindFailHideLoadingToast(it) }
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("确认收货成功")
             refresh()
         }
-        mViewModel.postOrderConFirmRecvFail.observe(this) { SalePlay_PaymentstatusGywmActivityObserve7(it) }
+        mViewModel.postOrderConFirmRecvFail.observe(this) { SalePlay_PaymentstatusGywmActivityConfirmRecvFailHideLoadingToast(it) }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
             YUtils.hideLoading()
             mBinding.mySmartRefreshLayout.finishRefresh()
@@ -165,7 +165,7 @@ class SalePlay_PaymentstatusGywmActivity : BaseVmActivity<SaleplayPaymentstatusG
             YUtils.hideLoading()
             ToastUtil.show("通讯录提交成功")
         }
-        mViewModel.postSubmitBookInfoFail.observe(this) { SalePlay_PaymentstatusGywmActivityObserve3(it) }
+        mViewModel.postSubmitBookInfoFail.observe(this) { SalePlay_PaymentstatusGywmActivityHideLoadingToast(it) }
     }
 
     private fun refresh() {

@@ -5,7 +5,7 @@ import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
 /**
  * Neither button sends a request; both handlers only print a fixed value.
  */
-class SalePlay_PaymentstatusGywmClickListener3 : SalePlay_LifecycleView.OnClickListener {
+class SalePlay_PaymentstatusGywmAfterSaleNoticeClickListener : SalePlay_LifecycleView.OnClickListener {
     private fun appHanziIdentityMarginSerializableListtener():Double {
         var bfmAndroidosBool:MutableMap<Int, Boolean> = mutableMapOf()
 

@@ -6,7 +6,7 @@ import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
  * Neither button sends a request or closes anything; both handlers only compute and print fixed
  * values.
  */
-class SalePlay_PaymentstatusGywmClickListener4 : SalePlay_LifecycleView.OnClickListener {
+class SalePlay_PaymentstatusGywmRealNameNoticeClickListener : SalePlay_LifecycleView.OnClickListener {
     private fun linearContentZhanweiLisenter(usablePackage_6:MutableMap<String, Double>):Long {
         var pUaNumber:MutableList<Int> = mutableListOf()
 

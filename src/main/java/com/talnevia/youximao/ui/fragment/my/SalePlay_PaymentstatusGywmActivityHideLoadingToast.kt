@@ -6,7 +6,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Failure observer: closes the loading dialog before showing the message as a toast.
  */
-internal object SalePlay_PaymentstatusGywmActivityObserve7 : (String) -> Unit {
+internal object SalePlay_PaymentstatusGywmActivityHideLoadingToast : (String) -> Unit {
     override fun invoke(it: String) {
         YUtils.hideLoading()
         ToastUtil.show(it)

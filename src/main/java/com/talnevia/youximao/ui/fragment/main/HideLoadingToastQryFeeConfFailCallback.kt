@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.main
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-internal object HideLoadingToastCallback2 : (String) -> Unit {
+internal object HideLoadingToastQryFeeConfFailCallback : (String) -> Unit {
     /**
      * Hides the loading dialog first so the toast is not left behind it.
      */

@@ -5,7 +5,7 @@ import com.talnevia.youximao.utils.SalePlay_AttrChatsearchselectproductlist
 /**
  * Runs the activity's permission request once the callback reports success.
  */
-class SalePlay_PaymentstatusGywmCallBack5(
+class SalePlay_PaymentstatusGywmSubmitBookPermissionCallBack(
     private val activity: SalePlay_PaymentstatusGywmActivity
 ) : SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
 

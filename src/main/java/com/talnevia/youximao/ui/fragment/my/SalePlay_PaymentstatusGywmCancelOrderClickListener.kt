@@ -7,7 +7,7 @@ import com.draletec.yutilskt.YUtils
  * Confirms cancelling the order at the given list position; position must index the activity's
  * current order list.
  */
-class SalePlay_PaymentstatusGywmClickListener1(
+class SalePlay_PaymentstatusGywmCancelOrderClickListener(
     private val activity: SalePlay_PaymentstatusGywmActivity,
     private val position: Int
 ) : SalePlay_LifecycleView.OnClickListener {

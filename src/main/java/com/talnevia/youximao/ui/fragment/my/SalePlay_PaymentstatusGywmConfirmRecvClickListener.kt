@@ -6,7 +6,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Confirms receipt of the order at position through postOrderConFirmRecv.
  */
-class SalePlay_PaymentstatusGywmClickListener6(
+class SalePlay_PaymentstatusGywmConfirmRecvClickListener(
     private val activity: SalePlay_PaymentstatusGywmActivity,
     private val position: Int
 ) : SalePlay_LifecycleView.OnClickListener {

@@ -7,7 +7,7 @@ import com.draletec.yutilskt.YUtils
  * Confirms the reminder for the order at position; the request goes through
  * postOrderBuyRemindSellSend.
  */
-class SalePlay_PaymentstatusGywmClickListener2(
+class SalePlay_PaymentstatusGywmRemindSendClickListener(
     private val activity: SalePlay_PaymentstatusGywmActivity,
     private val position: Int
 ) : SalePlay_LifecycleView.OnClickListener {
