@@ -50,7 +50,7 @@ class SalePlay_CheckFragment : BaseVmFragment<SaleplayCheckBinding, SalePlay_Toa
         super.onCreate(savedInstanceState)
         contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) submitPhoneBook()
-            else showTip("请在系统设置中开启通讯录权限后再提交", SalePlay_CheckFragment_setListener2_6())
+            else showTip("请在系统设置中开启通讯录权限后再提交", SalePlay_CheckFragmentContactsDeniedTipListener())
         }
     }
 
@@ -108,7 +108,7 @@ class SalePlay_CheckFragment : BaseVmFragment<SaleplayCheckBinding, SalePlay_Toa
                     if (MySPUtils.getInstance().myUserInfo?.realState != 1) {
                         requireActivity().let {
                             XPopup.Builder(it).asCustom(
-                                SalePlay_KefusousuoZcjbdlView(it, SalePlay_CheckFragment_setListener2_2_1(it, this))
+                                SalePlay_KefusousuoZcjbdlView(it, SalePlay_CheckFragmentRealNameListener(it, this))
                             ).show()
                         }
                     } else {
@@ -116,20 +116,20 @@ class SalePlay_CheckFragment : BaseVmFragment<SaleplayCheckBinding, SalePlay_Toa
                     }
                 }
                 R.id.tvCancelOrder -> showDialog("取消订单", "确定要取消该订单吗？", "再想想", "确定取消",
-                    SalePlay_CheckFragment_setListener2_3(this, position))
+                    SalePlay_CheckFragmentCancelOrderListener(this, position))
                 R.id.tvPay -> SalePlay_ZhaqCountActivity.startIntent(
                     requireContext(), item.goodsId, item.goodsId, 1, 1, item.payId
                 )
                 R.id.tvRemind -> showDialog("提醒发货", "确定提醒卖家尽快发货吗？", "取消", "确定",
-                    SalePlay_CheckFragment_setListener2_4(this, position))
+                    SalePlay_CheckFragmentRemindSendListener(this, position))
                 R.id.tvConfirmRecv -> showDialog("确认收货", "请确认已登录账号并完成换绑，确认收货后货款将转给卖家", "取消", "确认收货",
-                    SalePlay_CheckFragment_setListener2_9(this, position))
+                    SalePlay_CheckFragmentConfirmRecvListener(this, position))
                 R.id.tvSubmitBook -> SalePlay_AttrChatsearchselectproductlist.normalPermissionCheck(
-                    2, SalePlay_CheckFragment_setListener2_7(this)
+                    2, SalePlay_CheckFragmentSubmitBookCallback(this)
                 )
                 R.id.tvAfterSale -> {
                     if (coodZhzyz?.stateOf(item) == "3") SalePlay_UnitDxtsActivity.startIntent(requireContext(), item)
-                    else showTip("订单完成后才可申请售后", SalePlay_CheckFragment_setListener2_5())
+                    else showTip("订单完成后才可申请售后", SalePlay_CheckFragmentAfterSaleTipListener())
                 }
                 R.id.tvEvaluate -> {
                     if (item.hasEvaluate == 1) SalePlay_HistoricalActivity.startIntent(requireContext(), item.payId.toString())
@@ -163,29 +163,29 @@ class SalePlay_CheckFragment : BaseVmFragment<SaleplayCheckBinding, SalePlay_Toa
             ToastUtil.show("订单已取消")
             initData()
         }
-        mViewModel.postOrderCancenOrderFail.observe(viewLifecycleOwner) { SalePlay_CheckFragment_observe4(it) }
+        mViewModel.postOrderCancenOrderFail.observe(viewLifecycleOwner) { SalePlay_CheckFragmentCancelOrRealNameFailToast(it) }
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(viewLifecycleOwner) {
             YUtils.hideLoading()
             ToastUtil.show("已提醒卖家发货")
         }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(viewLifecycleOwner) { SalePlay_CheckFragment_observe6(it) }
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(viewLifecycleOwner) { SalePlay_CheckFragmentRemindOrBookFailToast(it) }
         mViewModel.postOrderConFirmRecvSuccess.observe(viewLifecycleOwner) {
             YUtils.hideLoading()
             ToastUtil.show("确认收货成功")
             initData()
         }
-        mViewModel.postOrderConFirmRecvFail.observe(viewLifecycleOwner) { SalePlay_CheckFragment_observe8(it) }
+        mViewModel.postOrderConFirmRecvFail.observe(viewLifecycleOwner) { SalePlay_CheckFragmentConfirmRecvFailToast(it) }
         mViewModel.postRealCheckSuccess.observe(viewLifecycleOwner) {
             YUtils.hideLoading()
             ToastUtil.show("实名认证成功")
             saveRealState()
         }
-        mViewModel.postRealCheckFail.observe(viewLifecycleOwner) { SalePlay_CheckFragment_observe4(it) }
+        mViewModel.postRealCheckFail.observe(viewLifecycleOwner) { SalePlay_CheckFragmentCancelOrRealNameFailToast(it) }
         mViewModel.postSubmitBookInfoSuccess.observe(viewLifecycleOwner) {
             YUtils.hideLoading()
             ToastUtil.show("通讯录提交成功")
         }
-        mViewModel.postSubmitBookInfoFail.observe(viewLifecycleOwner) { SalePlay_CheckFragment_observe6(it) }
+        mViewModel.postSubmitBookInfoFail.observe(viewLifecycleOwner) { SalePlay_CheckFragmentRemindOrBookFailToast(it) }
     }
 
     /** Asks for READ_CONTACTS (after the explanation popup) and then submits the address book. */
@@ -196,7 +196,7 @@ class SalePlay_CheckFragment : BaseVmFragment<SaleplayCheckBinding, SalePlay_Toa
     private fun submitPhoneBook() {
         val book = SalePlay_PhoneBook.read(requireContext())
         if (book.isEmpty()) {
-            showTip("未读取到通讯录联系人", SalePlay_CheckFragment_setListener2_8())
+            showTip("未读取到通讯录联系人", SalePlay_CheckFragmentEmptyBookTipListener())
             return
         }
         YUtils.showLoading(requireActivity(), "通讯录提交中...")

@@ -45,7 +45,7 @@ class SalePlay_BaozhangbaoshiZoneActivity :
 
     private val contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) submitPhoneBook()
-        else showDialog("提示", "请在系统设置中开启通讯录权限后再提交", "", "我知道了", SalePlay_BaozhangbaoshiZoneActivitySetListener13_2())
+        else showDialog("提示", "请在系统设置中开启通讯录权限后再提交", "", "我知道了", SalePlay_BaozhangbaoshiZoneActivityContactsDeniedTipListener())
     }
 
     override fun getViewBinding(): SaleplayBaozhangbaoshiZoneBinding =
@@ -70,33 +70,33 @@ class SalePlay_BaozhangbaoshiZoneActivity :
             ToastUtil.show("订单已取消")
             initData()
         }
-        mViewModel.postOrderCancenOrderFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityObserve3(it) }
+        mViewModel.postOrderCancenOrderFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityCancelFailToast(it) }
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已提醒卖家发货")
         }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityObserve5(it) }
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityRemindFailToast(it) }
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("确认收货成功")
             initData()
         }
-        mViewModel.postOrderConFirmRecvFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityObserve7(it) }
+        mViewModel.postOrderConFirmRecvFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityConfirmRecvFailToast(it) }
         mViewModel.postChatAddWantSuccess.observe(this) { openSellerChat(it as? SalePlay_RenzhenGetgpsBean) }
-        mViewModel.postChatAddWantFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityObserve9(it) }
+        mViewModel.postChatAddWantFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityChatFailToast(it) }
         mViewModel.postSubmitBookInfoSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("通讯录提交成功")
         }
-        mViewModel.postSubmitBookInfoFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityObserve13(it) }
+        mViewModel.postSubmitBookInfoFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityBookOrProfileFailToast(it) }
         // A passed real-name check is followed by user/qryMyProfile, whose certState is stored.
         mViewModel.postRealCheckSuccess.observe(this) { mViewModel.postUserQryMyProfile() }
-        mViewModel.postRealCheckFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityObserve11(it) }
+        mViewModel.postRealCheckFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityRealNameFailToast(it) }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            SalePlay_BaozhangbaoshiZoneActivityObserve12(it)
+            SalePlay_BaozhangbaoshiZoneActivitySaveCertState(it)
             if (it?.certState == 1) ToastUtil.show("实名认证成功")
         }
-        mViewModel.postUserQryMyProfileFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityObserve13(it) }
+        mViewModel.postUserQryMyProfileFail.observe(this) { SalePlay_BaozhangbaoshiZoneActivityBookOrProfileFailToast(it) }
     }
 
     private fun showDetail(bean: SalePlay_BaopeiBean?) {
@@ -145,11 +145,11 @@ class SalePlay_BaozhangbaoshiZoneActivity :
     override fun setListener() {
         mBinding.ivBack.setOnClickListener { finish() }
         mBinding.tvContactSeller.setOnClickListener {
-            if (needRealName(SalePlay_BaozhangbaoshiZoneActivitySetListener2_1(this))) return@setOnClickListener
+            if (needRealName(SalePlay_BaozhangbaoshiZoneActivitySellerChatRealNameListener(this))) return@setOnClickListener
             mViewModel.postChatAddWant(orderPayDetailBean?.goodsInfo?.goodsId.toString())
         }
         mBinding.tvContactService.setOnClickListener {
-            if (needRealName(SalePlay_BaozhangbaoshiZoneActivitySetListener3_1(this))) return@setOnClickListener
+            if (needRealName(SalePlay_BaozhangbaoshiZoneActivityServiceChatRealNameListener(this))) return@setOnClickListener
             ContactStartChatUtils.startChatActivity(orderPayDetailBean?.cusId, 1, "客服", "", orderPayDetailBean?.goodsInfo?.goodsId ?: "", true)
         }
         mBinding.tvCopy.setOnClickListener {
@@ -158,7 +158,7 @@ class SalePlay_BaozhangbaoshiZoneActivity :
             ToastUtil.show("复制成功")
         }
         mBinding.tvGroupChat.setOnClickListener {
-            if (needRealName(SalePlay_BaozhangbaoshiZoneActivitySetListener5_1(this))) return@setOnClickListener
+            if (needRealName(SalePlay_BaozhangbaoshiZoneActivityGroupChatRealNameListener(this))) return@setOnClickListener
             ContactStartChatUtils.startChatActivity(orderPayDetailBean?.groupId, 2, orderPayDetailBean?.groupName, "", "")
         }
         mBinding.clGoods.setOnClickListener {
@@ -178,7 +178,7 @@ class SalePlay_BaozhangbaoshiZoneActivity :
             // Starting the game needs a verified user, then the float-window permission.
             if (needRealName(RealNameCheckListener(this))) return@setOnClickListener
             showDialog("开始游戏", "将打开游戏并扫码授权上号，上号过程中请勿关闭悬浮窗", "取消", "开始游戏",
-                SalePlay_BaozhangbaoshiZoneActivitySetListener10_1(this))
+                SalePlay_BaozhangbaoshiZoneActivityStartGameListener(this))
         }
         mBinding.tvEvaluate.setOnClickListener {
             val goods = orderPayDetailBean?.goodsInfo ?: return@setOnClickListener
@@ -187,20 +187,20 @@ class SalePlay_BaozhangbaoshiZoneActivity :
         }
         mBinding.tvConfirmRecv.setOnClickListener {
             showDialog("确认收货", "请确认已登录账号并完成换绑，确认收货后货款将转给卖家", "取消", "确认收货",
-                SalePlay_BaozhangbaoshiZoneActivitySetListener12_1(this))
+                SalePlay_BaozhangbaoshiZoneActivityConfirmRecvListener(this))
         }
         mBinding.tvSubmitBook.setOnClickListener {
             if (orderPayDetailBean?.needBook != 1) {
-                showDialog("提示", "本订单无需提交通讯录", "", "我知道了", SalePlay_BaozhangbaoshiZoneActivitySetListener13_1())
+                showDialog("提示", "本订单无需提交通讯录", "", "我知道了", SalePlay_BaozhangbaoshiZoneActivityDismissTipListener())
                 return@setOnClickListener
             }
-            SalePlay_AttrChatsearchselectproductlist.normalPermissionCheck(2, SalePlay_BaozhangbaoshiZoneActivitySetListener13_3(this))
+            SalePlay_AttrChatsearchselectproductlist.normalPermissionCheck(2, SalePlay_BaozhangbaoshiZoneActivitySubmitBookCallback(this))
         }
         mBinding.tvRemind.setOnClickListener {
-            showDialog("提醒发货", "确定提醒卖家尽快发货吗？", "取消", "确定", SalePlay_BaozhangbaoshiZoneActivitySetListener14_1(this))
+            showDialog("提醒发货", "确定提醒卖家尽快发货吗？", "取消", "确定", SalePlay_BaozhangbaoshiZoneActivityRemindSendListener(this))
         }
         mBinding.tvCancelOrder.setOnClickListener {
-            showDialog("取消订单", "确定要取消该订单吗？", "再想想", "确定取消", SalePlay_BaozhangbaoshiZoneActivitySetListener15_1(this))
+            showDialog("取消订单", "确定要取消该订单吗？", "再想想", "确定取消", SalePlay_BaozhangbaoshiZoneActivityCancelOrderListener(this))
         }
     }
 
@@ -217,7 +217,7 @@ class SalePlay_BaozhangbaoshiZoneActivity :
         when (bean?.intoSellCus) {
             1 -> ContactStartChatUtils.startChatActivity(bean.cusId, 1, bean.cusName, "", goods?.goodsId ?: "", true)
             2 -> showDialog("", "客服的工作时间为${bean.workTime}，次日客服上班后会第一时间协助处理", "", "我知道了",
-                SalePlay_BaozhangbaoshiZoneActivitySetListener13_1())
+                SalePlay_BaozhangbaoshiZoneActivityDismissTipListener())
             else -> ContactStartChatUtils.startChatActivity(goods?.merId, 1, goods?.merName, "", goods?.goodsId ?: "")
         }
     }

@@ -6,7 +6,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Hides the loading dialog, then shows the message as a toast.
  */
-object SalePlay_BaozhangbaoshiZoneActivityObserve13 : (String) -> Unit {
+object SalePlay_BaozhangbaoshiZoneActivityBookOrProfileFailToast : (String) -> Unit {
     override fun invoke(t: String) {
         YUtils.hideLoading()
         ToastUtil.show(t)

@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-internal object SalePlay_CheckFragment_observe6 : Function1<String, Unit> {
+internal object SalePlay_CheckFragmentConfirmRecvFailToast : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Same handling as the other observers: hide the loading indicator, then show the received
         // text as a toast.

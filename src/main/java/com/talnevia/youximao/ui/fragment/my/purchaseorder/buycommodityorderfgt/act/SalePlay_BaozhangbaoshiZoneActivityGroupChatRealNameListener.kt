@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.
 import com.talnevia.youximao.ui.pup.SalePlay_KefusousuoZcjbdlView
 import com.draletec.yutilskt.YUtils
 
-class SalePlay_BaozhangbaoshiZoneActivitySetListener5_1 constructor(
+class SalePlay_BaozhangbaoshiZoneActivityGroupChatRealNameListener constructor(
     private val activity: SalePlay_BaozhangbaoshiZoneActivity
 ) : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
 

@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.
 import com.talnevia.youximao.ui.pup.SalePlay_KefusousuoZcjbdlView
 import com.draletec.yutilskt.YUtils
 
-class SalePlay_BaozhangbaoshiZoneActivitySetListener3_1 constructor(
+class SalePlay_BaozhangbaoshiZoneActivitySellerChatRealNameListener constructor(
     private val activity: SalePlay_BaozhangbaoshiZoneActivity
 ) : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
 
@@ -13,7 +13,8 @@ class SalePlay_BaozhangbaoshiZoneActivitySetListener3_1 constructor(
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         YUtils.showLoading(activity, "实名认证中...")
         activity.mViewModel.postRealCheck(
-            realName, iDNumber
+            realName,
+            iDNumber
         )
     }
 }

@@ -5,7 +5,7 @@ import com.draletec.yutilskt.ToastUtil
 /**
  * Shows the toast only and leaves any loading dialog as it is.
  */
-object SalePlay_BaozhangbaoshiZoneActivityObserve9 : (String) -> Unit {
+object SalePlay_BaozhangbaoshiZoneActivityChatFailToast : (String) -> Unit {
     override fun invoke(t: String) {
         ToastUtil.show(t)
     }

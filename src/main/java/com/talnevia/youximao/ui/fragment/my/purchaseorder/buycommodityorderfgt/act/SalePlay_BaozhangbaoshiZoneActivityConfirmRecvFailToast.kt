@@ -6,7 +6,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Hides the loading dialog before showing the toast, so the dialog does not stay over the message.
  */
-object SalePlay_BaozhangbaoshiZoneActivityObserve7 : (String) -> Unit {
+object SalePlay_BaozhangbaoshiZoneActivityConfirmRecvFailToast : (String) -> Unit {
     override fun invoke(t: String) {
         YUtils.hideLoading()
         ToastUtil.show(t)

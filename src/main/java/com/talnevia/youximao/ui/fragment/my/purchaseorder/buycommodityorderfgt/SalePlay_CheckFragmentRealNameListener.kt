@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.talnevia.youximao.ui.pup.SalePlay_KefusousuoZcjbdlView
 import com.draletec.yutilskt.YUtils
 
-internal class SalePlay_CheckFragment_setListener2_2_1(
+internal class SalePlay_CheckFragmentRealNameListener(
     private val activity: FragmentActivity,
     private val fragment: SalePlay_CheckFragment
 ) : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {

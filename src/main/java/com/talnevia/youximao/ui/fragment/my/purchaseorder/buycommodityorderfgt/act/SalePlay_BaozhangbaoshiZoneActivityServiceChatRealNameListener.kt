@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.
 import com.talnevia.youximao.ui.pup.SalePlay_KefusousuoZcjbdlView
 import com.draletec.yutilskt.YUtils
 
-class SalePlay_BaozhangbaoshiZoneActivitySetListener2_1 constructor(
+class SalePlay_BaozhangbaoshiZoneActivityServiceChatRealNameListener constructor(
     private val activity: SalePlay_BaozhangbaoshiZoneActivity
 ) : SalePlay_KefusousuoZcjbdlView.OnClickIDNumberListener {
 
@@ -13,8 +13,7 @@ class SalePlay_BaozhangbaoshiZoneActivitySetListener2_1 constructor(
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         YUtils.showLoading(activity, "实名认证中...")
         activity.mViewModel.postRealCheck(
-            realName,
-            iDNumber
+            realName, iDNumber
         )
     }
 }

@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt.
 import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
 import com.draletec.yutilskt.YUtils
 
-class SalePlay_BaozhangbaoshiZoneActivitySetListener14_1 constructor(
+class SalePlay_BaozhangbaoshiZoneActivityRemindSendListener constructor(
     private val activity: SalePlay_BaozhangbaoshiZoneActivity
 ) : SalePlay_LifecycleView.OnClickListener {
 

@@ -2,7 +2,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
 
-internal class SalePlay_CheckFragment_setListener2_6 : SalePlay_LifecycleView.OnClickListener {
+internal class SalePlay_CheckFragmentContactsDeniedTipListener : SalePlay_LifecycleView.OnClickListener {
     override fun onCancel() {
         val moveHereAvailability = moveHereAvailability(ArrayList())
         println(moveHereAvailability)

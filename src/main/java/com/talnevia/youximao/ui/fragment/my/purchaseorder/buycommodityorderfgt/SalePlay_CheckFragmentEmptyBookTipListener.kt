@@ -2,7 +2,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
 
-internal class SalePlay_CheckFragment_setListener2_8 : SalePlay_LifecycleView.OnClickListener {
+internal class SalePlay_CheckFragmentEmptyBookTipListener : SalePlay_LifecycleView.OnClickListener {
     fun innerChengpinSuccessfullyHistoricalXian(recordBusinesspayment: Map<String, Int>): Double {
         val map = LinkedHashMap<Any, Any>()
         val map1 = LinkedHashMap<Any, Any>()

@@ -2,7 +2,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.talnevia.youximao.utils.SalePlay_AttrChatsearchselectproductlist
 
-internal class SalePlay_CheckFragment_setListener2_7(private val fragment: SalePlay_CheckFragment) :
+internal class SalePlay_CheckFragmentSubmitBookCallback(private val fragment: SalePlay_CheckFragment) :
     SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
     fun jvmTuicontactCalendarSecond(daijiedongRestrictedsale: Map<String, Float>, blueCommoditymanagementsearch: Int): Double {
         val map = LinkedHashMap<Any, Any>()

@@ -4,9 +4,9 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
 /**
- * Same as the other error observers: hides the loading dialog, then shows the message as a toast.
+ * Hides the loading dialog, then shows the message as a toast.
  */
-object SalePlay_BaozhangbaoshiZoneActivityObserve5 : (String) -> Unit {
+object SalePlay_BaozhangbaoshiZoneActivityRealNameFailToast : (String) -> Unit {
     override fun invoke(t: String) {
         YUtils.hideLoading()
         ToastUtil.show(t)

@@ -11,7 +11,7 @@ import com.draletec.yutilskt.YUtils
  * Hides the loading dialog first, then copies the returned certState into both the in-memory user
  * and the stored user JSON. A null bean throws before anything is written.
  */
-object SalePlay_BaozhangbaoshiZoneActivityObserve12 : (SalePlay_ExternalBean?) -> Unit {
+object SalePlay_BaozhangbaoshiZoneActivitySaveCertState : (SalePlay_ExternalBean?) -> Unit {
     override fun invoke(bean: SalePlay_ExternalBean?) {
         YUtils.hideLoading()
         // Update the in-memory user and the cached user JSON with the new certification state

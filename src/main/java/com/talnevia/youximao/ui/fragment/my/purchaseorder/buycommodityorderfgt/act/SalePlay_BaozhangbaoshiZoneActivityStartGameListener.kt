@@ -8,7 +8,7 @@ import com.talnevia.youximao.utils.SalePlay_Choice
  * Runs the game only when the float-window permission is already granted; otherwise asks the user
  * to open the settings page first.
  */
-class SalePlay_BaozhangbaoshiZoneActivitySetListener10_1 constructor(
+class SalePlay_BaozhangbaoshiZoneActivityStartGameListener constructor(
     private val activity: SalePlay_BaozhangbaoshiZoneActivity
 ) : SalePlay_LifecycleView.OnClickListener {
 

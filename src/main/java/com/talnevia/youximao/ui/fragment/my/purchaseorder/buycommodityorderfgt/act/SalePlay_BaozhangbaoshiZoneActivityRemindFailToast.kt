@@ -4,9 +4,9 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
 /**
- * Hides the loading dialog, then shows the message as a toast.
+ * Same as the other error observers: hides the loading dialog, then shows the message as a toast.
  */
-object SalePlay_BaozhangbaoshiZoneActivityObserve11 : (String) -> Unit {
+object SalePlay_BaozhangbaoshiZoneActivityRemindFailToast : (String) -> Unit {
     override fun invoke(t: String) {
         YUtils.hideLoading()
         ToastUtil.show(t)

@@ -6,7 +6,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Error observer: hides the loading dialog, then shows the message as a toast.
  */
-object SalePlay_BaozhangbaoshiZoneActivityObserve3 : (String) -> Unit {
+object SalePlay_BaozhangbaoshiZoneActivityCancelFailToast : (String) -> Unit {
     override fun invoke(t: String) {
         YUtils.hideLoading()
         ToastUtil.show(t)

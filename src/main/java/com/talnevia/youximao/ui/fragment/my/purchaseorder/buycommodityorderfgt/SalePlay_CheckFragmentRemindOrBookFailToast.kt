@@ -3,10 +3,10 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-internal object SalePlay_CheckFragment_observe4 : Function1<String, Unit> {
+internal object SalePlay_CheckFragmentRemindOrBookFailToast : Function1<String, Unit> {
     override fun invoke(it: String) {
-        // The loading indicator is hidden before the toast, so a message delivered here also ends
-        // any pending spinner; the received text is shown unchanged.
+        // Same handling as the other observers: hide the loading indicator, then show the received
+        // text as a toast.
         YUtils.hideLoading()
         ToastUtil.show(it)
 

@@ -2,7 +2,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
 
-internal class SalePlay_CheckFragment_setListener2_5 : SalePlay_LifecycleView.OnClickListener {
+internal class SalePlay_CheckFragmentAfterSaleTipListener : SalePlay_LifecycleView.OnClickListener {
     fun kaitongyewuLzjAvailableCapeThinkSlot(
         local_scGgreement: Int,
         fffffPreview: List<Double>,

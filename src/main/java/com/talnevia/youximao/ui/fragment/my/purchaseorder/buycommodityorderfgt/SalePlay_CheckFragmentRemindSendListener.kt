@@ -3,7 +3,7 @@ package com.talnevia.youximao.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
 import com.draletec.yutilskt.YUtils
 
-internal class SalePlay_CheckFragment_setListener2_4(
+internal class SalePlay_CheckFragmentRemindSendListener(
     private val fragment: SalePlay_CheckFragment,
     private val position: Int
 ) : SalePlay_LifecycleView.OnClickListener {

@@ -5,7 +5,7 @@ import com.talnevia.youximao.ui.pup.SalePlay_LifecycleView
 /**
  * Both buttons do nothing, so the dialog only closes.
  */
-class SalePlay_BaozhangbaoshiZoneActivitySetListener13_2 constructor() : SalePlay_LifecycleView.OnClickListener {
+class SalePlay_BaozhangbaoshiZoneActivityContactsDeniedTipListener constructor() : SalePlay_LifecycleView.OnClickListener {
 
     override fun onCenter() {
     }

@@ -5,7 +5,7 @@ import com.talnevia.youximao.utils.SalePlay_AttrChatsearchselectproductlist
 /**
  * After the callback succeeds, passes control to the activity's permission request.
  */
-class SalePlay_BaozhangbaoshiZoneActivitySetListener13_3 constructor(
+class SalePlay_BaozhangbaoshiZoneActivitySubmitBookCallback constructor(
     private val activity: SalePlay_BaozhangbaoshiZoneActivity
 ) : SalePlay_AttrChatsearchselectproductlist.BaseCallBack {
 
