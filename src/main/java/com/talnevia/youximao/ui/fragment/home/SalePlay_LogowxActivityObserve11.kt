@@ -10,14 +10,15 @@ import com.draletec.yutilskt.YUtils
 internal object SalePlay_LogowxActivityObserve11 : (SalePlay_ExternalBean?) -> Unit {
     override fun invoke(bean: SalePlay_ExternalBean?) {
         YUtils.hideLoading()
-        // A null bean or null certState throws here, before either the cached or the stored user
+        // A null bean or null certState returns here, before either the cached or the stored user
         // is changed.
-        MySPUtils.getInstance().myUserInfo.realState = bean?.certState!!
+        val certState = bean?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // The in-memory user and the persisted USER_INFO JSON are separate copies, so both get the
         // new realState.
         val user = Gson().fromJson(userInfo, User::class.java)
-        user.realState = bean?.certState!!
+        user.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
     }
 }
