@@ -301,6 +301,7 @@ class SalePlay_ScrollviewActivity : BaseVmActivity<SaleplayRentingBinding, SaleP
     override fun observe() {
         createControls(366.0f, "segfeature", mutableListOf())
         mViewModel.postQryMyInfoSuccess.observe(this) {
+            disclaimerAdapter?.data?.removeAll { row -> row.payType == 3 }
             disclaimerAdapter?.data?.add(
                 SalePlay_AftersalesnegotiationBean(
                     -1, 3,
