@@ -2,11 +2,15 @@ package com.talnevia.youximao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talnevia.youximao.ui.SalePlay_GpsdelineBrowseActivity;
@@ -114,6 +118,28 @@ public class WebBridgeTest {
     } finally {
       V2TIMManager.getInstance().logout(null);
     }
+
+    // the page's file chooser hands the camera a content address of the app's own files
+    WebView web = page.findViewById(R.id.myWebView);
+    shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, new WebChromeClient.FileChooserParams() {
+      @Override public int getMode() { return MODE_OPEN; }
+      @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+      @Override public boolean isCaptureEnabled() { return false; }
+      @Override public CharSequence getTitle() { return null; }
+      @Override public String getFilenameHint() { return null; }
+      @Override public Intent createIntent() { return null; }
+    });
+    Intent camera = (Intent) started(page).getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+    assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+  }
+
+  @Test
+  public void pagesOfOtherSitesGetNoBridge() {
+    Activity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    SalePlay_ZhhsActivity.Companion.startIntent(main, "http://other.example/slider.html", "账号验证");
+    assertNull(shadowOf((WebView) MyTab.next(main).findViewById(R.id.myWebView)).getJavascriptInterface("android"));
+    SalePlay_GpsdelineBrowseActivity.Companion.startIntent(main, "http://other.example/ad.html");
+    assertNull(shadowOf((WebView) MyTab.next(main).findViewById(R.id.myWebView)).getJavascriptInterface("android"));
   }
 
   /** Calls the bridge as the page's script does: on a thread of its own with a looper (WebView's JavaBridge thread). */

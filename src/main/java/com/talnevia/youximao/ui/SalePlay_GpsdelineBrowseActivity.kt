@@ -29,6 +29,7 @@ import com.talnevia.youximao.ui.fragment.home.SalePlay_QianyueshangjiaClaimActiv
 import com.talnevia.youximao.ui.fragment.home.SalePlay_SubmitSecretActivity
 import com.talnevia.youximao.utils.SalePlay_Permanentcovermenu
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -98,7 +99,10 @@ class SalePlay_GpsdelineBrowseActivity : BaseVmActivity<SaleplaySystempermission
         clearCache(this)
 
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        // The bridge hands out the session token, so only the app's own pages get it.
+        if (SpConstant.isOwnPage(intent.getStringExtra("webUrl"))) {
+            mBinding.myWebView.addJavascriptInterface(this, "android")
+        }
         // 设置不用系统浏览器打开,直接显示在当前Webview
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             fun playSelectionBuildYpeLabel(changedDragged: Boolean, accountscreenshotShimingrenzhe: Boolean): Float {

@@ -17,6 +17,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.content.FileProvider
 
 import com.lxj.xpopup.XPopup
 import com.talnevia.youximao.base.BaseVmActivity
@@ -35,6 +36,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.YUtils
 
 import java.io.File
@@ -111,7 +113,10 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
         mBinding.topHeight.layoutParams = lp
 
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        // The bridge hands out the session token, so only the app's own pages get it.
+        if (SpConstant.isOwnPage(intent.getStringExtra("webUrl"))) {
+            mBinding.myWebView.addJavascriptInterface(this, "android")
+        }
         mBinding.tvTitle.text = intent.getStringExtra("title").toString()
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
@@ -357,16 +362,18 @@ class SalePlay_ZhhsActivity : BaseVmActivity<SaleplayBackViewBinding, SalePlay_S
                 }
             }
         }
+        // The app's own pictures folder, handed to the camera through the FileProvider.
         val filePath: String =
-            Environment.getExternalStorageDirectory().path + File.separator
+            getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.path + File.separator
         val fileName = "IMG_" + DateFormat.format(
             "yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
         val file = File(filePath + fileName)
-        fffaRecycler = Uri.fromFile(file)
+        fffaRecycler = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
         val getCameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         getCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fffaRecycler)
+        getCameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val getAlbumIntent =
             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(getAlbumIntent, "选择上传方式")

@@ -34,6 +34,13 @@ public final class SpConstant {
     public static final String Game_details_URL = H5_URL + "gameDetails.html?id=";
     public static final String Recycle_details_URL = H5_URL + "recycleDetails.html?id=";
 
+    /** Whether url is on the API server's or the web pages' host: only those pages get the app's JS bridge. */
+    public static boolean isOwnPage(String url) {
+        String host = url == null ? null : android.net.Uri.parse(url).getHost();
+        return host != null && (host.equalsIgnoreCase(android.net.Uri.parse(BASE_URL).getHost())
+                || host.equalsIgnoreCase(android.net.Uri.parse(H5_URL).getHost()));
+    }
+
     /** Keys of stored values. */
     public static final String USER_INFO = "user_info";
     public static final String AGREEMENT_KEY = "agreement_key";
