@@ -87,6 +87,11 @@ public class HomeTest {
     }
     rollingWord(home, "王者荣耀").performClick();
     assertEquals(SalePlay_AlertActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    // the game's tab still filters by its game afterwards
+    tabs.getOnItemClickListener().onItemClick(tabs, games, 0);
+    Ui.until("the 王者荣耀 goods again", () -> ids(feed).equals(List.of("30001", "30002")));
+    searches = backend.calls("search/qryGoods");
+    assertEquals("1", searches.get(searches.size() - 1).body().get("gameId").getAsString());
   }
 
   /** The search bar's rolling word as it shows: its text, with the height its line needs inside its paddings. */

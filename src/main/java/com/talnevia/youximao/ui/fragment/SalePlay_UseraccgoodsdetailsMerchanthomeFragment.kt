@@ -749,13 +749,13 @@ class SalePlay_UseraccgoodsdetailsMerchanthomeFragment :
 
             qryHotGameList = it
             // The rolling search adapter is also built once, from the first list. Its click
-            // handler blanks the item's gameId before opening the search.
+            // handler opens the search with a copy of the item whose gameId is blank; the item
+            // itself is the menu's too and keeps its gameId.
             if (homeSearchAdapter == null) {
                 homeSearchAdapter = SalePlay_GougouExternal(qryHotGameList) {
                     MobclickAgent.onEvent(requireContext(), "Home_search")
-                    it?.gameId = ""
                     //查询查询头部
-                    SalePlay_AlertActivity.startIntent(requireContext(), "", "13", it)
+                    SalePlay_AlertActivity.startIntent(requireContext(), "", "13", it.copy(gameId = ""))
                 }
 
                 mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter)
