@@ -2,17 +2,23 @@ package com.talnevia.youximao;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.talnevia.youximao.ui.fragment.home.SalePlay_FfedfActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_CommodityGamemenuActivity;
+import com.talnevia.youximao.ui.fragment.my.OnlineServiceActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_HomemanActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_RefreshSearchstoreActivity;
 import com.talnevia.youximao.ui.fragment.my.SalePlay_SalescommodityorderSigningActivity;
 import com.talnevia.youximao.ui.fragment.my.signingfgt.SalePlay_FactoryArrowFragment;
 import com.talnevia.youximao.ui.fragment.my.signingfgt.SalePlay_GoodesbgScanFragment;
@@ -20,6 +26,7 @@ import com.talnevia.youximao.ui.fragment.my.signingfgt.SalePlay_Goodsdetailsconf
 import com.talnevia.youximao.ui.fragment.my.signingfgt.SalePlay_StateLabeFragment;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +67,39 @@ public class VideoVerifyTest {
   private static void uploader(Activity pager, Class<? extends Fragment> step, String field) {
     Ui.until("the uploader of " + step.getSimpleName(), () -> ((SalePlay_CommodityGamemenuActivity) pager).getSupportFragmentManager()
         .getFragments().stream().anyMatch(f -> step.isInstance(f) && ReflectionHelpers.getField(f, field) != null));
+  }
+
+  @Test
+  public void settingsAndTheHelpCentreOpenTheCentreOnceTheCameraIsGranted() {
+    for (Class<? extends Activity> screen : List.of(SalePlay_RefreshSearchstoreActivity.class, OnlineServiceActivity.class)) {
+      Activity from = Robolectric.buildActivity(screen).setup().get();
+      View button = from.findViewById(screen == OnlineServiceActivity.class ? R.id.tvRenZhengJinDu : R.id.clVideoAuthentication);
+      button.performClick();
+      Ui.until("the camera asked for", () -> shadowOf(from).getLastRequestedPermission() != null);
+      assertArrayEquals(new String[] {Manifest.permission.CAMERA}, shadowOf(from).getLastRequestedPermission().requestedPermissions);
+      assertFalse(opened(from, SalePlay_SalescommodityorderSigningActivity.class)); // not before the camera is granted
+      // denied once: the next tap explains and asks again
+      shadowOf(from.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+      Object first = shadowOf(from).getLastRequestedPermission();
+      button.performClick();
+      Ui.until("the camera asked for again", () -> shadowOf(from).getLastRequestedPermission() != first);
+      assertFalse(opened(from, SalePlay_SalescommodityorderSigningActivity.class));
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+      from.onRequestPermissionsResult(shadowOf(from).getLastRequestedPermission().requestCode,
+          new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+      assertTrue(opened(from, SalePlay_SalescommodityorderSigningActivity.class));
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+      shadowOf(from.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+    }
+  }
+
+  /** Whether the screens started from an activity since the last look include the given one. */
+  private static boolean opened(Activity from, Class<? extends Activity> screen) {
+    boolean found = false;
+    for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+      found |= next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName());
+    }
+    return found;
   }
 
   @Test

@@ -22,6 +22,7 @@ import kotlin.random.Random
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 
 /**
@@ -271,9 +272,8 @@ class OnlineServiceActivity : BaseVmActivity<SaleplayPictureSelfdrawnbusinessyew
             // is sent on as its toString() form, e.g. "[1, 3]".
             failSteps?.clear()
             it?.failSteps?.let { it1 -> failSteps?.addAll(it1) }
-            // Calls the annotated method directly, so the signing screen opens without any runtime
-            // camera check at this point.
-            onCameraNeedsPermission()
+            // The signing screen opens once the camera is granted.
+            onCameraNeedsPermissionWithPermissionCheck()
         }
 
     }
@@ -307,11 +307,10 @@ class OnlineServiceActivity : BaseVmActivity<SaleplayPictureSelfdrawnbusinessyew
 
 
     /**
-     * Opens the signing screen instead of showing an explanation, so the flow continues even when
-     * the rationale would normally be shown.
+     * Asks for the camera again; the signing screen opens only once it is granted.
      */
     @OnShowRationale(Manifest.permission.CAMERA)
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
     val withdrawValue = savedToolbarOtherLowerWithwithdraw()
     if (withdrawValue > 3) {
         for (i in 0..withdrawValue) {
@@ -321,12 +320,7 @@ class OnlineServiceActivity : BaseVmActivity<SaleplayPictureSelfdrawnbusinessyew
             }
         }
     }
-        SalePlay_SalescommodityorderSigningActivity.startIntent(
-            this,
-            detailsInstance,
-            ebfbProvince,
-            failSteps.toString()
-        )
+        request.proceed()
     }
 
     fun dontXuanSousuo(uriVerify: Float): Float {

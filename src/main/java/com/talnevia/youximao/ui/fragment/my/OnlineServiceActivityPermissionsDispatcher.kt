@@ -3,6 +3,7 @@
 package com.talnevia.youximao.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -19,7 +20,10 @@ fun OnlineServiceActivity.onCameraNeedsPermissionWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONLINESERVICE_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONLINESERVICE_ONCAMERANEEDSPERMISSION)) {
-        onCameraShowRationale()
+        onCameraShowRationale(object : PermissionRequest {
+            override fun proceed() = proceedOnCameraNeedsPermissionPermissionRequest()
+            override fun cancel() = cancelOnCameraNeedsPermissionPermissionRequest()
+        })
     } else {
         ActivityCompat.requestPermissions(
             this, PERMISSION_ONLINESERVICE_ONCAMERANEEDSPERMISSION, REQUEST_ONLINESERVICE_ONCAMERANEEDSPERMISSION

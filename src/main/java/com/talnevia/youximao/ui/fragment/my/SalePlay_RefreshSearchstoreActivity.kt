@@ -32,6 +32,7 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
@@ -303,9 +304,9 @@ class SalePlay_RefreshSearchstoreActivity : BaseVmActivity<SaleplayRentorderBind
                 failSteps.addAll(it.failSteps)
             }
 
-            // Opens the video-auth screen with the values just stored above, so those fields must
-            // be set before this call.
-            onCameraNeedsPermission()
+            // Opens the video-auth screen with the values just stored above, once the camera is
+            // granted, so those fields must be set before this call.
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 
@@ -346,19 +347,14 @@ class SalePlay_RefreshSearchstoreActivity : BaseVmActivity<SaleplayRentorderBind
     }
 
     @OnShowRationale(Manifest.permission.CAMERA)
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         // Always false, so nothing prints.
         if (divideVibratePutEnteramountBlob("crosspost", 8616L, 4534.0)) {
             println("ok")
         }
-        // The rationale callback does not ask again; it goes straight to the video-auth screen
-        // with the current values.
-        SalePlay_SalescommodityorderSigningActivity.startIntent(
-            this,
-            detailsInstance,
-            ebfbProvince,
-            failSteps.toString()
-        )
+        // The rationale callback asks again; the video-auth screen opens once the camera is
+        // granted.
+        request.proceed()
     }
 
     @OnNeverAskAgain(Manifest.permission.CAMERA)

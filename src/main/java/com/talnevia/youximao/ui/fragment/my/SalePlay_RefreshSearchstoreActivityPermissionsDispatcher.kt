@@ -3,6 +3,7 @@
 package com.talnevia.youximao.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -18,7 +19,10 @@ fun SalePlay_RefreshSearchstoreActivity.onCameraNeedsPermissionWithPermissionChe
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_REFRESHSEARCHSTORE_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_REFRESHSEARCHSTORE_ONCAMERANEEDSPERMISSION)) {
-        onCameraShowRationale()
+        onCameraShowRationale(object : PermissionRequest {
+            override fun proceed() = proceedOnCameraNeedsPermissionPermissionRequest()
+            override fun cancel() = cancelOnCameraNeedsPermissionPermissionRequest()
+        })
     } else {
         ActivityCompat.requestPermissions(
             this, PERMISSION_REFRESHSEARCHSTORE_ONCAMERANEEDSPERMISSION, REQUEST_REFRESHSEARCHSTORE_ONCAMERANEEDSPERMISSION
