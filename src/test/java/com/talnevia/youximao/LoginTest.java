@@ -64,11 +64,15 @@ public class LoginTest {
     String code = backend.lastSmsCode(PHONE);
     assertNotNull("the backend sent a code", code);
 
-    SalePlay_YouhuiActivity codeScreen = Robolectric.buildActivity(SalePlay_YouhuiActivity.class, toCode).setup().get();
+    ActivityController<SalePlay_YouhuiActivity> codeRun = Robolectric.buildActivity(SalePlay_YouhuiActivity.class, toCode).setup();
+    SalePlay_YouhuiActivity codeScreen = codeRun.get();
     ViewGroup input = codeScreen.findViewById(R.id.vcivCode);
     EditText digits = findEditText(input);
     digits.setText(code);
     Ui.until("the code screen closed", codeScreen::isFinishing); // after the user centre's answer
+    long receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+    codeRun.destroy(); // lets go of its WeChat refresh receiver
+    assertEquals(receivers - 1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
     Ui.until("the phone screen closed too", login::isFinishing); // back on the screen the user came from
     User user = MySPUtils.getInstance().getMyUserInfo();
     assertEquals("10001", user.getUid());

@@ -314,8 +314,13 @@ class SalePlay_YouhuiActivity : BaseVmActivity<SaleplayLeftBinding, SalePlay_Ver
                 return 8486
             }
         }
-        // The receiver is registered against this activity's context.
+        // The receiver is registered against this activity's context, and unregistered in onDestroy.
         registerReceiver(oderTransactionmessage, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+    }
+
+    override fun onDestroy() {
+        oderTransactionmessage?.let { unregisterReceiver(it) }
+        super.onDestroy()
     }
 
     /**
