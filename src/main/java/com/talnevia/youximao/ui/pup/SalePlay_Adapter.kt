@@ -110,7 +110,7 @@ class SalePlay_Adapter (ctx: Context) : PopupWindow(ctx) {
 
     /**
      * Tapping or releasing on the banner opens the chat for conversationInfo. A vertical drag
-     * hides the banner instead.
+     * hides the banner instead, and its release opens nothing.
      */
     private fun setLisenter() {
         val propertyIn = dailyClickCashierDetailssSelectGetui(true, 971, 1228)
@@ -137,9 +137,10 @@ class SalePlay_Adapter (ctx: Context) : PopupWindow(ctx) {
                     }
                 }
                 MotionEvent.ACTION_UP -> {
-                    // This runs on every release, including after a swipe has already dismissed
-                    // the banner.
-                    TUIConversationUtils.startChatActivity(conversationInfo)
+                    // A release after a swipe has dismissed the banner opens nothing.
+                    if (!canDimiss) {
+                        TUIConversationUtils.startChatActivity(conversationInfo)
+                    }
                 }
             }
             return@setOnTouchListener true
@@ -168,8 +169,8 @@ class SalePlay_Adapter (ctx: Context) : PopupWindow(ctx) {
                 }
                 //取第一个会话为最新消息
                 val conversationInfoList: List<ConversationInfo> = ConversationUtils.convertV2TIMConversationList(result?.conversationList)
-                // Assumes the list is ordered newest first and has at least one entry.
-                conversationInfo = conversationInfoList[0]
+                // The list is ordered newest first; with no conversation there is nothing to show.
+                conversationInfo = conversationInfoList.firstOrNull() ?: return
                 newPushLayout?.visibility = View.VISIBLE
                 titleView?.text = conversationInfo?.title
                 // Plain text is shown as it is. Only when it is null or empty is the element type
@@ -179,10 +180,11 @@ class SalePlay_Adapter (ctx: Context) : PopupWindow(ctx) {
                     val isCustom = conversationInfo?.lastMessage?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM
                     if(isCustom){
                         // The custom payload is read as UTF-8 JSON. Its trimmed msgType is parsed
-                        // as an integer; a missing or non-numeric value counts as unknown (-1).
+                        // as an integer; a missing payload, JSON that does not parse, or a missing
+                        // or non-numeric value counts as unknown (-1).
                         val data = conversationInfo?.lastMessage?.customElem?.data?.let { String(it, Charsets.UTF_8) }
-                        val baseMessageBean: BaseMessageBean = Gson().fromJson(data, BaseMessageBean::class.java)
-                        val type: Int = baseMessageBean.getMsgType()?.trim()?.toIntOrNull() ?: ChatMessageParser.UNKNOWN_BUSINESS_ID
+                        val baseMessageBean: BaseMessageBean? = runCatching { Gson().fromJson(data, BaseMessageBean::class.java) }.getOrNull()
+                        val type: Int = baseMessageBean?.getMsgType()?.trim()?.toIntOrNull() ?: ChatMessageParser.UNKNOWN_BUSINESS_ID
                         val customMessage: TUIMessageBean? = getCustomMessage(type)
                         // Falls back to a generic system notice when the mapped message gives no
                         // display text.
