@@ -5,6 +5,7 @@ import android.app.AppOpsManager
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
@@ -564,8 +565,8 @@ class MyPackageManager(private val context: Context,private val userToken: Strin
         fun onNoUndesiredAppFound()
     }
     /**
-     * true means a package other than the two allowed bundles was seen in usage stats. false means
-     * the entry being looked at was one of the allowed bundles.
+     * true means a package other than the two allowed bundles and the system apps was seen in usage
+     * stats. false means the entry being looked at was one of the allowed bundles or a system app.
      */
     interface BackGroundCheckCallback{
         fun onAppBackGroundDetected(aboveOtherApp : Boolean)
@@ -598,10 +599,13 @@ class MyPackageManager(private val context: Context,private val userToken: Strin
             for (usageStats in stats) {
                 val packageName = usageStats.packageName
                 println("Running App: $packageName")
-                // A package is allowed only if it equals one of the two bundle strings exactly.
-                // Every other package, including system apps that appear in usage stats, counts as
-                // unauthorized.
-                if (packageName != currentBundle && packageName != gameBundle) {
+                // A package is allowed if it equals one of the two bundle strings exactly, or is a
+                // system app (launcher, settings, ...), which appears in every device's usage stats.
+                // Every other package counts as unauthorized.
+                val isSystemApp = runCatching {
+                    pm.getApplicationInfo(packageName, 0).flags and ApplicationInfo.FLAG_SYSTEM != 0
+                }.getOrDefault(false)
+                if (packageName != currentBundle && packageName != gameBundle && !isSystemApp) {
                     println("Detected unauthorized app: $packageName")
                     //**回報未授權的 APK 在背景執行中**
                     callback.onAppBackGroundDetected(true)
