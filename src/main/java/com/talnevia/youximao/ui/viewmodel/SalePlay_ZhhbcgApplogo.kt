@@ -26,6 +26,8 @@ class SalePlay_ZhhbcgApplogo: BaseViewModel() {
     var postQryMerInfoFail : MutableLiveData<String> = MutableLiveData()
     var postQryMerOrdersSuccess: MutableLiveData<SalePlay_HomeBean> = MutableLiveData()
     var postQryMerOrdersFail : MutableLiveData<String> = MutableLiveData()
+    /** Counts the goods queries; only the latest one's answer is posted, as the screens read their current page and keyword. */
+    private var merOrdersRequest = 0
     var postHotGamesSuccess: MutableLiveData<List<SalePlay_GenerateEvaluationBean>> = MutableLiveData()
     var postHotGamesFail : MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any> = MutableLiveData()
@@ -112,10 +114,12 @@ class SalePlay_ZhhbcgApplogo: BaseViewModel() {
         map["current"] = current
         map["qryType"] = qryType
         map["size"] = 10
+        val request = ++merOrdersRequest
         launch(
             {
                 val bean =
                     defultBuymenu.postQryMerOrders(map)
+                if (request != merOrdersRequest) return@launch
                 if (bean.code == 200) {
                     postQryMerOrdersSuccess.postValue(bean.result())
                 } else {
@@ -123,10 +127,10 @@ class SalePlay_ZhhbcgApplogo: BaseViewModel() {
                 }
             },
             { error ->
-                postQryMerOrdersFail.value = "访问错误"
+                if (request == merOrdersRequest) postQryMerOrdersFail.value = "访问错误"
             },
             { error ->
-                postQryMerOrdersFail.value = "访问错误"
+                if (request == merOrdersRequest) postQryMerOrdersFail.value = "访问错误"
             },
             false
         )

@@ -196,7 +196,8 @@ class SalePlay_SettingsActivity : BaseVmActivity<SaleplayJsdzBinding, SalePlay_Z
         mViewModel!!.postQryMerOrdersSuccess.observe(this){
 
             // Page 1 is the result of a refresh or a new keyword, so it replaces the list. Any
-            // later page is appended to what is already shown.
+            // later page is appended to what is already shown. Only the latest query's answer
+            // arrives here (the view model drops older ones), so `current` is its page.
             if(current ==1){
                 anquanSrv?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
