@@ -1,8 +1,10 @@
 package com.talnevia.youximao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +86,34 @@ public class MessagesTest {
     Activity detail = open(toDetail);
     assertEquals("内容11", text(detail, R.id.tvContexTitle));
     assertEquals(0, backend.state().messagesOf(10001).filter(m -> !m.read && m.msgType == 1).count());
+  }
+
+  @Test
+  public void aVideoCheckNoticeOpensTheCentreOnceTheCameraIsGranted() throws Exception {
+    backend.withState(s -> {
+      Model.Message m = new Model.Message();
+      m.id = s.newId();
+      m.uid = 10001;
+      m.msgSubType = 16;
+      m.title = "视频认证";
+      m.createTime = "2030-01-01 10:00:00"; // the newest
+      s.messages.add(m);
+    });
+    SalePlay_ReceiverReceivedActivity main = Robolectric.buildActivity(SalePlay_ReceiverReceivedActivity.class).setup().get();
+    main.setFragmentPosition(3);
+    Ui.until("the messages tab", () -> main.findViewById(R.id.llSystem) != null);
+    main.findViewById(R.id.llSystem).performClick();
+    Activity list = open(shadowOf(main).getNextStartedActivity());
+    BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.myRecyclerView)).getAdapter();
+    Ui.until("the notice", () -> !adapter.getData().isEmpty());
+    adapter.getOnItemClickListener().onItemClick(adapter, list.findViewById(R.id.myRecyclerView), 0);
+    Ui.until("the permissions asked for", () -> shadowOf(list).getLastRequestedPermission() != null);
+    assertTrue(Arrays.asList(shadowOf(list).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+    Intent next = shadowOf(list).getNextStartedActivity(); // the system's permission dialog, not the centre
+    assertTrue(next.getComponent() == null || !next.getComponent().getClassName().endsWith("SalePlay_SalescommodityorderSigningActivity"));
+    list.onRequestPermissionsResult(shadowOf(list).getLastRequestedPermission().requestCode,
+        shadowOf(list).getLastRequestedPermission().requestedPermissions, new int[] {0, 0, 0});
+    assertTrue(shadowOf(list).getNextStartedActivity().getComponent().getClassName().endsWith("SalePlay_SalescommodityorderSigningActivity"));
   }
 
   private static Activity open(Intent intent) throws Exception {

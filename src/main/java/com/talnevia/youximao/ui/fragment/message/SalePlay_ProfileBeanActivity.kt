@@ -271,7 +271,8 @@ class SalePlay_ProfileBeanActivity : BaseVmActivity<SaleplayFileBinding, SalePla
             it?.failSteps?.let {
                 failSteps.addAll(it)
             }
-            onCameraNeedsPermission()
+            // The signing screen opens once the camera, storage and audio are granted.
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 
