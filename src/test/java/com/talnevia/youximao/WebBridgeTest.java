@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talnevia.youximao.ui.SalePlay_DaozhangkuaiLogoActivity;
 import com.talnevia.youximao.ui.SalePlay_GpsdelineBrowseActivity;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.SalePlay_ZhhsActivity;
@@ -139,6 +140,8 @@ public class WebBridgeTest {
     SalePlay_ZhhsActivity.Companion.startIntent(main, "http://other.example/slider.html", "账号验证");
     assertNull(shadowOf((WebView) MyTab.next(main).findViewById(R.id.myWebView)).getJavascriptInterface("android"));
     SalePlay_GpsdelineBrowseActivity.Companion.startIntent(main, "http://other.example/ad.html");
+    assertNull(shadowOf((WebView) MyTab.next(main).findViewById(R.id.myWebView)).getJavascriptInterface("android"));
+    SalePlay_DaozhangkuaiLogoActivity.Companion.startIntent(main, "http://other.example/ad.html", "");
     assertNull(shadowOf((WebView) MyTab.next(main).findViewById(R.id.myWebView)).getJavascriptInterface("android"));
   }
 

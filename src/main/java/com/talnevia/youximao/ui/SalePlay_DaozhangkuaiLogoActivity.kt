@@ -21,6 +21,7 @@ import com.talnevia.youximao.ui.fragment.home.SalePlay_SubmitSecretActivity
 import com.talnevia.youximao.utils.SalePlay_Permanentcovermenu
 import com.draletec.yutilskt.ToastUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.launch
 
 /**
@@ -57,7 +58,10 @@ class SalePlay_DaozhangkuaiLogoActivity : BaseVmActivity<SaleplayDaozhangkuaiLog
         val settings = mBinding.myWebView.settings
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        // The bridge hands out the session token, so only the app's own pages get it.
+        if (SpConstant.isOwnPage(webUrl)) {
+            mBinding.myWebView.addJavascriptInterface(this, "android")
+        }
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
