@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talnevia.youximao.ui.SalePlay_DaozhangkuaiLogoActivity;
 import com.talnevia.youximao.ui.SalePlay_GpsdelineBrowseActivity;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import standin.backend.StandInBackend;
 
 /**
@@ -89,6 +91,7 @@ public class WebBridgeTest {
         .anyMatch(f -> f instanceof com.talnevia.youximao.ui.fragment.SalePlay_UseraccgoodsdetailsMerchanthomeFragment));
     js(() -> bridge.goToConfirmOrder("30001", "30001"));
     assertEquals("30001", started(page).getStringExtra("goodsId"));
+    assertEquals("content", cameraOutput(page).getScheme());
     js(bridge::goBack);
     Ui.until("the page closed", page::isFinishing);
   }
@@ -120,7 +123,13 @@ public class WebBridgeTest {
       V2TIMManager.getInstance().logout(null);
     }
 
-    // the page's file chooser hands the camera a content address of the app's own files
+    assertEquals("content", cameraOutput(page).getScheme());
+  }
+
+  /** Opens the page's file chooser; returns where its camera choice is to write the photo. */
+  private static Uri cameraOutput(Activity page) {
+    // FileProvider keeps the folders it saw first in a static cache; each test has folders of its own
+    ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     WebView web = page.findViewById(R.id.myWebView);
     shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, new WebChromeClient.FileChooserParams() {
       @Override public int getMode() { return MODE_OPEN; }
@@ -131,7 +140,7 @@ public class WebBridgeTest {
       @Override public Intent createIntent() { return null; }
     });
     Intent camera = (Intent) started(page).getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
-    assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+    return camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // a content address of the app's own files
   }
 
   @Test

@@ -20,6 +20,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.annotation.RequiresApi
+import androidx.core.content.FileProvider
 
 import com.talnevia.youximao.base.BaseViewModel
 import com.talnevia.youximao.base.BaseVmActivity
@@ -267,17 +268,18 @@ class SalePlay_GpsdelineBrowseActivity : BaseVmActivity<SaleplaySystempermission
     private fun takePhoto() {
         var hwymHandle = braveLineCompoundAndroidx()
         println("${hwymHandle}")
-        //照相获取图片
+        //照相获取图片: the app's own pictures folder, handed to the camera through the FileProvider
         val savePath: String =
-            Environment.getExternalStorageDirectory()
-                .getPath() + File.separator
+            getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                ?.getPath() + File.separator
         //照片的名字
         val saveFileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(
             Locale.CHINA)) + ".jpg"
         val tempFile = File(savePath + saveFileName)
-        fffaRecycler = Uri.fromFile(tempFile)
+        fffaRecycler = FileProvider.getUriForFile(this, "$packageName.fileprovider", tempFile)
         val takePhotoIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, fffaRecycler)
+        takePhotoIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         //选择图片获取
         val pickPhotoIntent = Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(pickPhotoIntent, "选择上传方式")
