@@ -1,6 +1,7 @@
 package com.talnevia.youximao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.talnevia.youximao.ui.SalePlay_ReceiverReceivedActivity;
 import com.talnevia.youximao.ui.fragment.message.SalePlay_SplashVouchersActivity;
+import com.talnevia.youximao.ui.fragment.my.SalePlay_SalescommodityorderSigningActivity;
 import com.tencent.imsdk.v2.V2TIMConversationManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -109,11 +111,10 @@ public class MessagesTest {
     adapter.getOnItemClickListener().onItemClick(adapter, list.findViewById(R.id.myRecyclerView), 0);
     Ui.until("the permissions asked for", () -> shadowOf(list).getLastRequestedPermission() != null);
     assertTrue(Arrays.asList(shadowOf(list).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
-    Intent next = shadowOf(list).getNextStartedActivity(); // the system's permission dialog, not the centre
-    assertTrue(next.getComponent() == null || !next.getComponent().getClassName().endsWith("SalePlay_SalescommodityorderSigningActivity"));
+    assertFalse(VideoVerifyTest.opened(list, SalePlay_SalescommodityorderSigningActivity.class)); // not before they are granted
     list.onRequestPermissionsResult(shadowOf(list).getLastRequestedPermission().requestCode,
         shadowOf(list).getLastRequestedPermission().requestedPermissions, new int[] {0, 0, 0});
-    assertTrue(shadowOf(list).getNextStartedActivity().getComponent().getClassName().endsWith("SalePlay_SalescommodityorderSigningActivity"));
+    assertTrue(VideoVerifyTest.opened(list, SalePlay_SalescommodityorderSigningActivity.class));
   }
 
   private static Activity open(Intent intent) throws Exception {

@@ -94,7 +94,7 @@ public class VideoVerifyTest {
   }
 
   /** Whether the screens started from an activity since the last look include the given one. */
-  private static boolean opened(Activity from, Class<? extends Activity> screen) {
+  static boolean opened(Activity from, Class<? extends Activity> screen) {
     boolean found = false;
     for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
       found |= next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName());
